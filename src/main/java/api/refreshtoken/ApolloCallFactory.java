@@ -1,0 +1,63 @@
+package api.refreshtoken;
+
+import androidx.compose.runtime.Composer;
+
+import app.error.AppException;
+import com.apollographql.apollo.ApolloQueryCall;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Starts, watches and refetches queries within a Compose scope; fetch and error policies are
+ * passed as ints.
+ */
+public interface ApolloCallFactory {
+
+
+  <D extends Operation.Data> Response<D> query(
+          @NotNull final Composer scope,
+          final int fetchPolicy);
+
+
+  <D extends Operation.Data, V extends Operation.Variables> CallResult<D> watch(
+          @NotNull final Query<D, D, V> query,
+          @NotNull final Function1<? super ApolloQueryCall.Builder<D>, Unit> callbackFunction,
+          @NotNull final Composer scope,
+          final int fetchPolicy,
+          final int errorPolicy);
+
+
+  <D extends Operation.Data, V extends Operation.Variables> CallResult<D> refetch(
+          @NotNull final Query<D, D, V> query,
+          @NotNull final Function1<? super ApolloQueryCall.Builder<D>, Unit> callbackFunction,
+          @NotNull final Composer scope,
+          final int fetchPolicy,
+          final int errorPolicy);
+
+  /**
+   * Like CallResult, but it also carries the watcher tied to the result.
+   */
+  final class Response<D extends Operation.Data> {
+
+    public final QueryWatcher<D> watcher;
+
+    public final D data;
+
+    public final boolean loading;
+
+    public final AppException error;
+
+    public Response(final QueryWatcher<D> watcher, final D data,
+                    final boolean loading, final AppException error)
+    {
+      this.watcher = watcher;
+      this.data = data;
+      this.loading = loading;
+      this.error = error;
+    }
+  }
+
+}

@@ -1,0 +1,50 @@
+package api.refreshtoken;
+
+import androidx.compose.runtime.MutableState;
+import app.error.AppException;
+import app.network.error.ApiException;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Error;
+import com.apollographql.apollo.api.Operation;
+import api.refreshtoken.Response;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+
+public final class LiveDataCallback extends ApolloCall.Callback<Operation.Data> {
+
+
+  public final MutableState<CallResult<Operation.Data>> liveData;
+
+  public LiveDataCallback(MutableState<CallResult<Operation.Data>> liveData)
+  {
+
+    this.liveData = liveData;
+  }
+
+  @Override
+  public void onFailure(@NotNull ApiException e) {
+
+    Intrinsics.checkNotNullParameter(e, "e");
+    Logger.logError(e, "TODO onFailure");
+
+  }
+
+  @Override
+  public void onResponse(@NotNull Response<Operation.Data> response) {
+
+    Intrinsics.checkNotNullParameter(response, "response");
+    Logger.log("onResponse");
+
+    final Operation.Data data = response.getData();
+    final List<Error> errors = response.getErrors();
+    // The error is null only when the error list is null. An empty list still goes to
+    // AppException.from.
+    final AppException error = errors == null ? null : AppException.from(response.getOperation().name().name(), errors);
+    // Every response clears loading, even one that carries both data and errors.
+    this.liveData.setValue(new CallResult<>(data, false, error));
+  }
+
+}

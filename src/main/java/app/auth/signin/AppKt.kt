@@ -1,0 +1,59 @@
+package app.auth.signin
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.google.firebase.messaging.FirebaseMessaging
+import app.shopify.input.SetFirebasePushTokenInput
+import kotlinx.coroutines.tasks.await
+import locals.LocalApiClient
+import app.pushtoken.SetFirebasePushTokenMutation
+import theme.AppTheme
+
+@Composable
+fun App() {
+    val apolloClient = LocalApiClient.current
+    val pushToken = remember { mutableStateOf<String?>(null) }
+
+    val query = AppQuery()
+    val response = apolloClient.watch(query)
+    val data = response.data
+    val loading = response.loading
+    val error = response.error
+    val watcher = apolloClient
+        .mutation()
+        .watcher
+
+    // The constant key runs this once when App enters composition, and recomposition does not
+    // restart it.
+    LaunchedEffect(null) {
+        val token = FirebaseMessaging.getInstance().token.await()
+        // Only a non-null token is sent to the server, but the state is updated either way.
+        if (token != null) {
+            watcher.publish(SetFirebasePushTokenMutation(SetFirebasePushTokenInput(token)))
+        }
+        pushToken.value = token
+    }
+
+    // Content stays in its loading state until the push token has been fetched
+    val showLoading = loading || pushToken.value == null
+
+    AppTheme {
+        val systemUiController = rememberSystemUiController()
+        val useDarkIcons = MaterialTheme.colors.isLight
+        val barColor = MaterialTheme.colors.m()
+        // SideEffect reruns after every successful composition, so the bar colors follow theme
+        // changes; light colors get dark icons.
+        SideEffect {
+            systemUiController.setSystemBarsColor(color = barColor, darkIcons = useDarkIcons)
+        }
+        Surface {
+            AppContent(showLoading, error, data)
+        }
+    }
+}

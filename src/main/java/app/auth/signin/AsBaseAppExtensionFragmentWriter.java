@@ -1,0 +1,27 @@
+package app.auth.signin;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes a CreateUserMutation.AsBaseAppExtension: typename at FIELDS[0], then id at FIELDS[1].
+ */
+public final class AsBaseAppExtensionFragmentWriter implements ResponseFieldMarshaller {
+  public final CreateUserMutation.AsBaseAppExtension fragment;
+
+  @Override
+  public void marshal(ResponseWriter responseWriter) {
+    Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
+    ResponseField[] fields = CreateUserMutation.AsBaseAppExtension.FIELDS;
+    responseWriter.writeString(fields[0], fragment.typename);
+    // The cast requires FIELDS[1] to be a custom-type field, because id is written as a custom
+    // scalar.
+    responseWriter.writeCustom((ResponseField.CustomTypeField) fields[1], fragment.id);
+  }
+
+  public AsBaseAppExtensionFragmentWriter(CreateUserMutation.AsBaseAppExtension asBaseAppExtension) {
+    this.fragment = asBaseAppExtension;
+  }
+}

@@ -1,0 +1,32 @@
+package app.auth.signin;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.IdValue;
+
+/**
+ * Reads the BaseAppExtension fragment of AppQuery. typename and id are both required, and a null
+ * for either throws.
+ */
+public final class AsBaseAppExtensionReader extends Lambda implements Function1<ResponseReader, AppQuery.AsBaseAppExtension> {
+  public static final AsBaseAppExtensionReader INSTANCE = new AsBaseAppExtensionReader();
+
+  @Override
+  public AppQuery.AsBaseAppExtension invoke(ResponseReader responseReader) {
+    Intrinsics.checkNotNullParameter(responseReader, "reader");
+    ResponseField[] fields = AppQuery.AsBaseAppExtension.FIELDS;
+    String typename = responseReader.readString(fields[0]);
+    Intrinsics.checkNotNull(typename);
+    IdValue id = (IdValue) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+    Intrinsics.checkNotNull(id);
+    return new AppQuery.AsBaseAppExtension(typename, id);
+  }
+
+  public AsBaseAppExtensionReader() {
+    // Arity 1 for Kotlin's Lambda, matching Function1's single argument.
+    super(1);
+  }
+}

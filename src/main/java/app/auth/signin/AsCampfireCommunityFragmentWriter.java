@@ -1,0 +1,27 @@
+package app.auth.signin;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes a CreateUserMutation.AsCampfireCommunityAppExtension: typename at FIELDS[0], then id at
+ * FIELDS[1].
+ */
+public final class AsCampfireCommunityFragmentWriter implements ResponseFieldMarshaller {
+  public final CreateUserMutation.AsCampfireCommunityAppExtension fragment;
+
+  @Override
+  public void marshal(ResponseWriter responseWriter) {
+    Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
+    ResponseField[] fields = CreateUserMutation.AsCampfireCommunityAppExtension.FIELDS;
+    responseWriter.writeString(fields[0], fragment.typename);
+    // The cast requires FIELDS[1] to be a custom-type field.
+    responseWriter.writeCustom((ResponseField.CustomTypeField) fields[1], fragment.id);
+  }
+
+  public AsCampfireCommunityFragmentWriter(CreateUserMutation.AsCampfireCommunityAppExtension asCampfireCommunityAppExtension) {
+    this.fragment = asCampfireCommunityAppExtension;
+  }
+}

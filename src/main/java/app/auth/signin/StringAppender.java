@@ -1,0 +1,14 @@
+package app.auth.signin;
+
+import app.types.IdValue;
+
+public final class StringAppender {
+    /**
+     * Returns the builder's full content, including anything appended before this call.
+     */
+    public static String appendWithChar(StringBuilder sb, IdValue id, char suffix) {
+        sb.append(id);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

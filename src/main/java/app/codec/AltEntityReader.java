@@ -1,0 +1,37 @@
+package app.codec;
+
+import e6.IdValue;
+import util.function.Function1;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+
+/**
+ * Reads ToolbarWithCartIconQuery.LastIncompleteCheckout. AltModelWriter writes the same three
+ * fields in the same order.
+ */
+public final class AltEntityReader extends Lambda implements Function1 {
+    public static final AltEntityReader INSTANCE = new AltEntityReader();
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        g1.c_2.f(reader, "reader");
+        ToolbarWithCartIconQuery.LastIncompleteCheckout companion = ToolbarWithCartIconQuery.LastIncompleteCheckout.Companion;
+        g1.c_2.f(reader, "reader");
+        ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.LastIncompleteCheckout.RESPONSE_FIELDS;
+        Object readString = reader.readString(responseFieldArr[0]);
+        g1.c_2.d(readString);
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        g1.c_2.d(readCustomType);
+        // The nested CheckoutLineItems at index 2 is parsed by ItemListReader. All three values
+        // pass g1.c_2.d before the casts.
+        Object readObject = reader.readObject(responseFieldArr[2], ItemListReader.INSTANCE);
+        g1.c_2.d(readObject);
+        return new ToolbarWithCartIconQuery.LastIncompleteCheckout((String) readString, (IdValue) readCustomType, (ToolbarWithCartIconQuery.CheckoutLineItems) readObject);
+    }
+
+    public AltEntityReader() {
+        super(1);
+    }
+}

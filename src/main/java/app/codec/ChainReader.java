@@ -1,0 +1,36 @@
+package app.codec;
+
+import e6.IdValue;
+import util.function.Function1;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+
+/**
+ * Counterpart of ChainWriter for HomePageToolbarQuery.LastIncompleteCheckout.
+ */
+public final class ChainReader extends Lambda implements Function1 {
+    public static final ChainReader INSTANCE = new ChainReader();
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        g1.c_2.f(reader, "reader");
+        HomePageToolbarQuery.LastIncompleteCheckout companion = HomePageToolbarQuery.LastIncompleteCheckout.Companion;
+        g1.c_2.f(reader, "reader");
+        ResponseField[] responseFieldArr = HomePageToolbarQuery.LastIncompleteCheckout.FIELDS;
+        Object readString = reader.readString(responseFieldArr[0]);
+        g1.c_2.d(readString);
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        g1.c_2.d(readCustomType);
+        // The line items at index 2 are parsed by ItemGroupReader. Every one of the three values
+        // passes g1.c_2.d before the casts.
+        Object readObject = reader.readObject(responseFieldArr[2], ItemGroupReader.INSTANCE);
+        g1.c_2.d(readObject);
+        return new HomePageToolbarQuery.LastIncompleteCheckout((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.CheckoutLineItems) readObject);
+    }
+
+    public ChainReader() {
+        super(1);
+    }
+}

@@ -1,0 +1,34 @@
+package app.codec;
+
+import e6.IdValue;
+import util.function.Function1;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+
+/**
+ * Reads HomePageToolbarQuery.Theme. OptionalKeyedWriter writes the same layout.
+ */
+public final class KeyedRecordReader extends Lambda implements Function1 {
+    public static final KeyedRecordReader INSTANCE = new KeyedRecordReader();
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        g1.c_2.f(reader, "reader");
+        HomePageToolbarQuery.Theme companion = HomePageToolbarQuery.Theme.Companion;
+        g1.c_2.f(reader, "reader");
+        ResponseField[] responseFieldArr = HomePageToolbarQuery.Theme.FIELDS;
+        Object readString = reader.readString(responseFieldArr[0]);
+        g1.c_2.d(readString);
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        g1.c_2.d(readCustomType);
+        // The released object at index 2 goes to the constructor without passing through g1.c_2.d,
+        // matching OptionalKeyedWriter, which writes null when released is absent.
+        return new HomePageToolbarQuery.Theme((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.Released) reader.readObject(responseFieldArr[2], LeafReader.INSTANCE));
+    }
+
+    public KeyedRecordReader() {
+        super(1);
+    }
+}

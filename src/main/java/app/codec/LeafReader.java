@@ -1,0 +1,34 @@
+package app.codec;
+
+import e6.IdValue;
+import util.function.Function1;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+
+/**
+ * Counterpart of KeyedRecordWriter for HomePageToolbarQuery.Released.
+ */
+public final class LeafReader extends Lambda implements Function1 {
+    public static final LeafReader INSTANCE = new LeafReader();
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        g1.c_2.f(reader, "reader");
+        HomePageToolbarQuery.Released companion = HomePageToolbarQuery.Released.Companion;
+        g1.c_2.f(reader, "reader");
+        ResponseField[] responseFieldArr = HomePageToolbarQuery.Released.FIELDS;
+        Object readString = reader.readString(responseFieldArr[0]);
+        g1.c_2.d(readString);
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        g1.c_2.d(readCustomType);
+        // The third value is read as a custom type and cast to zb.w_2 without g1.c_2.d, so
+        // appLogoURL is passed to the constructor as returned.
+        return new HomePageToolbarQuery.Released((String) readString, (IdValue) readCustomType, (zb.w_2) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
+    }
+
+    public LeafReader() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement2;
+
+/**
+ * This is a marker interface with no members.
+ */
+public interface MeasurementTag {
+}

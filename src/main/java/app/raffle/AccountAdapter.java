@@ -1,0 +1,35 @@
+package app.raffle;
+
+import gb.Lambda;
+import r4.ResponseField;
+import util.function.UnaryFunction;
+
+/**
+ * Builds a ShopifyAppExtension. The string and id are required; shopify may be null.
+ */
+public final class AccountAdapter extends Lambda implements UnaryFunction<ResponseReader, ShopifyProductRaffleQuery.ShopifyAppExtension> {
+    public static final AccountAdapter INSTANCE = new AccountAdapter();
+
+    @Override
+    public ShopifyProductRaffleQuery.ShopifyAppExtension invoke(ResponseReader reader) {
+        String str;
+        IdValue idValue;
+        ShopifyProductRaffleQuery.Shopify shopify;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ShopifyProductRaffleQuery.ShopifyAppExtension companion = ShopifyProductRaffleQuery.ShopifyAppExtension.Companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        str = reader.readString(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[0]);
+        Intrinsics.checkNotNull(str);
+        idValue = (IdValue) reader.readCustomType((ResponseField.CustomType) ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[1]);
+        Intrinsics.checkNotNull(idValue);
+        // Left unchecked, unlike the two fields above, so a null shopify passes through to the
+        // constructor.
+        shopify = (ShopifyProductRaffleQuery.Shopify) reader.readObject(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[2], RecordReader2.INSTANCE);
+        return new ShopifyProductRaffleQuery.ShopifyAppExtension(str, idValue, shopify);
+    }
+
+    public AccountAdapter() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.raffle;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads CartPageQuery.LastIncompleteCheckout from seven fields, indexes 0 to 6 of FIELDS, each fed
+ * to the same constructor position.
+ */
+public final class AccountSerializer extends Lambda implements Function1 {
+    public static final AccountSerializer INSTANCE = new AccountSerializer();
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        g1.c_2.f(reader, "reader");
+        CartPageQuery.LastIncompleteCheckout instance = CartPageQuery.LastIncompleteCheckout.INSTANCE;
+        g1.c_2.f(reader, "reader");
+        ResponseField[] field2 = CartPageQuery.LastIncompleteCheckout.FIELDS;
+        String typename = reader.readString(field2[0]);
+        g1.c_2.d(typename);
+        e6.a_2 id = (e6.a_2) reader.readCustomType((ResponseField.CustomTypeField) field2[1]);
+        g1.c_2.d(id);
+        // webUrl is a custom type at field2[2]; the cast to zb.w_2 must match what readCustomType
+        // yields for that field.
+        zb.w_2 webUrl = (zb.w_2) reader.readCustomType((ResponseField.CustomTypeField) field2[2]);
+        g1.c_2.d(webUrl);
+        // shippingLine is the only value here with no g1.c_2.d call, so a missing shipping line
+        // reaches the constructor as null.
+        CartPageQuery.ShippingLine shippingLine = reader.readObject(field2[3], ItemDecoder.instance);
+        CartPageQuery.TotalTax totalTax = reader.readObject(field2[4], TotalTaxReader.INSTANCE);
+        g1.c_2.d(totalTax);
+        CartPageQuery.TotalPrice totalPrice = reader.readObject(field2[5], TotalPriceReader.INSTANCE);
+        g1.c_2.d(totalPrice);
+        // The line items are a single nested object read by ItemListDeserializer, not a list read
+        // with readList.
+        CartPageQuery.CheckoutLineItems checkoutLineItems = reader.readObject(field2[6], ItemListDeserializer.INSTANCE);
+        g1.c_2.d(checkoutLineItems);
+        return new CartPageQuery.LastIncompleteCheckout(typename, id, webUrl, shippingLine, totalTax, totalPrice, checkoutLineItems);
+    }
+
+    public AccountSerializer() {
+        super(1);
+    }
+}

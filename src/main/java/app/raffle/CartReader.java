@@ -1,0 +1,34 @@
+package app.raffle;
+
+import fields.ResponseField;
+import util.function.UnaryFunction;
+import intrinsics.Checks;
+import lambdas.FunctionBase;
+import app.raffle.AsShopifyProduct;
+import app.raffle.Raffle;
+import response.ResponseReader;
+
+/**
+ * Builds a Raffle from a typename and an AsShopifyProduct read as a fragment rather than as a
+ * nested field.
+ */
+public final class CartReader extends FunctionBase implements UnaryFunction{
+    public static final CartReader instance = new CartReader();
+
+    public CartReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Checks.checkParameter(responseReader, "reader");
+        Raffle.Companion companion = Raffle.Companion;
+        Checks.checkParameter(responseReader, "reader");
+        ResponseField[] responseFieldArr = Raffle.FIELDS;
+        String readString = responseReader.readString(responseFieldArr[0]);
+        Checks.checkNotNull(readString);
+        // The fragment result is not null-checked, so a Raffle may hold a null product.
+        return new Raffle(readString, (AsShopifyProduct) responseReader.readFragment(responseFieldArr[1], AsShopifyProductReader.instance));
+    }
+}

@@ -1,0 +1,38 @@
+package app.raffle;
+
+import app.types.IdValue;
+import app.raffle.Application;
+import app.raffle.Viewer;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a Viewer from three required fields: type name, id and application.
+ */
+public final class CategoryAdapter extends Lambda implements Function1<ResponseReader, Viewer> {
+    public static final CategoryAdapter INSTANCE = new CategoryAdapter();
+    public CategoryAdapter() {
+        super(1);
+    }
+    @Override
+    public Viewer invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Viewer viewer = Viewer.EMPTY;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = Viewer.FIELDS;
+        String readString = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(readString);
+        // The id comes back as the custom scalar's value and is cast to IdValue below; any other
+        // type throws ClassCastException.
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Intrinsics.checkNotNull(readCustomType);
+        Object readObject = reader.readObject(responseFieldArr[2], ShopifyOrderAdapter.instance);
+        // A viewer without an application fails here instead of producing a Viewer with a null
+        // application.
+        Intrinsics.checkNotNull(readObject);
+        return new Viewer(readString, (IdValue) readCustomType, (Application) readObject);
+    }
+}

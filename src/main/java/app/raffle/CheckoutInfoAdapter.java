@@ -1,0 +1,30 @@
+package app.raffle;
+
+import gb.Lambda;
+import util.function.UnaryFunction;
+
+/**
+ * Builds a RaffleNode from a required string and an optional fragment.
+ */
+public final class CheckoutInfoAdapter extends Lambda implements UnaryFunction<ResponseReader, ShopifyProductRaffleEntryQuery.RaffleNode> {
+    public static final CheckoutInfoAdapter INSTANCE = new CheckoutInfoAdapter();
+
+    @Override
+    public ShopifyProductRaffleEntryQuery.RaffleNode invoke(ResponseReader reader) {
+        String str;
+        ShopifyProductRaffleEntryQuery.AsShopifyProduct asShopifyProduct;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ShopifyProductRaffleEntryQuery.RaffleNode.Companion companion = ShopifyProductRaffleEntryQuery.RaffleNode.Companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        str = reader.readString(ShopifyProductRaffleEntryQuery.RaffleNode.FIELDS[0]);
+        Intrinsics.checkNotNull(str);
+        // Not null-checked, so the RaffleNode may carry a null AsShopifyProduct.
+        asShopifyProduct = (ShopifyProductRaffleEntryQuery.AsShopifyProduct) reader.readFragment(ShopifyProductRaffleEntryQuery.RaffleNode.FIELDS[1], ProfileReader4.INSTANCE);
+        return new ShopifyProductRaffleEntryQuery.RaffleNode(str, asShopifyProduct);
+    }
+
+    public CheckoutInfoAdapter() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.raffle;
+
+/**
+ * Form content for a lazy column: spacers alternating with four input items, followed by a submit
+ * item and a bottom spacer.
+ */
+public final class CollectionLazyColumnContent extends gb.j_2 implements fb.l_2 {
+    public final v1.w_2 firstField;
+    public final v1.w_2 secondField;
+    public final v1.w_2 thirdField;
+    public final v1.w_2 fourthField;
+    public final fb.l_2<v1.w_2, va.n_2> onFirstChanged;
+    public final fb.l_2<v1.w_2, va.n_2> onSecondChanged;
+    public final fb.l_2<v1.w_2, va.n_2> onThirdChanged;
+    public final fb.l_2<Boolean, va.n_2> onFlagChanged;
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final fb.l_2<v1.w_2, va.n_2> onFourthChanged;
+    public final fb.l_2<Boolean, va.n_2> onFlagTwoChanged;
+    public final boolean flagThree;
+    public final fb.l_2<Boolean, va.n_2> onFlagThreeChanged;
+
+    /**
+     * The wildcard handler types are cast to exact types. No argument is null-checked.
+     */
+    public CollectionLazyColumnContent(final v1.w_2 firstField, final v1.w_2 secondField, final v1.w_2 thirdField,
+                                       final v1.w_2 fourthField,
+                                       final fb.l_2<? super v1.w_2, va.n_2> onFirstChanged,
+                                       final fb.l_2<? super v1.w_2, va.n_2> onSecondChanged, final fb.l_2<? super v1.w_2, va.n_2> onThirdChanged, final fb.l_2<? super Boolean, va.n_2> onFlagChanged, final boolean flagOne,
+                                       final boolean flagTwo, final fb.l_2<? super v1.w_2, va.n_2> onFourthChanged, final fb.l_2<? super Boolean, va.n_2> onFlagTwoChanged, final boolean flagThree, final fb.l_2<? super Boolean, va.n_2> onFlagThreeChanged) {
+        super(1);
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.thirdField = thirdField;
+        this.fourthField = fourthField;
+        this.onFirstChanged = (fb.l_2<v1.w_2, va.n_2>) onFirstChanged;
+        this.onSecondChanged = (fb.l_2<v1.w_2, va.n_2>) onSecondChanged;
+        this.onThirdChanged = (fb.l_2<v1.w_2, va.n_2>) onThirdChanged;
+        this.onFlagChanged = (fb.l_2<Boolean, va.n_2>) onFlagChanged;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.onFourthChanged = (fb.l_2<v1.w_2, va.n_2>) onFourthChanged;
+        this.onFlagTwoChanged = (fb.l_2<Boolean, va.n_2>) onFlagTwoChanged;
+        this.flagThree = flagThree;
+        this.onFlagThreeChanged = (fb.l_2<Boolean, va.n_2>) onFlagThreeChanged;
+    }
+
+    @Override
+    public Object M(Object o) {
+        invoke((y.e0_2) o);
+        return va.n_2.a;
+    }
+
+    public final void invoke(y.e0_2 lazyListScope) {
+        g1.c_2.f(lazyListScope, "$this$LazyColumn");
+        AccountPageContent accountPageContent = AccountPageContent.INSTANCE;
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterEmail, 1, null);
+        // Fields and items cross over. FirstInputItem gets fourthField, SecondInputItem gets
+        // thirdField, ThirdInputItem gets firstField, and FourthInputItem gets secondField. Keep
+        // this mapping when reordering.
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531704, true, new FirstInputItem(fourthField, onFirstChanged)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterFirstName, 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531186, true, new SecondInputItem(thirdField, onSecondChanged)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterLastName, 1, null);
+        // Only the third item receives flagOne and onFlagChanged. flagTwo and flagThree with their
+        // handlers go to the fourth item.
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985530672, true, new ThirdInputItem(firstField, onThirdChanged, onFlagChanged, flagOne)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterTitle, 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985537909, true, new FourthInputItem(flagTwo, secondField, onFourthChanged, onFlagTwoChanged, flagThree, onFlagThreeChanged)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacer40, 1, null);
+        // The first argument adds the a_5.t values of all four fields. SubmitItem gets all four
+        // fields plus flagOne and flagThree, but not flagTwo.
+        lazyListScope.a(firstField.a_5.t + secondField.a_5.t + thirdField.a_5.t + fourthField.a_5.t,
+                (fb.q_2) y.u0_2.w(-985535168, true, new SubmitItem(firstField, secondField, thirdField, fourthField, flagOne, flagThree)));
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.bottomSpacer, 1, null);
+    }
+}

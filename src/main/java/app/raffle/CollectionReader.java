@@ -1,0 +1,41 @@
+package app.raffle;
+
+import java.util.ArrayList;
+import util.function.Function1;
+import g1.Intrinsics;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+import wa.CollectionsKt;
+
+public final class CollectionReader extends Lambda implements Function1<ResponseReader, ShopifyCollectionProductsQuery.Products> {
+    public static final CollectionReader instance = new CollectionReader();
+
+    public CollectionReader() {
+        super(1);
+    }
+
+    @Override
+    public ShopifyCollectionProductsQuery.Products invoke(ResponseReader reader) {
+        Intrinsics.f(reader, "reader");
+        ShopifyCollectionProductsQuery.Products companion = ShopifyCollectionProductsQuery.Products.companion;
+        Intrinsics.f(reader, "reader");
+        ResponseField[] fields = ShopifyCollectionProductsQuery.Products.FIELDS;
+        String typename = reader.g(fields[0]);
+        Intrinsics.checkNotNull(typename);
+        // Each product node is read by NestedObjectReader, and the list itself must not be null.
+        Iterable iterable = reader.f(fields[1], NestedObjectReader.instance);
+        Intrinsics.checkNotNull(iterable);
+        // Presized to the list's size, or to 10 when the size is unknown.
+        ArrayList<ShopifyCollectionProductsQuery.Node> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (Object node : iterable) {
+            // A null node throws here and is never added.
+            Intrinsics.checkNotNull((ShopifyCollectionProductsQuery.Node) node);
+            arrayList.add((ShopifyCollectionProductsQuery.Node) node);
+        }
+        // Page info comes from FIELDS[2] via RatingReader and is required.
+        ShopifyCollectionProductsQuery.PageInfo pageInfo = reader.e(ShopifyCollectionProductsQuery.Products.FIELDS[2], RatingReader.instance);
+        Intrinsics.checkNotNull(pageInfo);
+        return new ShopifyCollectionProductsQuery.Products(typename, arrayList, pageInfo);
+    }
+}

@@ -1,0 +1,27 @@
+package app.raffle;
+
+public final class CredentialReader extends gb.j_2 implements fb.l_2 {
+
+  public static final CredentialReader INSTANCE = new CredentialReader();
+
+  public CredentialReader() {
+    super(1);
+  }
+
+  @Override
+  public Object M(Object o) {
+    t4.p_2 reader = (t4.p_2) o;
+    g1.c_2.f(reader, "reader");
+    DesignBlockQuery.Application application = DesignBlockQuery.Application.EMPTY;
+    g1.c_2.f(reader, "reader");
+    // The reads follow FIELDS order.
+    String __typename = reader.g(DesignBlockQuery.Application.FIELDS[0]);
+    g1.c_2.d(__typename);
+    CustomScalars.IdValue id =
+        (CustomScalars.IdValue) reader.c((r4.q_2.c_2) DesignBlockQuery.Application.FIELDS[1]);
+    g1.c_2.d(id);
+    // The third field is passed on as e returns it, without the d check applied to the first two.
+    return new DesignBlockQuery.Application(__typename, id,
+        reader.e(DesignBlockQuery.Application.FIELDS[2], ProductMediaReader.INSTANCE));
+  }
+}

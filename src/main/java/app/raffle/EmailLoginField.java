@@ -1,0 +1,102 @@
+package app.raffle;
+
+import com.garrerex.fmnjp.R;
+import core.Unit;
+import util.function.TernaryFunction;
+import util.function.UnaryFunction;
+import graphics.Color;
+import intrinsics.Checks;
+import keyboard.KeyboardOptions;
+import lambdas.FunctionBase;
+import layout.SizeModifiers;
+import lazy.ItemScope;
+import material.TextFields;
+import material.Texts;
+import material.Typographies;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.Markers;
+import style.TextStyle;
+import text.TextFieldValue;
+import ui.Modifier;
+
+/**
+ * Lazy-list item that draws the email input and, when showHint is set, a caption in the error
+ * colour below it.
+ */
+public final class EmailLoginField extends FunctionBase implements TernaryFunction{
+    public final TextFieldValue email;
+    public final UnaryFunction<Boolean, Unit> onFocusChanged;
+    public final UnaryFunction<TextFieldValue, Unit> onEmailChanged;
+    public final boolean showHint;
+
+    public EmailLoginField(TextFieldValue textFieldValue, UnaryFunction<? super TextFieldValue, Unit> unaryFunction, UnaryFunction<? super Boolean, Unit> unaryFunction2, boolean z) {
+        super(3);
+        this.email = textFieldValue;
+        this.onEmailChanged = (UnaryFunction<TextFieldValue, Unit>) unaryFunction;
+        this.onFocusChanged = (UnaryFunction<Boolean, Unit>) unaryFunction2;
+        this.showHint = z;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(itemScope, "$this$item");
+        // The body runs unless the masked flags allow skipping and the composer is skipping. In
+        // that case the whole group is skipped.
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 6, 0, 11);
+            int modifierInit = Modifier.INIT;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
+            TextFieldValue textFieldValue = this.email;
+            UnaryFunction<TextFieldValue, Unit> unaryFunction = this.onEmailChanged;
+            UnaryFunction<Boolean, Unit> unaryFunction2 = this.onFocusChanged;
+            composer.startReplaceableGroup(-3686552);
+            Object invocation = Markers.INVOCATION;
+            // Both callbacks are captured by the remembered handler. A change in either one must
+            // rebuild it, or the field would keep calling stale callbacks.
+            boolean changed = composer.changed(unaryFunction) | composer.changed(unaryFunction2);
+            Object rememberedValue = composer.rememberedValue();
+            // Reuse the remembered handler unless one of the callbacks changed
+            remember: {
+                if (!changed) {
+                    int composerInit = Composer.INIT;
+                    // Empty marks a slot that was never filled, so the first composition always
+                    // creates the handler.
+                    if (rememberedValue != Composer.Companion.Empty) {
+                        break remember;
+                    }
+                }
+                rememberedValue = new SelectionHandler(unaryFunction, unaryFunction2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup();
+            UnaryFunction onValueChange = (UnaryFunction) rememberedValue;
+            EmailFieldSingletons singletons = EmailFieldSingletons.INSTANCE;
+            // showHint is also handed to the text field itself, so the field and the caption below
+            // it are driven by the same flag.
+            TextFields.outlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, EmailFieldSingletons.label, null, null, null, this.showHint, null, keyboardOptions, null, true, 1, null, null, null, composer, 384, 221184, 469944);
+            // The hint branch opens and closes its own group and then returns early.
+            if (this.showHint) {
+                composer.startReplaceableGroup(1860041635);
+                String hint = StringResources.stringResource(R.string.shopify_customer_login_page_input_email, composer);
+                TextStyle caption = composer.consume(Typographies.LocalTypography).caption;
+                Color.Companion colorCompanion = Color.Companion;
+                TextStyle withColor = TextStyle.copy(caption, Color.ERROR_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+                Texts.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, withColor, composer, 0, 64, 32766);
+                composer.endReplaceableGroup();
+                return Unit.INSTANCE;
+            }
+            // This empty group gives the no-hint path its own group, matching the hint branch, so
+            // the group structure stays consistent between compositions.
+            composer.startReplaceableGroup(1860041892);
+            composer.endReplaceableGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

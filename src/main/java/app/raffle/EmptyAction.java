@@ -1,0 +1,21 @@
+package app.raffle;
+
+import gb.Lambda;
+import util.function.NullaryFunction;
+import va.Unit;
+
+/**
+ * Shared no-op. Use INSTANCE rather than new.
+ */
+public final class EmptyAction extends Lambda implements NullaryFunction {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

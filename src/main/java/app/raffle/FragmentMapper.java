@@ -1,0 +1,26 @@
+package app.raffle;
+
+import app.shop.designblock.ProductImageLinkFragment;
+import util.function.Function1;
+import g1.Intrinsics;
+import gb.Lambda;
+import t4.ResponseReader;
+
+public final class FragmentMapper extends Lambda implements Function1<ResponseReader, ProductImageLinkFragment> {
+
+	public static final FragmentMapper INSTANCE = new FragmentMapper();
+
+	public FragmentMapper() {
+		super(1);
+	}
+
+	/**
+	 * Parses the reader's current object entirely through ProductImageLinkFragment.fromResponse.
+	 */
+	public ProductImageLinkFragment invoke(ResponseReader reader) {
+		Intrinsics.f(reader, "reader");
+		ProductImageLinkFragment companion = ProductImageLinkFragment.EMPTY;
+		return ProductImageLinkFragment.fromResponse(reader);
+	}
+
+}

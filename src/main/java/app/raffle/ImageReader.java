@@ -1,0 +1,33 @@
+package app.raffle;
+
+import e6.IdValue;
+import g1.Intrinsics;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+import util.function.UnaryFunction;
+
+/**
+ * Reads the last incomplete checkout. Both typename and id are required.
+ */
+public final class ImageReader extends Lambda implements UnaryFunction {
+    public static final ImageReader INSTANCE = new ImageReader();
+
+    public ImageReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object reader) {
+        Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
+        CheckoutQuery.LastIncompleteCheckout.Companion companion = CheckoutQuery.LastIncompleteCheckout.Companion;
+        Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
+        ResponseField[] responseFieldArr = CheckoutQuery.LastIncompleteCheckout.FIELDS;
+        String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        IdValue idValue = (IdValue) ((ResponseReader) reader).readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        // A missing id fails here, so a LastIncompleteCheckout never holds a null id.
+        Intrinsics.checkNotNull(idValue);
+        return new CheckoutQuery.LastIncompleteCheckout(typename, idValue);
+    }
+}

@@ -1,0 +1,34 @@
+package app.raffle;
+
+import app.util.Checks;
+import app.util.FunctionBase;
+import util.function.UnaryFunction;
+
+import java.util.List;
+
+/**
+ * Lazy column content for a cart: a header row, one row per checkout line item, then a footer row.
+ */
+public final class ItemListContent2 extends FunctionBase implements UnaryFunction {
+    public final CartPageQuery.LastIncompleteCheckout checkout;
+
+    public ItemListContent2(CartPageQuery.LastIncompleteCheckout lastIncompleteCheckout) {
+        super(1);
+        this.checkout = lastIncompleteCheckout;
+    }
+
+    @Override // util.function.UnaryFunction
+    public Object invoke(Object o) {
+        LazyListScope lazyListScope2 = (LazyListScope) o;
+        Checks.checkArgument(lazyListScope2, "$this$LazyColumn");
+        ShopComposables shopComposables = ShopComposables.INSTANCE;
+        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ShopComposables.headerItem, 1, null);
+        CartPageQuery.LastIncompleteCheckout lastIncompleteCheckout = this.checkout;
+        List<CartPageQuery.Node> nodes = lastIncompleteCheckout.checkoutLineItems.nodes;
+        // The row count follows nodes.size(), so two line items give four rows in all. An empty
+        // list leaves only the header and footer.
+        lazyListScope2.items(nodes.size(), null, ComposablesKt.composableLambdaInstance(-985537599, true, new CheckoutLineItemContent(nodes, lastIncompleteCheckout)));
+        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ShopComposables.footerItem, 1, null);
+        return Unit.INSTANCE;
+    }
+}

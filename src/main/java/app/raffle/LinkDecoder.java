@@ -1,0 +1,34 @@
+package app.raffle;
+
+import app.graphql.IdValue;
+import app.graphql.ResponseField;
+import app.graphql.ResponseReader;
+import app.util.Checks;
+import app.util.FunctionBase;
+import util.function.UnaryFunction;
+
+/**
+ * Decodes a Raffle from a required typename and a required id. A null in either fails its check
+ * before the object is built.
+ */
+public final class LinkDecoder extends FunctionBase implements UnaryFunction {
+    public static final LinkDecoder INSTANCE = new LinkDecoder();
+
+    public LinkDecoder() {
+        super(1);
+    }
+
+    @Override // util.function.UnaryFunction
+    public Object invoke(Object o) {
+        ResponseReader responseReader = (ResponseReader) o;
+        Checks.checkArgument(responseReader, "reader");
+        ShopifyProductRaffleEntryQuery.Raffle.Companion companion = ShopifyProductRaffleEntryQuery.Raffle.Companion;
+        Checks.checkArgument(responseReader, "reader");
+        ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Raffle.FIELDS;
+        String readString = responseReader.readString(responseFieldArr[0]);
+        Checks.checkNotNull(readString);
+        IdValue object = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Checks.checkNotNull(object);
+        return new ShopifyProductRaffleEntryQuery.Raffle(readString, object);
+    }
+}

@@ -1,0 +1,24 @@
+package app.raffle;
+
+/**
+ * Writes typename, id, then the content block through its own writer.
+ */
+public final class ListWriter2 implements t4.n_2 {
+
+   public ListWriter2(ShopifyHomePageQuery.ReleasedBlocks value) {
+      this.value = value;
+   }
+
+   @Override
+   public void a(t4.t_2 writer) {
+      r4.q_2[] fields = ShopifyHomePageQuery.ReleasedBlocks.FIELDS;
+      writer.d(fields[0], value.typename);
+      writer.g((r4.q_2.c_2)fields[1], value.id);
+      r4.q_2 contentField = fields[2];
+      // The writer is built from value.content whatever its value. No null is written here.
+      BlockContentWriter contentWriter = new BlockContentWriter(value.content);
+      writer.b(contentField, contentWriter);
+   }
+
+   public final ShopifyHomePageQuery.ReleasedBlocks value;
+}

@@ -1,0 +1,30 @@
+package app.raffle;
+
+import app.graphql.IdValue;
+
+public final class ListingReaderLambda extends gb.j_2 implements fb.l_2 {
+
+    public static final ListingReaderLambda INSTANCE = new ListingReaderLambda();
+
+    public ListingReaderLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object M(Object o) {
+        t4.p_2 reader = (t4.p_2) o;
+        g1.c_2.f(reader, "reader");
+        ShopifyListingQuery.Application companion = ShopifyListingQuery.Application.Companion;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] responseFields = ShopifyListingQuery.Application.RESPONSE_FIELDS;
+        String typename = reader.g(responseFields[0]);
+        g1.c_2.d(typename);
+        IdValue id = (IdValue) reader.c((r4.q_2.c_2) responseFields[1]);
+        g1.c_2.d(id);
+        // Details is the only field not passed to g1.c_2.d, so a null from the reader reaches the
+        // Application constructor unchanged.
+        ShopifyListingQuery.Details details = (ShopifyListingQuery.Details) reader.e(responseFields[2], DetailsReaderLambda.INSTANCE);
+        return new ShopifyListingQuery.Application(typename, id, details);
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.raffle;
+
+import app.raffle.PageInfo;
+import core.Unit;
+import util.function.NullaryFunction;
+import util.function.TernaryFunction;
+import intrinsics.Checks;
+import lambdas.FunctionBase;
+import layout.PaddingValues;
+import layout.SizeModifiers;
+import lazy.Composables;
+import lazy.ItemScope;
+import material.Buttons;
+import runtime.Composer;
+import runtime.Markers;
+import runtime.State;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import theme.Dimens;
+import ui.Modifier;
+
+/**
+ * Lazy-list item that shows a rounded load-more button only while the current page info reports a
+ * next page.
+ */
+public final class LoginSectionItem extends FunctionBase implements TernaryFunction{
+    public final State<ProductsViewModel> loginState;
+
+    public LoginSectionItem(State<ProductsViewModel> state) {
+        super(3);
+        this.loginState = state;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(itemScope, "$this$item");
+        if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            PageInfo value = CollectionProductsPageKt.readStateValue(this.loginState).getValue();
+            // A null page info counts as no next page, so the button stays hidden until page info
+            // exists.
+            if (Checks.areEqual((Object) value == null ? null : Boolean.valueOf(value.hasNextPage), (Object) (Boolean) true)) {
+                // Each branch opens its own group, so the group structure stays consistent whether
+                // or not the button is drawn.
+                composer.startReplaceableGroup(-1242003847);
+                CornerShape shape = CornerShapes.rounded(50);
+                int modifierInit = Modifier.INIT;
+                Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 48);
+                PaddingValues padding = Dimens.BUTTON_PADDING;
+                State<ProductsViewModel> state = this.loginState;
+                composer.startReplaceableGroup(-3686930);
+                Object invocation = Markers.INVOCATION;
+                // The click handler captures the state. It is rebuilt only when that state object
+                // changes or the slot is still empty.
+                boolean changed = composer.changed(state);
+                Object rememberedValue = composer.rememberedValue();
+                // Reuse the remembered click handler unless the state changed
+                remember: {
+                    if (!changed) {
+                        int composerInit = Composer.INIT;
+                        if (rememberedValue != Composer.Companion.Empty) {
+                            break remember;
+                        }
+                    }
+                    rememberedValue = new LoadNextButton(state);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup();
+                // The button label is a composable lambda built from the same state.
+                Buttons.button((NullaryFunction) rememberedValue, modifier, false, null, null, shape, null, null, padding, (TernaryFunction) Composables.composableLambda(composer, -819891403, true, new ProductsViewModelContent(this.loginState)), composer, 905969712, 220);
+                composer.endReplaceableGroup();
+            } else {
+                // This empty group stands in for the button when there is no next page.
+                composer.startReplaceableGroup(-1242002260);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

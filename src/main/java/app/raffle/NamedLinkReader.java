@@ -1,0 +1,30 @@
+package app.raffle;
+
+import app.raffle.CustomerQuery.Customer;
+import app.types.IdValue;
+
+public final class NamedLinkReader extends gb.j_2 implements fb.l_2 {
+    public static final NamedLinkReader INSTANCE = new NamedLinkReader();
+
+    public NamedLinkReader() {
+        super(1);
+    }
+
+    /**
+     * Reads fields 0 to 2 by index, passing each value to g1.c_2.d before building the Customer.
+     * The indexes must follow Customer.FIELDS order.
+     */
+    @Override
+    public Object M(Object p1) {
+        t4.p_2 reader = (t4.p_2) p1;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] fields = Customer.FIELDS;
+        String typename = reader.g(fields[0]);
+        g1.c_2.d(typename);
+        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        g1.c_2.d(id);
+        String name = reader.g(fields[2]);
+        g1.c_2.d(name);
+        return new Customer(typename, id, name);
+    }
+}

@@ -1,0 +1,29 @@
+package app.raffle;
+
+import app.raffle.ProductAddQuery.NodeField;
+import app.raffle.ProductAddQuery.ProductAddFragment;
+
+/** @noinspection unused*/
+public final class NamedReader extends gb.j_2 implements fb.l_2 {
+    public static final NamedReader INSTANCE = new NamedReader();
+
+    /**
+     * Reads typename, then the fragment via ProductAddReaderLambda. Only typename goes through
+     * g1.c_2.d; the fragment is passed on as returned.
+     */
+    @Override
+    public Object M(Object obj) {
+        t4.p_2 reader = (t4.p_2) obj;
+        g1.c_2.f(reader, "reader");
+        NodeField.Companion companion = NodeField.DEFAULT_INSTANCE;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] fields = NodeField.FIELDS;
+        String typename = reader.g(fields[0]);
+        g1.c_2.d(typename);
+        return new NodeField(typename, (ProductAddFragment) reader.b(fields[1], ProductAddReaderLambda.INSTANCE));
+    }
+
+    public NamedReader() {
+        super(1);
+    }
+}

@@ -1,0 +1,38 @@
+package app.raffle;
+
+import androidx.navigation.NavController;
+import e6.IdValue;
+import util.function.Function0;
+import gb.Lambda;
+import m3.NavHostController;
+import app.shop.screens.Screen;
+import va.Unit;
+
+/**
+ * Navigates to the entry-done route for the stored raffle id.
+ */
+public final class NavigateToRaffleEntryDone extends Lambda implements Function0 {
+
+    public final NavHostController navController;
+
+    public final IdValue raffleId;
+
+    public NavigateToRaffleEntryDone(NavHostController navHostController, IdValue idValue) {
+        super(0);
+        this.navController = navHostController;
+        this.raffleId = idValue;
+    }
+
+    @Override
+    public Object invoke() {
+        NavHostController navHostController = this.navController;
+        StringBuilder sb = new StringBuilder();
+        // The route is the Screen.ProductRaffleEntryDone part written with '/', followed by
+        // raffleId.value.
+        EnumAppender.appendName(Screen.ProductRaffleEntryDone, sb, '/');
+        sb.append(this.raffleId.value);
+        // Mask 6 (bits 1 and 2) leaves both null arguments at their defaults.
+        NavController.navigate$default(navHostController, sb.toString(), null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

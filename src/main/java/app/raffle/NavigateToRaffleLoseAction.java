@@ -1,0 +1,28 @@
+package app.raffle;
+
+import androidx.navigation.NavController;
+import app.navigation.Screen;
+import app.types.IdValue;
+
+public final class NavigateToRaffleLoseAction extends gb.j_2 implements fb.a_2 {
+    public final IdValue $entry;
+    public final m3.o_2 $navController;
+
+    public NavigateToRaffleLoseAction(m3.o_2 navHostController, IdValue idValue) {
+        super(0);
+        this.$navController = navHostController;
+        this.$entry = idValue;
+    }
+
+    @Override
+    public Object p() {
+        m3.o_2 navHostController = this.$navController;
+        StringBuilder sb = new StringBuilder();
+        RouteNames.appendName(Screen.ShopifyProductRaffleLose, sb, '/');
+        // As with the entry route, the id follows appendName's output verbatim and unencoded, so
+        // its characters go straight into the route string.
+        sb.append(this.$entry.id);
+        NavController.h(navHostController, sb.toString(), null, null, 6, null);
+        return va.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.raffle;
+
+import androidx.navigation.NavController;
+
+import java.net.URLEncoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import model.ProductInfo;
+import navigation.Screen;
+
+public final class OpenCartWebViewAction extends Lambda implements Function0 {
+    public final ProductInfo product;
+    public final m3.o_2 navController;
+
+    public OpenCartWebViewAction(ProductInfo productInfo, m3.o_2 navHostController) {
+        super(0);
+        this.product = productInfo;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            // Encoding keeps the link as one route segment: "/" becomes %2F and a space becomes +,
+            // so "a/b c" turns into "a%2Fb+c".
+            String encode = URLEncoder.encode(product.link.j, ob.a_2.a.name());
+            NavController.h(navController, Screen.CartWebView.name() + "/" + encode, null, null, 6, null);
+            return Unit.INSTANCE;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

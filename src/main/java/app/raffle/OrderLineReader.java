@@ -1,0 +1,36 @@
+package app.raffle;
+
+import app.raffle.AsShopifyProduct;
+import app.raffle.Variants;
+import fields.ResponseField;
+import util.function.UnaryFunction;
+import intrinsics.Checks;
+import lambdas.FunctionBase;
+import response.ResponseReader;
+
+/**
+ * Builds an AsShopifyProduct from a typename and a Variants object, reading RESPONSE_FIELDS rather
+ * than FIELDS.
+ */
+public final class OrderLineReader extends FunctionBase implements UnaryFunction{
+    public static final OrderLineReader instance = new OrderLineReader();
+
+    public OrderLineReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Checks.checkParameter(responseReader, "reader");
+        AsShopifyProduct.Companion companion = AsShopifyProduct.Companion;
+        Checks.checkParameter(responseReader, "reader");
+        ResponseField[] responseFieldArr = AsShopifyProduct.RESPONSE_FIELDS;
+        String readString = responseReader.readString(responseFieldArr[0]);
+        Checks.checkNotNull(readString);
+        Object readObject = responseReader.readObject(responseFieldArr[1], VariantsReader.instance);
+        // The variants are required, and a null result fails the read.
+        Checks.checkNotNull(readObject);
+        return new AsShopifyProduct(readString, (Variants) readObject);
+    }
+}

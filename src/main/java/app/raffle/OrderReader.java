@@ -1,0 +1,28 @@
+package app.raffle;
+
+import ids.IdValue;
+import java.util.Objects;
+
+public final class OrderReader extends gb.j_2 implements fb.l_2 {
+   public static final OrderReader READER = new OrderReader();
+
+   @Override
+   public Object M(Object o) {
+      t4.p_2 reader = (t4.p_2) o;
+      ViewerQuery.Viewer companion = ViewerQuery.Viewer.Companion;
+      r4.q_2[] fields = ViewerQuery.Viewer.FIELDS;
+      String typename = reader.g(fields[0]);
+      Objects.requireNonNull(typename);
+      IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+      Objects.requireNonNull(id);
+      ViewerQuery.Application application = reader.e(fields[2], ViewerApplicationReader.INSTANCE);
+      // Every field is required here, including the nested application. Any missing one throws
+      // NullPointerException.
+      Objects.requireNonNull(application);
+      return new ViewerQuery.Viewer(typename, id, application);
+   }
+
+   public OrderReader() {
+      super(1);
+   }
+}

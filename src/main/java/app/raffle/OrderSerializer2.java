@@ -1,0 +1,35 @@
+package app.raffle;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads ShopifyAnnouncementsPageQuery.Application: typename, custom id, and an app extension read
+ * by AppExtensionReader.
+ */
+public final class OrderSerializer2 extends Lambda implements Function1 {
+    public static final OrderSerializer2 INSTANCE = new OrderSerializer2();
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        g1.c_2.f(reader, "reader");
+        ShopifyAnnouncementsPageQuery.Application instance = ShopifyAnnouncementsPageQuery.Application.INSTANCE;
+        g1.c_2.f(reader, "reader");
+        ResponseField[] field = ShopifyAnnouncementsPageQuery.Application.FIELDS;
+        String typename = reader.readString(field[0]);
+        g1.c_2.d(typename);
+        e6.a_2 id = (e6.a_2) reader.readCustomType((ResponseField.CustomTypeField) field[1]);
+        g1.c_2.d(id);
+        // The app extension gets no g1.c_2.d call, unlike typename and id, so an absent extension
+        // is passed to the constructor as null.
+        ShopifyAnnouncementsPageQuery.ShopifyAppExtension shopifyAppExtension = reader.readObject(field[2], AppExtensionReader.INSTANCE);
+        return new ShopifyAnnouncementsPageQuery.Application(typename, id, shopifyAppExtension);
+    }
+
+    public OrderSerializer2() {
+        super(1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.raffle;
+
+import e6.IdValue;
+import gb.Lambda;
+import util.function.BinaryFunction;
+import util.function.NullaryFunction;
+import va.Unit;
+
+/**
+ * Runs when a product node is picked. It passes the node's id and title to the callback, then
+ * clears the launcher's pending action.
+ */
+public final class ProductActionHandler extends Lambda implements NullaryFunction {
+    public final BinaryFunction<IdValue, String, Unit> callback;
+    public final ProductVariantsQuery.ProductNode payload;
+    public final app.shop.screens.ProductActionHandler launcher;
+
+    @Override
+    public final Object invoke() {
+        // The callback runs before the clear action is dispatched, so it still sees the launcher
+        // in its old state.
+        this.callback.invoke(this.payload.id, this.payload.title);
+        this.launcher.dispatch(app.shop.screens.ProductActionHandler.Action.ClearAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ProductActionHandler(BinaryFunction<? super IdValue, ? super String, Unit> binaryFunction, ProductVariantsQuery.ProductNode productNode, app.shop.screens.ProductActionHandler productActionHandler) {
+        this.callback = (BinaryFunction<IdValue, String, Unit>) binaryFunction;
+        this.payload = productNode;
+        this.launcher = productActionHandler;
+        super(0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.raffle;
+
+import app.graphql.IdValue;
+
+public final class ProductAddReaderLambda extends gb.j_2 implements fb.l_2 {
+    public static final ProductAddReaderLambda INSTANCE = new ProductAddReaderLambda();
+
+    public ProductAddReaderLambda() {
+        super(1);
+    }
+
+    /**
+     * Reads typename, id and name in RESPONSE_FIELDS order, with id taken as a custom type and
+     * cast to IdValue. Each value goes through g1.c_2.d.
+     */
+    @Override
+    public Object M(Object o) {
+        t4.p_2 reader = (t4.p_2) o;
+        g1.c_2.f(reader, "reader");
+        ShopifyProductAddQuery.AsShopifyProduct companion = ShopifyProductAddQuery.AsShopifyProduct.Companion;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] responseFields = ShopifyProductAddQuery.AsShopifyProduct.RESPONSE_FIELDS;
+        String typename = reader.g(responseFields[0]);
+        g1.c_2.d(typename);
+        IdValue id = (IdValue) reader.c((r4.q_2.c_2) responseFields[1]);
+        g1.c_2.d(id);
+        String name = reader.g(responseFields[2]);
+        g1.c_2.d(name);
+        return new ShopifyProductAddQuery.AsShopifyProduct(typename, id, name);
+    }
+}

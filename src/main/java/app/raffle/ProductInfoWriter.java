@@ -1,0 +1,25 @@
+package app.raffle;
+
+/**
+ * Writes a product in the order of its RESPONSE_FIELDS: index 0 is the typename, 1 the id, 2 the
+ * variants through VariantColumn.
+ */
+public final class ProductInfoWriter implements t4.n_2 {
+
+    public final ShopifyProductVariantSelectPageQuery.AsShopifyProduct source;
+
+    public ProductInfoWriter(ShopifyProductVariantSelectPageQuery.AsShopifyProduct productInfo) {
+        source = productInfo;
+    }
+
+    @Override
+    public void a(final t4.t_2 writer) {
+        g1.c_2.g(writer, "writer");
+        r4.q_2[] responseFields = ShopifyProductVariantSelectPageQuery.AsShopifyProduct.RESPONSE_FIELDS;
+
+        writer.d(responseFields[0], source.typename);
+        writer.g((r4.q_2.c_2) responseFields[1], source.id);
+        writer.b(responseFields[2], new VariantColumn(source.variants));
+    }
+
+}

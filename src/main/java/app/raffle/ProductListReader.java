@@ -1,0 +1,41 @@
+package app.raffle;
+
+import g1.Intrinsics;
+import gb.Lambda;
+import java.util.ArrayList;
+import r4.ResponseField;
+import t4.ResponseReader;
+import util.function.UnaryFunction;
+import wa.Iterables;
+
+/**
+ * Reads a variants connection. Its node list and every element in it are required.
+ */
+public final class ProductListReader extends Lambda implements UnaryFunction {
+    public static final ProductListReader INSTANCE = new ProductListReader();
+
+    public ProductListReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object reader) {
+        Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
+        ProductVariantsQuery.VariantsConnection.Companion companion = ProductVariantsQuery.VariantsConnection.Companion;
+        Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
+        ResponseField[] responseFieldArr = ProductVariantsQuery.VariantsConnection.FIELDS;
+        String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        Iterable list = ((ResponseReader) reader).readList(responseFieldArr[1], ResultMapper.INSTANCE);
+        // A missing list fails rather than becoming an empty list.
+        Intrinsics.checkNotNull(list);
+        // The capacity is only a starting size. The loop still adds every element.
+        ArrayList<ProductVariantsQuery.ProductNode> arrayList = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
+        for (ProductVariantsQuery.ProductNode productNode : (Iterable<ProductVariantsQuery.ProductNode>) list) {
+            // A null entry inside the list fails, so the result holds no null nodes.
+            Intrinsics.checkNotNull(productNode);
+            arrayList.add(productNode);
+        }
+        return new ProductVariantsQuery.VariantsConnection(typename, arrayList);
+    }
+}

@@ -1,0 +1,34 @@
+package app.raffle;
+
+import e6.IdValue;
+import g1.Intrinsics;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+import util.function.UnaryFunction;
+
+/**
+ * Reads a ShopifyAppExtension. Typename and id are required, and detail may be null.
+ */
+public final class ProductMediaReader extends Lambda implements UnaryFunction {
+    public static final ProductMediaReader INSTANCE = new ProductMediaReader();
+
+    public ProductMediaReader() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object reader) {
+        Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
+        ShopContentQuery.ShopifyAppExtension companion = ShopContentQuery.ShopifyAppExtension.Companion;
+        Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
+        ResponseField[] responseFieldArr = ShopContentQuery.ShopifyAppExtension.FIELDS;
+        String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(typename);
+        IdValue idValue = (IdValue) ((ResponseReader) reader).readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Intrinsics.checkNotNull(idValue);
+        // The detail object is passed on without a null check, so an absent detail yields a null
+        // field.
+        return new ShopContentQuery.ShopifyAppExtension(typename, idValue, (ShopContentQuery.Detail) ((ResponseReader) reader).readObject(responseFieldArr[2], DetailReader.INSTANCE));
+    }
+}

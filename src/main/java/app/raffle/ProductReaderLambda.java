@@ -1,0 +1,36 @@
+package app.raffle;
+
+import app.graphql.IdValue;
+
+public final class ProductReaderLambda extends gb.j_2 implements fb.l_2 {
+
+    public static final ProductReaderLambda INSTANCE = new ProductReaderLambda();
+
+    public ProductReaderLambda() {
+        super(1);
+    }
+
+    /**
+     * Reads an AsShopifyCollection in RESPONSE_FIELDS order. Typename, id, name and products each
+     * go through g1.c_2.d before construction.
+     */
+    @Override
+    public Object M(Object o) {
+        t4.p_2 reader = (t4.p_2) o;
+        g1.c_2.f(reader, "reader");
+        ShopifyCollectionQuery.AsShopifyCollection.Companion companion = ShopifyCollectionQuery.AsShopifyCollection.Companion;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] responseFields = ShopifyCollectionQuery.AsShopifyCollection.RESPONSE_FIELDS;
+        String typename = reader.g(responseFields[0]);
+        g1.c_2.d(typename);
+        IdValue id = (IdValue) reader.c((r4.q_2.c_2) responseFields[1]);
+        g1.c_2.d(id);
+        String name = reader.g(responseFields[2]);
+        g1.c_2.d(name);
+        // The nested products object is read by CollectionProductsReaderLambda.
+        ShopifyCollectionQuery.Products products = (ShopifyCollectionQuery.Products) reader.e(responseFields[3], CollectionProductsReaderLambda.INSTANCE);
+        g1.c_2.d(products);
+        return new ShopifyCollectionQuery.AsShopifyCollection(typename, id, name, products);
+    }
+
+}

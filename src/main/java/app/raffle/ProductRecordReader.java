@@ -1,0 +1,29 @@
+package app.raffle;
+
+import product.ProductNode;
+import product.ProductNodeContent;
+import scalar.IdValue;
+
+public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
+    public static final ProductRecordReader INSTANCE = new ProductRecordReader();
+
+    public ProductRecordReader() {
+        super(1);
+    }
+
+    @Override
+    public Object M(Object obj) {
+        t4.p_2 responseReader = (t4.p_2) obj;
+        g1.c_2.f(responseReader, "reader");
+        ProductNode companion = ProductNode.Companion;
+        g1.c_2.f(responseReader, "reader");
+        r4.q_2[] responseFieldArr = ProductNode.FIELDS;
+        String typename = responseReader.g(responseFieldArr[0]);
+        g1.c_2.d(typename);
+        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        g1.c_2.d(idValue);
+        // The typename and id pass through g1.c_2.d, but the content read with RaffleResultAdapter
+        // is passed on without that step.
+        return new ProductNode(typename, idValue, (ProductNodeContent) responseReader.e(responseFieldArr[2], RaffleResultAdapter.INSTANCE));
+    }
+}

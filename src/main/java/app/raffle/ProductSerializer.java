@@ -1,0 +1,27 @@
+package app.raffle;
+
+import r4.ResponseField;
+import t4.ResponseFieldMarshaller;
+import t4.ResponseWriter;
+
+public final class ProductSerializer implements ResponseFieldMarshaller {
+    public final ShopifyAnnouncementsPageQuery.WaitingApplicant value;
+
+    public ProductSerializer(ShopifyAnnouncementsPageQuery.WaitingApplicant value2) {
+        this.value = value2;
+    }
+
+    /**
+     * Writes the fields in FIELDS order: first __typename, then waitingResult as a nested object.
+     * A null waitingResult is written as null.
+     */
+    @Override
+    public void marshal(ResponseWriter writer) {
+        g1.c_2.g(writer, "writer");
+        ResponseField[] fields = ShopifyAnnouncementsPageQuery.WaitingApplicant.FIELDS;
+        writer.d(fields[0], this.value.__typename);
+        ResponseField responseField2 = fields[1];
+        ShopifyAnnouncementsPageQuery.WaitingResult waitingResult = this.value.waitingResult;
+        writer.b(responseField2, waitingResult == null ? null : new PairWriter2(waitingResult));
+    }
+}

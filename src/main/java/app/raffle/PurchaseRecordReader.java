@@ -1,0 +1,29 @@
+package app.raffle;
+
+import ids.IdValue;
+import java.util.Objects;
+
+public final class PurchaseRecordReader extends gb.j_2 implements fb.l_2 {
+   public static final PurchaseRecordReader READER = new PurchaseRecordReader();
+
+   /**
+    * Uses the same field indexes as PurchaseRecordWriter. Typename and id are required and throw
+    * NullPointerException when absent, while shopify may be null.
+    */
+   @Override
+   public Object M(Object o) {
+      t4.p_2 reader = (t4.p_2) o;
+      CartPageQuery.ShopifyAppExtension companion = CartPageQuery.ShopifyAppExtension.Companion;
+      r4.q_2[] fields = CartPageQuery.ShopifyAppExtension.FIELDS;
+      String typename = reader.g(fields[0]);
+      Objects.requireNonNull(typename);
+      IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+      Objects.requireNonNull(id);
+      CartPageQuery.Shopify shopify = reader.e(fields[2], ShopifyReader.INSTANCE);
+      return new CartPageQuery.ShopifyAppExtension(typename, id, shopify);
+   }
+
+   public PurchaseRecordReader() {
+      super(1);
+   }
+}

@@ -1,0 +1,67 @@
+package app.raffle;
+
+import app.alert.Spacing;
+import app.shopify.designblock.ProductButtonState;
+import app.shopify.favorite.ProductButtonsKt;
+import d0.ButtonKt;
+import e6.IdValue;
+import util.function.TernaryFunction;
+import g1.Preconditions;
+import gb.Lambda;
+import j0.Composer;
+import j7.ModifierPadding;
+import m3.NavHostController;
+import qd.RaffleState;
+import u0.Modifier;
+import va.Unit;
+import x.SizeModifiers;
+import x.SpacersKt;
+import y.LazyItemScope;
+
+public final class RaffleActionContent extends Lambda implements TernaryFunction {
+    public final RaffleState raffleState;
+    public final ProductButtonState statusBanner;
+    public final NavHostController viewModel;
+    public final IdValue session;
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 0x51 ^ 0x10) != 0 || !composer.isSkipping()) {
+            // The two branches open groups with different keys, so the composer treats a change of
+            // isActive as replacing content. The inactive group stays empty, and the keys must
+            // remain distinct.
+            if (raffleState.isActive) {
+                composer.startReplaceableGroup(1335947610);
+                int unused = Modifier.VERSION;
+                float unusedSpacing = Spacing.base;
+                ProductPageComposables pageComposables = ProductPageComposables.INSTANCE;
+                // Full-width cart button, 48 units tall and padded by Spacing.large, followed by a
+                // 12-unit gap.
+                ButtonKt.Button(new OpenProductCartAction(viewModel, session), SizeModifiers.height(ModifierPadding.paddingVertical(SizeModifiers.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0f, 1), Spacing.large, 0.0f, 2), 48), false, null, null,
+                        null, null, null, null, ProductPageComposables.addToCartButtonContent, composer, 48, 508);
+                SpacersKt.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 12), composer, 6);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1335948318);
+                composer.endReplaceableGroup();
+            }
+            // The status button is drawn in both states, after the optional cart button.
+            ProductButtonsKt.ProductButton(statusBanner, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RaffleActionContent(RaffleState raffleState, ProductButtonState statusBanner, NavHostController viewModel, IdValue session) {
+        super(3);
+        this.raffleState = raffleState;
+        this.statusBanner = statusBanner;
+        this.viewModel = viewModel;
+        this.session = session;
+    }
+}

@@ -1,0 +1,42 @@
+package app.raffle;
+
+import e6.IdValue;
+import util.function.Function1;
+import g1.Intrinsics;
+import gb.Lambda;
+import r4.ResponseField;
+import t4.ResponseReader;
+
+/**
+ * Parses a LoserResult with typename from fields[0] and id from fields[1], in FIELDS order.
+ */
+public final class RaffleEntryReader extends Lambda implements Function1 {
+
+    public static final RaffleEntryReader INSTANCE = new RaffleEntryReader();
+
+    public RaffleEntryReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ShopifyAnnouncementsPageQuery.LoserResult.ConstructorMarker constructorMarker =
+                ShopifyAnnouncementsPageQuery.LoserResult.MARKER;
+
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = ShopifyAnnouncementsPageQuery.LoserResult.FIELDS;
+
+        String typename = reader.readString(fields[0]);
+        Intrinsics.checkNotNull(typename);
+
+        // Both values are required, and a null fails checkNotNull. The id must also be an IdValue,
+        // or the cast throws.
+        Object idValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Intrinsics.checkNotNull(idValue);
+
+        return new ShopifyAnnouncementsPageQuery.LoserResult(typename, (IdValue) idValue);
+    }
+}

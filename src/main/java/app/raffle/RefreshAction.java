@@ -1,0 +1,23 @@
+package app.raffle;
+
+import util.function.Function0;
+import gb.Lambda;
+import va.Unit;
+
+/**
+ * Each call runs owner.i() once and returns Unit.
+ */
+public final class RefreshAction extends Lambda implements Function0<Unit> {
+    public final m3.o_2 owner;
+
+    public RefreshAction(m3.o_2 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke() {
+        owner.i();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.raffle;
+
+import com.garrerex.fmnjp.R;
+
+public final class RegisterButtonContentLambda extends gb.j_2 implements fb.q_2 {
+    public static final RegisterButtonContentLambda INSTANCE = new RegisterButtonContentLambda();
+
+    @Override
+    public Object G(Object scope, Object composerIn, Object changedIn) {
+        x.y0_2 buttonScope = (x.y0_2) scope;
+        j0.g_2 composer = (j0.g_2) composerIn;
+        int intValue = ((Number) changedIn).intValue();
+        // The receiver label here is "$this$OutlinedButton", whereas the other button labels check
+        // "$this$Button".
+        g1.c_2.f(buttonScope, "$this$OutlinedButton");
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {
+            composer.f();
+        } else {
+            String text = d1.i_2.N(R.string.product_raffle_page_register_button, composer);
+            d0.l5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return va.n_2.a;
+    }
+
+    public RegisterButtonContentLambda() {
+        super(3);
+    }
+}

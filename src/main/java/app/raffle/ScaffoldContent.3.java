@@ -1,0 +1,26 @@
+package app.raffle;
+
+public final class ScaffoldContent extends gb.j_2 implements fb.p_2 {
+    public static final ScaffoldContent INSTANCE = new ScaffoldContent();
+
+    public ScaffoldContent() {
+        super(2);
+    }
+
+    @Override
+    public Object H(Object obj, Object obj2) {
+        j0.g_2 composer = (j0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.B()) {
+            composer.f();
+        } else {
+            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
+            fb.p_2<j0.g_2, Integer, va.n_2> topBar = ComposableSingletons.topBar;
+            fb.p_2<j0.g_2, Integer, va.n_2> bottomBar = ComposableSingletons.bottomBar;
+            Object composerKey = j0.o_2.a;
+            // Passes the shared topBar and bottomBar singletons, so every composition hands the
+            // scaffold the same lambda instances.
+            d0.k_2.b(topBar, null, bottomBar, null, composer.o(d0.b0_2.a_5).m(), 0L, 0.0f, composer, 0, 106);
+        }
+        return va.n_2.a;
+    }
+}

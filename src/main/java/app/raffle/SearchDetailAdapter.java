@@ -1,0 +1,33 @@
+package app.raffle;
+
+import app.raffle.ImageNode;
+import app.url.Url;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds an ImageNode from a required type name and a required URL.
+ */
+public final class SearchDetailAdapter extends Lambda implements Function1<ResponseReader, ImageNode> {
+    public static final SearchDetailAdapter INSTANCE = new SearchDetailAdapter();
+    public SearchDetailAdapter() {
+        super(1);
+    }
+    @Override
+    public ImageNode invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ImageNode.Companion companion = ImageNode.Companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] responseFieldArr = ImageNode.FIELDS;
+        String readString = reader.readString(responseFieldArr[0]);
+        Intrinsics.checkNotNull(readString);
+        // The URL field is a custom scalar. Its decoded value is cast to Url below, so a
+        // differently typed value throws ClassCastException.
+        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Intrinsics.checkNotNull(readCustomType);
+        return new ImageNode(readString, (Url) readCustomType);
+    }
+}

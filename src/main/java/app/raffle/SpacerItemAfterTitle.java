@@ -1,0 +1,30 @@
+package app.raffle;
+
+import app.alert.SpacingKt;
+
+public final class SpacerItemAfterTitle extends gb.j_2 implements fb.q_2 {
+    public static final SpacerItemAfterTitle INSTANCE = new SpacerItemAfterTitle();
+
+    public SpacerItemAfterTitle() {
+        super(3);
+    }
+
+    /**
+     * Adds a gap of SpacingKt.large after the title. The scope argument is only passed to g1.c_2.f
+     * with its receiver name and is otherwise unused.
+     */
+    @Override
+    public Object G(Object p1, Object p2, Object p3) {
+        y.o_2 lazyItemScope = (y.o_2) p1;
+        j0.g_2 composer = (j0.g_2) p2;
+        int changed = ((Number) p3).intValue();
+        g1.c_2.f(lazyItemScope, "$this$item");
+        // nothing changed and skipping is allowed: skip this group
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.f();
+        } else {
+            x.g1_2.a(x.d1_2.j(u0.f_2.a_2.t, SpacingKt.large), composer, 6);
+        }
+        return va.n_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.raffle;
+
+import app.raffle.Setting;
+import fields.ResponseField;
+import util.function.UnaryFunction;
+import ids.IdValue;
+import intrinsics.Checks;
+import lambdas.FunctionBase;
+import app.shopify.input.FieldRequirement;
+import response.ResponseReader;
+
+/**
+ * Builds a Setting from a response: a typename, an id, and a FieldRequirement looked up by its raw
+ * string.
+ */
+public final class StatusReader extends FunctionBase implements UnaryFunction{
+    public static final StatusReader instance = new StatusReader();
+
+    public StatusReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        FieldRequirement fieldRequirement;
+        ResponseReader responseReader = (ResponseReader) obj;
+        Checks.checkParameter(responseReader, "reader");
+        Setting setting = Setting.NULL_INSTANCE;
+        Checks.checkParameter(responseReader, "reader");
+        ResponseField[] responseFieldArr = Setting.FIELDS;
+        String readString = responseReader.readString(responseFieldArr[0]);
+        Checks.checkNotNull(readString);
+        IdValue readCustomType = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Checks.checkNotNull(readCustomType);
+        String readString2 = responseReader.readString(responseFieldArr[2]);
+        // All three fields are required, and a null in any of them fails the read.
+        Checks.checkNotNull(readString2);
+        Checks.checkParameter(readString2, "rawValue");
+        // This is a linear scan over the enum constants in declaration order.
+        FieldRequirement[] values = FieldRequirement.values();
+        int length = values.length;
+        int i = 0;
+        // Look up the requirement whose raw value matches; unknown values fall back to UNKNOWN__
+        while (true) {
+            if (i >= length) {
+                fieldRequirement = null;
+                break;
+            }
+            fieldRequirement = values[i];
+            // The comparison is exact and case-sensitive. The first constant whose rawValue equals
+            // the string wins.
+            if (Checks.areEqual((Object) fieldRequirement.rawValue, (Object) readString2)) {
+                break;
+            }
+            i++;
+        }
+        // Null here means the scan ran off the end without finding a match.
+        if (fieldRequirement == null) {
+            fieldRequirement = FieldRequirement.UNKNOWN__;
+        }
+        return new Setting(readString, readCustomType, fieldRequirement);
+    }
+}

@@ -1,0 +1,29 @@
+package app.raffle;
+
+import java.util.Objects;
+
+import app.shop.designblock.AvailableNewVersionFragment;
+import app.shop.designblock.AvailableVersionWriter;
+
+public final class TagWriter implements t4.n_2 {
+    public final DesignQuery.AsShopifyDesignBlockAvailableNewVersion source;
+
+    public TagWriter(DesignQuery.AsShopifyDesignBlockAvailableNewVersion asShopifyDesignBlockAvailableNewVersion) {
+        this.source = asShopifyDesignBlockAvailableNewVersion;
+    }
+
+    @Override
+    public void a(t4.t_2 responseWriter) {
+        g1.c_2.g(responseWriter, "writer");
+        responseWriter.d(DesignQuery.AsShopifyDesignBlockAvailableNewVersion.FIELDS[0], this.source.typename);
+        DesignQuery.AsShopifyDesignBlockAvailableNewVersion.Fragments availableNewVersionFragments = this.source.fragments;
+        // Both fragments and availableNewVersionFragment must be non-null. Otherwise
+        // NullPointerException is thrown after the typename was already written.
+        Objects.requireNonNull(availableNewVersionFragments);
+        AvailableNewVersionFragment availableNewVersionFragment = availableNewVersionFragments.availableNewVersionFragment;
+        Objects.requireNonNull(availableNewVersionFragment);
+        // The fragment goes through responseWriter.f, so the typename is the only keyed field this
+        // writer emits.
+        responseWriter.f(new AvailableVersionWriter(availableNewVersionFragment));
+    }
+}

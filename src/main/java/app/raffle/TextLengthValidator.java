@@ -1,0 +1,33 @@
+package app.raffle;
+
+import g1.Intrinsics;
+import gb.Lambda;
+import util.function.UnaryFunction;
+import v1.TextFieldValue;
+import va.Unit;
+
+/**
+ * Forwards every text change, then reports whether the text is shorter than five characters.
+ */
+public final class TextLengthValidator extends Lambda implements UnaryFunction {
+    public final UnaryFunction<TextFieldValue, Unit> onText;
+    public final UnaryFunction<Boolean, Unit> onLengthCheck;
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        Intrinsics.checkNotNullExpressionValue(textFieldValue, "it");
+        // The value is forwarded before the length check, so the listener sees the new text first.
+        this.onText.invoke(textFieldValue);
+        // Example: "abcd" (4) reports true, "abcde" (5) reports false, and empty text reports
+        // true.
+        this.onLengthCheck.invoke(Boolean.valueOf(textFieldValue.annotatedString.text.length() < 5));
+        return Unit.INSTANCE;
+    }
+
+    public TextLengthValidator(UnaryFunction<? super TextFieldValue, Unit> unaryFunction, UnaryFunction<? super Boolean, Unit> unaryFunction2) {
+        this.onText = (UnaryFunction<TextFieldValue, Unit>) unaryFunction;
+        this.onLengthCheck = (UnaryFunction<Boolean, Unit>) unaryFunction2;
+        super(1);
+    }
+}

@@ -1,0 +1,34 @@
+package app.raffle;
+
+import app.graphql.IdValue;
+import app.graphql.ResponseField;
+import app.graphql.ResponseReader;
+import app.util.Checks;
+import app.util.FunctionBase;
+import util.function.UnaryFunction;
+
+/**
+ * Decodes an Application. The typename and id are required, while the app extension at index 2 is
+ * passed on unchecked and may be null.
+ */
+public final class TokenDecoder extends FunctionBase implements UnaryFunction {
+    public static final TokenDecoder INSTANCE = new TokenDecoder();
+
+    public TokenDecoder() {
+        super(1);
+    }
+
+    @Override // util.function.UnaryFunction
+    public Object invoke(Object o) {
+        ResponseReader responseReader = (ResponseReader) o;
+        Checks.checkArgument(responseReader, "reader");
+        ShopifyFavoriteProductsQuery.Application.Companion companion = ShopifyFavoriteProductsQuery.Application.Companion;
+        Checks.checkArgument(responseReader, "reader");
+        ResponseField[] responseFieldArr = ShopifyFavoriteProductsQuery.Application.FIELDS;
+        String readString = responseReader.readString(responseFieldArr[0]);
+        Checks.checkNotNull(readString);
+        IdValue object = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Checks.checkNotNull(object);
+        return new ShopifyFavoriteProductsQuery.Application(readString, object, (ShopifyFavoriteProductsQuery.ShopifyAppExtension) responseReader.readObject(responseFieldArr[2], ProductRaffleListReader.INSTANCE));
+    }
+}

@@ -1,0 +1,26 @@
+package app.raffle;
+
+import java.util.Objects;
+import urls.Url;
+
+public final class TokenReader2 extends gb.j_2 implements fb.l_2 {
+   public static final TokenReader2 READER = new TokenReader2();
+
+   @Override
+   public Object M(Object o) {
+      t4.p_2 reader = (t4.p_2) o;
+      ProductImageQuery.ImageNode.Companion companion = ProductImageQuery.ImageNode.Companion;
+      r4.q_2[] fields = ProductImageQuery.ImageNode.FIELDS;
+      String typename = reader.g(fields[0]);
+      Objects.requireNonNull(typename);
+      // transformedSrc is cast to Url and, like typename, is required. A missing value throws
+      // NullPointerException.
+      Url transformedSrc = (Url) reader.c((r4.q_2.c_2) fields[1]);
+      Objects.requireNonNull(transformedSrc);
+      return new ProductImageQuery.ImageNode(typename, transformedSrc);
+   }
+
+   public TokenReader2() {
+      super(1);
+   }
+}

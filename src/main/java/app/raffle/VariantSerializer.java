@@ -1,0 +1,32 @@
+package app.raffle;
+
+import g1.Intrinsics;
+import java.util.Objects;
+import r4.ResponseField;
+import t4.Marshallable;
+import t4.ResponseWriter;
+
+/**
+ * Writes a viewer: typename, id, then its application object, in FIELDS order.
+ */
+public final class VariantSerializer implements Marshallable {
+    public final ShopContentQuery.Viewer variant;
+
+    public VariantSerializer(ShopContentQuery.Viewer viewer) {
+        this.variant = viewer;
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        Intrinsics.checkNotNullParameter(responseWriter, "writer");
+        ResponseField[] responseFieldArr = ShopContentQuery.Viewer.FIELDS;
+        responseWriter.writeString(responseFieldArr[0], this.variant.typename);
+        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.variant.id);
+        ResponseField responseField = responseFieldArr[2];
+        ShopContentQuery.Application application = this.variant.application;
+        // The application is required. A null application throws after typename and id were
+        // written.
+        Objects.requireNonNull(application);
+        responseWriter.writeObject(responseField, new ItemWriter3(application));
+    }
+}

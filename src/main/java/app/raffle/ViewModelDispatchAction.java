@@ -1,0 +1,25 @@
+package app.raffle;
+
+import app.shop.screens.ProductActionHandler;
+import util.function.NullaryFunction;
+import util.lambda.Lambda;
+import util.lang.Unit;
+
+/**
+ * Click action that dispatches ClearAction to the handler each time it runs, holding the handler
+ * for its own lifetime.
+ */
+public final class ViewModelDispatchAction extends Lambda implements NullaryFunction<Unit> {
+    public ViewModelDispatchAction(ProductActionHandler viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.viewModel.dispatch(ProductActionHandler.ProductAction.ClearAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public final ProductActionHandler viewModel;
+}

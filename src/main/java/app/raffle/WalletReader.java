@@ -1,0 +1,27 @@
+package app.raffle;
+
+/**
+ * Reads a {@code wi.f_2} value from a response reader.
+ */
+public final class WalletReader extends gb.j_2 implements fb.l_2 {
+    public static final WalletReader INSTANCE = new WalletReader();
+
+    public WalletReader() {
+        super(1);
+    }
+
+    @Override
+    public Object M(Object obj) {
+        t4.p_2 reader = (t4.p_2) obj;
+        g1.c_2.f(reader, "reader");
+        wi.f_2.a_2 companion = wi.f_2.c;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] fields = wi.f_2.d;
+        // Reads typename, then url cast from reader.c to zb.w_2, in the index order of wi.f_2.d.
+        String typename = reader.g(fields[0]);
+        g1.c_2.d(typename);
+        zb.w_2 url = (zb.w_2) reader.c((r4.q_2.c_2) fields[1]);
+        g1.c_2.d(url);
+        return new wi.f_2(typename, url);
+    }
+}

@@ -1,0 +1,37 @@
+package app.shop.designblock;
+
+/**
+ * Reader for CollectionBanner.Image. All three fields are required.
+ */
+public final class BannerImageAdapter extends gb.j_2 implements fb.l_2 {
+    public static final BannerImageAdapter INSTANCE;
+
+
+    @Override
+    public Object M(Object input) {
+        t4.p_2 reader = (t4.p_2) input;
+        g1.c_2.f(reader, "reader");
+        CollectionBanner.Image companion = CollectionBanner.Image.Companion;
+        g1.c_2.f(reader, "reader");
+        r4.q_2[] fields = CollectionBanner.Image.fields;
+        // Indexes 0 to 2 follow the order typename, transformedSrc, originalSrc set in the static
+        // block of CollectionBanner.Image.
+        String typename = reader.g(fields[0]);
+        g1.c_2.d(typename);
+        // Both URLs are declared with CustomScalar.URL, so they are cast to zb.w_2.
+        zb.w_2 transformedSrc = (zb.w_2) reader.c((r4.q_2.c_2) fields[1]);
+        g1.c_2.d(transformedSrc);
+        zb.w_2 originalSrc = (zb.w_2) reader.c((r4.q_2.c_2) fields[2]);
+        g1.c_2.d(originalSrc);
+        return new CollectionBanner.Image(typename, transformedSrc, originalSrc);
+    }
+
+    public BannerImageAdapter() {
+        super(1);
+    }
+
+    static {
+        BannerImageAdapter instance = new BannerImageAdapter();
+        INSTANCE = instance;
+    }
+}

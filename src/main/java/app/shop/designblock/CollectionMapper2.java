@@ -1,0 +1,28 @@
+package app.shop.designblock;
+
+public final class CollectionMapper2 extends gb.j_2 implements fb.l_2 {
+    public static final CollectionMapper2 INSTANCE = new CollectionMapper2();
+
+    public CollectionMapper2() {
+        super(1);
+    }
+
+    @Override
+    public final Object M(Object o) {
+        t4.p_2 responseReader = (t4.p_2) o;
+        g1.c_2.f(responseReader, "reader");
+        DesignBlockCollectionFragment.Collection companion = DesignBlockCollectionFragment.Collection.Companion;
+        // Reads by index into Collection.responseFields: 0 typename, 1 id, 2 title, 3 products,
+        // the last through CollectionProductsMapper. Reordering that array must be mirrored here.
+        r4.q_2[] fields = DesignBlockCollectionFragment.Collection.responseFields;
+        String typename = responseReader.g(fields[0]);
+        g1.c_2.d(typename);
+        e6.a_2 id = (e6.a_2) responseReader.c((r4.q_2.c_2) fields[1]);
+        g1.c_2.d(id);
+        String title = responseReader.g(fields[2]);
+        g1.c_2.d(title);
+        DesignBlockCollectionFragment.Products products = responseReader.e(fields[3], CollectionProductsMapper.INSTANCE);
+        g1.c_2.d(products);
+        return new DesignBlockCollectionFragment.Collection(typename, id, title, products);
+    }
+}

@@ -1,0 +1,33 @@
+package app.shop.designblock;
+
+import java.util.List;
+import java.util.Objects;
+import checks.Intrinsics;
+import jvm.Lambda;
+import api.Marshallable;
+import api.ResponseWriter;
+import util.function.BinaryFunction;
+import core.Unit;
+
+public final class CollectionNodeListWriter extends Lambda implements BinaryFunction<List<CollectionsFragment.CollectionNode>, ResponseWriter.ListItemWriter, Unit> {
+    public static final CollectionNodeListWriter INSTANCE = new CollectionNodeListWriter();
+
+    public CollectionNodeListWriter() {
+        super(2);
+    }
+
+    @Override
+    public Unit writeItems(List<CollectionsFragment.CollectionNode> list, ResponseWriter.ListItemWriter listItemWriter) {
+        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+        if (list != null) {
+            for (CollectionsFragment.CollectionNode collectionNode : list) {
+                // A null node throws after earlier nodes are written, leaving the list output
+                // partial.
+                Objects.requireNonNull(collectionNode);
+                int i = Marshallable.flags;
+                listItemWriter.writeItem(new ProductWriter2(collectionNode));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

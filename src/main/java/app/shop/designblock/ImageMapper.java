@@ -1,0 +1,38 @@
+package app.shop.designblock;
+
+import checks.Intrinsics;
+import util.function.UnaryFunction;
+import lambdas.Lambda;
+import marshal.ResponseReader;
+import schema.ResponseField;
+import urls.Url;
+
+/**
+ * Reads a ProductImageLinkFragment.Node made of a required typename and a required URL custom
+ * scalar.
+ */
+public final class ImageMapper extends Lambda implements UnaryFunction {
+    public static final ImageMapper INSTANCE = new ImageMapper();
+
+    public ImageMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+
+        ProductImageLinkFragment.Node.NodeCompanion nodeCompanion = ProductImageLinkFragment.Node.COMPANION;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+
+        String typename = reader.readString(ProductImageLinkFragment.Node.FIELDS[0]);
+        Intrinsics.checkNotNull(typename);
+        // FIELDS[1] must be a CustomTypeField or this cast throws ClassCastException; a null URL
+        // fails checkNotNull.
+        Url url = (Url) reader.readCustomType(((ResponseField.CustomTypeField) ProductImageLinkFragment.Node.FIELDS[1]));
+        Intrinsics.checkNotNull(url);
+
+        return new ProductImageLinkFragment.Node(typename, url);
+    }
+}

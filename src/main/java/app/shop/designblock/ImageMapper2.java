@@ -1,0 +1,25 @@
+package app.shop.designblock;
+
+import checks.Intrinsics;
+import jvm.Lambda;
+import api.ResponseReader;
+import util.function.UnaryFunction;
+
+/**
+ * Adapter that lets readFragment build a MoneyFragment. All the work is delegated to
+ * MoneyFragment.fromResponse.
+ */
+public final class ImageMapper2 extends Lambda implements UnaryFunction<ResponseReader, MoneyFragment> {
+    public static final ImageMapper2 INSTANCE = new ImageMapper2();
+
+    public ImageMapper2() {
+        super(1);
+    }
+
+    @Override
+    public MoneyFragment map(ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        MoneyFragment companion = MoneyFragment.Companion;
+        return MoneyFragment.fromResponse(responseReader);
+    }
+}

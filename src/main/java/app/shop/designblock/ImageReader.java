@@ -1,0 +1,25 @@
+package app.shop.designblock;
+
+import checks.Intrinsics;
+import util.function.UnaryFunction;
+import lambdas.Lambda;
+import marshal.ResponseReader;
+
+/**
+ * Bridges ResponseReader.ObjectReader to ImageMapper and returns the ProductImageLinkFragment.Node
+ * that ImageMapper reads.
+ */
+public final class ImageReader extends Lambda implements UnaryFunction {
+    public static final ImageReader INSTANCE = new ImageReader();
+
+    public ImageReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader.ObjectReader objectReader = (ResponseReader.ObjectReader) o;
+        Intrinsics.checkNotNullParameter(objectReader, "reader");
+        return (ProductImageLinkFragment.Node) objectReader.read(ImageMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.shop.designblock;
+
+import checks.Intrinsics;
+import jvm.Lambda;
+import api.ResponseReader;
+import util.function.UnaryFunction;
+
+public final class ImageSrcMapper extends Lambda implements UnaryFunction<ResponseReader, MoneyFragment> {
+   public static final ImageSrcMapper INSTANCE = new ImageSrcMapper();
+
+   public ImageSrcMapper() {
+      super(1);
+   }
+
+   /**
+    * Builds a MoneyFragment from the reader via fromResponse. The reader must be non-null.
+    */
+   public MoneyFragment map(ResponseReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      MoneyFragment newMoneyFragment = MoneyFragment.Companion;
+      return MoneyFragment.fromResponse(reader);
+   }
+}

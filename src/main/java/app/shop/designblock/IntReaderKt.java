@@ -1,0 +1,17 @@
+package app.shop.designblock;
+
+import checks.Intrinsics;
+import marshal.ResponseReader;
+import schema.ResponseField;
+
+public final class IntReaderKt {
+    /**
+     * Reads a required int field; a missing value fails checkNotNull before unboxing.
+     */
+    public static int readInt(ResponseReader responseReader,
+                              ResponseField field) {
+        Integer value = responseReader.readInt(field);
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+}

@@ -1,0 +1,32 @@
+package app.shop.designblock;
+
+import functions.Function2;
+import internal.Lambda;
+import io.ResponseWriter;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+
+public final class ListWriter extends Lambda implements Function2 {
+    public static final ListWriter INSTANCE = new ListWriter();
+
+    public ListWriter() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Iterable list = (List) o;
+        ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) o1;
+        // A null list writes no items.
+        if (list != null) {
+            for (ProductImages.Node node : (Iterable<ProductImages.Node>) list) {
+                // A null node throws after the earlier nodes are written, leaving a partial list.
+                Objects.requireNonNull(node);
+                listItemWriter.writeObject(new NodeWriter(node));
+            }
+        }
+        // Function2 must return a value, so Unit marks that there is none.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.shop.designblock;
+
+import app.shopify.marshal.Marshallable;
+import app.shopify.marshal.ResponseWriter;
+import app.shopify.response.ResponseField;
+import app.shopify.util.Checks;
+
+public final class OptionalBlockMarshaller implements Marshallable {
+    public final DesignBlockCollectionFragment payload;
+
+    public OptionalBlockMarshaller(DesignBlockCollectionFragment payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Checks.checkParameter(writer, "writer");
+        ResponseField[] responseFields = DesignBlockCollectionFragment.responseFields;
+        writer.writeString(responseFields[0], this.payload.typename);
+        // Stays null when collection is null, so the object field is still written, just with a
+        // null marshaller. ListMarshaller is built only when a collection is present.
+        Marshallable operationWriter = null;
+        ResponseField responseField = responseFields[1];
+        DesignBlockCollectionFragment.Collection collection = this.payload.collection;
+        if (collection != null) {
+            operationWriter = new ListMarshaller(collection);
+        }
+        writer.writeObject(responseField, operationWriter);
+    }
+}

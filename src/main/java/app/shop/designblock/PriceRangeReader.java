@@ -1,0 +1,33 @@
+package app.shop.designblock;
+
+import util.function.UnaryFunction;
+import app.auth.signin.ArgumentChecks;
+import gb.FunctionBase;
+import r4.ResponseField;
+import t4.ResponseReader;
+
+/**
+ * Builds PriceRange for fields[6]. minVariantPrice is parsed by MinVariantPriceReader and must be
+ * present.
+ */
+public final class PriceRangeReader extends FunctionBase implements UnaryFunction {
+    public static final PriceRangeReader INSTANCE = new PriceRangeReader();
+
+    public PriceRangeReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader responseReader = (ResponseReader) o;
+        ArgumentChecks.checkNotNullParameter(responseReader, "reader");
+        ProductRaffleImageLinkFragment.PriceRange.Companion companion = ProductRaffleImageLinkFragment.PriceRange.Companion;
+        ArgumentChecks.checkNotNullParameter(responseReader, "reader");
+        ResponseField[] fields = ProductRaffleImageLinkFragment.PriceRange.FIELDS;
+        String responseField = responseReader.readString(fields[0]);
+        ArgumentChecks.checkNotNull(responseField);
+        ProductRaffleImageLinkFragment.MinVariantPrice priceRange = responseReader.readObject(fields[1], MinVariantPriceReader.INSTANCE);
+        ArgumentChecks.checkNotNull(priceRange);
+        return new ProductRaffleImageLinkFragment.PriceRange(responseField, priceRange);
+    }
+}

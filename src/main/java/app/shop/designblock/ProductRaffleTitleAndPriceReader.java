@@ -1,0 +1,26 @@
+package app.shop.designblock;
+
+import checks.Intrinsics;
+import util.function.UnaryFunction;
+import lambdas.Lambda;
+import marshal.ResponseReader;
+
+/**
+ * Bridges ResponseReader.ObjectReader to ProductRaffleTitleAndPriceMapper, so both reader kinds
+ * share the same node-reading logic.
+ */
+public final class ProductRaffleTitleAndPriceReader extends Lambda implements UnaryFunction {
+    public static final ProductRaffleTitleAndPriceReader INSTANCE = new ProductRaffleTitleAndPriceReader();
+
+    public ProductRaffleTitleAndPriceReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader.ObjectReader objectReader = (ResponseReader.ObjectReader) o;
+        Intrinsics.checkNotNullParameter(objectReader, "reader");
+        return (CollectionProductsFragment.Node) objectReader.read(
+                ProductRaffleTitleAndPriceMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package app.shop.designblock;
+
+import app.shop.designblock.PriceRangeFragment.MinVariantPrice;
+import app.shop.designblock.PriceRangeFragment.PriceRange;
+import app.shopify.marshal.ResponseReader;
+import app.shopify.response.ResponseField;
+import app.shopify.util.Checks;
+import util.function.UnaryFunction;
+import util.lambda.FunctionBase;
+
+public final class ProductReader extends FunctionBase implements UnaryFunction {
+    public static final ProductReader INSTANCE = new ProductReader();
+
+    public ProductReader() {
+        super(1);
+    }
+
+    /**
+     * Builds a PriceRange from its two fields in array order: the typename string, then the
+     * min-variant-price object through MinVariantPriceReader.
+     */
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        Checks.checkNotNullParameter(reader, "reader");
+        PriceRange.Companion companion = PriceRange.Companion;
+        Checks.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = PriceRange.fields;
+        Object readString = reader.readString(fields[0]);
+        // Each value is null-checked before its cast, so a missing field fails here instead of
+        // producing a PriceRange with a null member.
+        Checks.checkNotNull(readString);
+        Object readObject = reader.readObject(fields[1], MinVariantPriceReader.INSTANCE);
+        Checks.checkNotNull(readObject);
+        return new PriceRange((String) readString, (MinVariantPrice) readObject);
+    }
+}

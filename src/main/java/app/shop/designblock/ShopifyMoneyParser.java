@@ -1,0 +1,20 @@
+package app.shop.designblock;
+
+public final class ShopifyMoneyParser extends gb.j_2 implements fb.l_2 {
+    public static final ShopifyMoneyParser INSTANCE = new ShopifyMoneyParser();
+
+    public ShopifyMoneyParser() {
+        super(1);
+    }
+
+    /**
+     * Reader callback that returns MoneyFragment.read, the same result as MoneyFragmentParser.
+     */
+    @Override
+    public final Object M(Object o) {
+        t4.p_2 responseReader = (t4.p_2) o;
+        g1.c_2.f(responseReader, "reader");
+        MoneyFragment companion = MoneyFragment.Companion;
+        return MoneyFragment.read(responseReader);
+    }
+}

@@ -1,0 +1,20 @@
+package app.shop.designblock;
+
+import functions.Function1;
+import internal.Lambda;
+import io.ResponseReader;
+
+public final class VariantParser extends Lambda implements Function1 {
+    public static final VariantParser INSTANCE = new VariantParser();
+
+    public VariantParser() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader.ListItemReader objectReader = (ResponseReader.ListItemReader) o;
+        // Reads one list item as a variant through VariantReader. A null result passes the cast.
+        return (Variants.Variant) objectReader.readObject(VariantReader.INSTANCE);
+    }
+}

@@ -1,0 +1,44 @@
+package app.shop.screens;
+
+import android.os.Bundle;
+
+import app.raffle.CollectionProductsPageKt;
+
+import m3.NavBackStackEntry;
+
+import j0.Composer;
+
+import util.function.Function3;
+
+import va.Unit;
+
+import g1.Intrinsics;
+
+import gb.Lambda;
+
+import e6.IdValue;
+
+/**
+ * Shows the products of the collection in the "collectionId" argument.
+ */
+public final class CollectionRoute extends Lambda implements Function3  {
+    public static final CollectionRoute INSTANCE = new CollectionRoute();
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+        Composer composer = (Composer)composerArg;
+
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+        Bundle arguments = entry.arguments;
+        // A missing Bundle or key is not an error. String.valueOf turns null into the text "null",
+        // which is then used as the id.
+        CollectionProductsPageKt.CollectionProductsPage(new IdValue(String.valueOf(arguments == null ? null : arguments.getString("collectionId"))), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public CollectionRoute() {
+        super(3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.shop.screens;
+
+import android.os.Bundle;
+
+import app.raffle.ProductRafflePageContent;
+
+import m3.NavBackStackEntry;
+
+import j0.Composer;
+
+import util.function.Function3;
+
+import va.Unit;
+
+import g1.Intrinsics;
+
+import gb.Lambda;
+
+import e6.IdValue;
+
+/**
+ * Shows the raffle status for the product in the "productId" argument.
+ */
+public final class ProductDescriptionRoute extends Lambda implements Function3  {
+    public static final ProductDescriptionRoute INSTANCE = new ProductDescriptionRoute();
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+        Composer composer = (Composer)composerArg;
+
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+        Bundle arguments = entry.arguments;
+        // Nothing is rejected here. With no arguments or no productId, String.valueOf yields the
+        // text "null", which becomes the id.
+        ProductRafflePageContent.showRaffleStatus(new IdValue(String.valueOf(arguments == null ? null : arguments.getString("productId"))), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public ProductDescriptionRoute() {
+        super(3);
+    }
+}

@@ -1,0 +1,59 @@
+package app.shop.screens;
+
+import android.os.Bundle;
+
+import app.raffle.RaffleResultScreen;
+
+import m3.NavBackStackEntry;
+
+import j0.Composer;
+
+import util.function.Function3;
+
+import va.Unit;
+
+import g1.Intrinsics;
+
+import gb.Lambda;
+
+import e6.IdValue;
+
+/**
+ * Shows the raffle result for the "raffle_winner_id" argument; the changed flags are read but
+ * unused.
+ */
+public final class RaffleWinnerRoute extends Lambda implements Function3  {
+    public static final RaffleWinnerRoute INSTANCE = new RaffleWinnerRoute();
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+        Composer composer = (Composer)composerArg;
+
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+        Bundle arguments = entry.arguments;
+
+        String raffleId;
+        if (arguments == null) {
+            raffleId = null;
+        } else {
+            raffleId = arguments.getString("raffle_winner_id");
+        }
+
+        // Only null is rejected. A missing Bundle or key throws IllegalArgumentException, while an
+        // empty string is passed on as the id.
+        if (raffleId != null) {
+            // Unlike the product routes, the text "null" never reaches here as an id.
+            RaffleResultScreen.showRaffleResult(new IdValue(raffleId), composer, 0);
+            return Unit.INSTANCE;
+        } else {
+            String message = "Required value was null.";
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+
+    public RaffleWinnerRoute() {
+        super(3);
+    }
+}

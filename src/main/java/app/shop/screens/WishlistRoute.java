@@ -1,0 +1,38 @@
+package app.shop.screens;
+
+import app.raffle.FavoritesScreenKt;
+
+import m3.NavBackStackEntry;
+
+import j0.Composer;
+
+import util.function.Function3;
+
+import va.Unit;
+
+import g1.Intrinsics;
+
+import gb.Lambda;
+
+/**
+ * Shows FavoritesScreen without reading any argument. The entry is only null-checked, and 0 is
+ * passed as the flags.
+ */
+public final class WishlistRoute extends Lambda implements Function3  {
+    public static final WishlistRoute INSTANCE = new WishlistRoute();
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+        Composer composer = (Composer)composerArg;
+
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        FavoritesScreenKt.FavoritesScreen(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public WishlistRoute() {
+        super(3);
+    }
+}

@@ -1,0 +1,58 @@
+package app.shopify.favorite;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.garrerex.fmnjp.R;
+import icons.MoreIconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Content of a "see more" text button: the text followed by an icon.
+public final class SeeMoreButtonContent extends Lambda implements Function3 {
+    public static final SeeMoreButtonContent instance = new SeeMoreButtonContent();
+
+    public SeeMoreButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object textButtonScope, Object composer, Object changed) {
+        RowScope scope = (RowScope) textButtonScope;
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+
+        // The receiver must be the TextButton row scope; a null one throws.
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+
+        // Skip only when nothing changed and the composer allows it; otherwise colors and
+        // typography are read again.
+        if ((flags & 0x51) == 0x10 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // Text and icon share the theme color at 60% alpha
+            long iconColor = Color.copy$default(c.consume(ColorsKt.getLocalColors()).getOnSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            String text = StringResources_androidKt.stringResource(R.string.design_block_use_case_more_see, c);
+            // The explicit color overrides the color in the body2 style, and the order is text
+            // first, then icon.
+            TextKt.Text(text, null, iconColor,
+                             0L, null, null, null,
+                             0L, null,
+                             null, 0L, 0, false, 0,
+                             null, c.consume(TypographyKt.getLocalTypography()).getBody2(), c,
+                             0, 64, 0x7ffa);
+            // The null content description leaves the icon without a label of its own; the text
+            // beside it carries the meaning.
+            IconKt.Icon(MoreIconKt.getMoreIcon(Icons.Filled.INSTANCE), null, null, iconColor, c, 0x30, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.shopify.favorite;
+
+import app.shop.designblock.DesignBlock;
+import checks.NullChecks;
+import ktinternal.LambdaBase;
+import response.ResponseReader;
+import util.function.UnaryFunction;
+
+/**
+ * Stateless reader function that returns the DesignBlock built from a ResponseReader. The shared
+ * INSTANCE can be reused for every response.
+ */
+public final class SessionReader extends LambdaBase implements UnaryFunction {
+    public static final SessionReader INSTANCE = new SessionReader();
+
+    public SessionReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        NullChecks.checkNotNullParameter(responseReader, "reader");
+        return DesignBlock.fromResponse(responseReader);
+    }
+}

@@ -1,0 +1,25 @@
+package app.shopify.input;
+
+import com.apollographql.apollo.api.EnumValue;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Raw values are the wire spellings and must match the schema enum. UNKNOWN__ is the client-side
+ * catch-all.
+ */
+public enum FieldRequirement implements EnumValue {
+  DISABLED("DISABLED"),
+  OPTIONAL("OPTIONAL"),
+  REQUIRED("REQUIRED"),
+  UNKNOWN__("UNKNOWN__");
+
+  public final String rawValue;
+
+  FieldRequirement(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  @NotNull @Override public String getRawValue() {
+    return rawValue;
+  }
+}

@@ -1,0 +1,26 @@
+package util.function;
+
+import base.BaseFunction;
+
+/**
+ * Represents a function which accepts four parameters and returns a value.
+ *
+ * @param <P1> first parameter
+ * @param <P2> second parameter
+ * @param <P3> third parameter
+ * @param <P4> fourth parameter
+ * @param <R>  return type
+ */
+public interface QuaternaryFunction<P1, P2, P3, P4, R> extends BaseFunction<R> {
+
+  /**
+   * Evaluates to R when given four parameters
+   * @param value1 first parameter
+   * @param value2 second parameter
+   * @param value3 third parameter
+   * @param value4 fourth parameter
+   * @return a value R
+   */
+  R invoke(P1 value1, P2 value2, P3 value3, P4 value4);
+
+}
