@@ -1,5 +1,7 @@
 package events;
 
+import app.state.StateHolder.Listener;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
