@@ -24,7 +24,7 @@ public final class CanvasFill extends gb.j_2 implements fb.l_2 {
         b1.f_2.a_2.g($this$Canvas, this.color, 0L, 0L, f, null, null,
                 0, 118, null);
 
-        va.n_2 $result = va.n_2.a;
+        kotlin.Unit $result = va.n_2.a;
         return $result;
     }
 }

@@ -12,7 +12,7 @@ import z0.q_2;
  * value on every call.
  */
 @SuppressWarnings("unchecked")
-public final class Colors {
+public final class Colors implements d0.a0_2 {
 
     public final j0.r0_2 primary;
     public final j0.r0_2 primaryVariant;

@@ -2,7 +2,7 @@ package api.refreshtoken;
 
 import java.io.IOException;
 
-import app.shop.designblock.IdToken;
+import fragment.IdToken;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.Logger;
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import api.refreshtoken.Response;
+import okhttp3.Response;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -2,7 +2,7 @@ package api.refreshtoken;
 
 import androidx.compose.runtime.Composer;
 
-import app.error.AppException;
+import app.error.ApiExceptions;
 import com.apollographql.apollo.ApolloQueryCall;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
@@ -48,10 +48,10 @@ public interface ApolloCallFactory {
 
     public final boolean loading;
 
-    public final AppException error;
+    public final ApiExceptions error;
 
     public Response(final QueryWatcher<D> watcher, final D data,
-                    final boolean loading, final AppException error)
+                    final boolean loading, final ApiExceptions error)
     {
       this.watcher = watcher;
       this.data = data;

@@ -1,12 +1,14 @@
 package api.refreshtoken
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.ApolloMutationCall
 import com.apollographql.apollo.ApolloQueryCall
@@ -41,7 +43,7 @@ class ApolloCallWrapperImpl(
     class MutationAction<D : Operation.Data>(
         private val callback: MutableState<CallResult<D>>,
         private val outer: ApolloCallWrapperImpl,
-    ) : MutationExecutor<D, Operation.Variables> {
+    ) : QueryExecutor<D, Operation.Variables> {
         var activeCall: ApolloMutationCall<D>? = null
 
         override fun invoke(
@@ -58,7 +60,7 @@ class ApolloCallWrapperImpl(
             callback.value =
                 CallResult<D>(
                     null,
-                    loading = true,
+                    true,
                     null,
                 )
 
@@ -75,7 +77,8 @@ class ApolloCallWrapperImpl(
             val call = builder.build()
 
             this.activeCall = call
-            call.enqueue(MutationCallback(callback))
+            @Suppress("UNCHECKED_CAST")
+            call.enqueue(LiveDataCallback(callback as MutableState<CallResult<Operation.Data>>) as ApolloCall.Callback<D>)
         }
 
         override fun close() {
@@ -84,15 +87,15 @@ class ApolloCallWrapperImpl(
     }
 
     @Composable
-    override fun <D : Operation.Data> query(): ApolloCallFactory.Response<D> {
+    override fun <D : Operation.Data> query(scope: Composer, fetchPolicy: Int): ApolloCallFactory.Response<D> {
         // The state survives recomposition and starts idle; it only shows loading once the
         // executor is invoked.
         val data = remember {
             mutableStateOf(
                 CallResult<D>(
                     null,
-                    loading = false,
-                    error = null,
+                    false,
+                    null,
                 )
             )
         }
@@ -103,14 +106,14 @@ class ApolloCallWrapperImpl(
                 executor.close()
             }
         }
-        val watcher = QueryWatcher<D>(executor)
+        val watcher = QueryWatcher<D>(executor, null, DefaultQueryCallback.instance, 6)
         // Reading data.value here makes this composable recompose whenever the mutation callback
         // writes a new result.
         return ApolloCallFactory.Response<D>(
             watcher,
-            optimistic = data.value.data,
-            loading = data.value.loading,
-            error = data.value.error,
+            data.value.data,
+            data.value.loading,
+            data.value.error,
         )
     }
 
@@ -118,6 +121,9 @@ class ApolloCallWrapperImpl(
     override fun <D : Operation.Data, V : Operation.Variables> watch(
         query: Query<D, D, V>,
         custom: (ApolloQueryCall.Builder<D>) -> Unit,
+        scope: Composer,
+        fetchPolicy: Int,
+        errorPolicy: Int,
     ): CallResult<D> {
         // Runs one query call through stateQuery rather than a watcher, so later cache changes are
         // not delivered.
@@ -131,6 +137,9 @@ class ApolloCallWrapperImpl(
     override fun <D : Operation.Data, V : Operation.Variables> refetch(
         query: Query<D, D, V>,
         custom: (ApolloQueryCall.Builder<D>) -> Unit,
+        scope: Composer,
+        fetchPolicy: Int,
+        errorPolicy: Int,
     ): CallResult<D> {
         // Uses stateWatcher, so results keep arriving while this stays in composition.
         return stateWatcher<D, V>(
@@ -142,7 +151,7 @@ class ApolloCallWrapperImpl(
     @Composable
     fun <D : Operation.Data> stateMutation(
         callback: MutableState<CallResult<D>>
-    ): Pair<MutationExecutor<D, Operation.Variables>, State<CallResult<D>>> {
+    ): Pair<QueryExecutor<D, Operation.Variables>, State<CallResult<D>>> {
         pc.a_2.a("start stateMutation2")
         val action = MutationAction(
             callback = callback,
@@ -162,8 +171,8 @@ class ApolloCallWrapperImpl(
         // query passed later does not restart it.
         return produceState(
             CallResult<D>(
-                null, loading = true,
-                error = null,
+                null, true,
+                null,
             )
         ) {
             val builder = apolloClient
@@ -172,7 +181,7 @@ class ApolloCallWrapperImpl(
             custom(builder)
             val action = builder.build()
 
-            action.enqueue(StateCallback(this))
+            action.enqueue(StateResponseCallback(this))
 
             val cancelAction = CancelQueryAction(action)
             // Suspends until the caller leaves composition, then cancels the call so no result
@@ -189,8 +198,8 @@ class ApolloCallWrapperImpl(
         pc.a_2.a("start stateWatcher")
         return produceState(
             CallResult<D>(
-                null, loading = true,
-                error = null,
+                null, true,
+                null,
             )
         ) {
             val builder = apolloClient
@@ -200,7 +209,7 @@ class ApolloCallWrapperImpl(
             val action = builder.build().watcher()
 
             // The watcher keeps emitting until CancelWatcherAction cancels it on dispose.
-            action.enqueueAndWatch(StateCallback(this))
+            action.enqueueAndWatch(StateResponseCallback(this))
 
             val cancelAction = CancelWatcherAction(action)
             awaitDispose(cancelAction)

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import app.shopify.input.CustomScalar;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.normalized.NormalizedCacheFactory;
-import app.cache.EvictionPolicy;
+import com.apollographql.apollo.cache.normalized.lru.EvictionPolicy;
 import com.apollographql.apollo.cache.normalized.lru.LruNormalizedCache;
 import com.apollographql.apollo.cache.normalized.lru.LruNormalizedCacheFactory;
 import com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory;

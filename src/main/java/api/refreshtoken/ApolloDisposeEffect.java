@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Body of a DisposableEffect. It returns a closer, so the client is closed when the effect leaves
  * the composition.
  */
-public final class ApolloDisposeEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult>
+public final class ApolloDisposeEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult>
 {
   public final QueryExecutor<Operation.Data, Operation.Variables> client;
 

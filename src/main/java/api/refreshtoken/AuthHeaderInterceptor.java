@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.Interceptor;
-import api.refreshtoken.Response;
+import okhttp3.Response;
 import org.jetbrains.annotations.NotNull;
 
 public final class AuthHeaderInterceptor implements Interceptor

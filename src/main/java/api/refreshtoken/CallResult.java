@@ -1,6 +1,6 @@
 package api.refreshtoken;
 
-import app.error.AppException;
+import app.error.ApiExceptions;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -15,9 +15,9 @@ public final class CallResult<D>
 
   public final boolean loading;
 
-  public final AppException error;
+  public final ApiExceptions error;
 
-  public CallResult(final D data, final boolean loading, final AppException error)
+  public CallResult(final D data, final boolean loading, final ApiExceptions error)
   {
     this.data = data;
     this.loading = loading;

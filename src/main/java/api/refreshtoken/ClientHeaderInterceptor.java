@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import api.refreshtoken.Response;
+import okhttp3.Response;
 import org.jetbrains.annotations.NotNull;
 
 public final class ClientHeaderInterceptor implements Interceptor

@@ -2,15 +2,15 @@ package api.refreshtoken;
 
 import android.annotation.SuppressLint;
 
-import j$.time.Instant;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import com.apollographql.apollo.api.CustomTypeAdapter;
 import com.apollographql.apollo.api.CustomTypeValue;
 import kotlin.jvm.internal.Intrinsics;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import okhttp3.HttpUrl;
 import org.jetbrains.annotations.NotNull;
 
@@ -65,22 +65,22 @@ public final class CustomTypeAdapters {
     }
   };
 
-  public static final CustomTypeAdapter<IdValue> idAdapter = new CustomTypeAdapter<IdValue>() {
+  public static final CustomTypeAdapter<Id> idAdapter = new CustomTypeAdapter<Id>() {
 
     @NotNull
     @Override
-    public CustomTypeValue<?> encode(@NotNull final IdValue value) {
+    public CustomTypeValue<?> encode(@NotNull final Id value) {
 
-      return new CustomTypeValue.GraphQLString(value.id);
+      return new CustomTypeValue.GraphQLString(value.value);
     }
 
     @NotNull
     @Override
-    public IdValue decode(@NotNull final CustomTypeValue<?> customTypeValue) {
+    public Id decode(@NotNull final CustomTypeValue<?> customTypeValue) {
 
       // Any scalar value is kept as its string form; a null value becomes the text "null".
       final String id = String.valueOf(customTypeValue.value);
-      return new IdValue(id);
+      return new Id(id);
     }
   };
 }

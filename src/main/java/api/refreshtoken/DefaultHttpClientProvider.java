@@ -23,8 +23,8 @@ public final class DefaultHttpClientProvider implements HttpClientProvider {
     final OkHttpClient.Builder client = new OkHttpClient.Builder();
 
     final UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
-    // Application interceptors run in the order added: user agent, client headers, auth, then
-    // token refresh.
+    // Application interceptors run in the order added: user agent, client headers, auth, retry,
+    // then token refresh.
     client.addInterceptor(userAgentInterceptor);
 
     final ClientHeaderInterceptor clientHeaderInterceptor = new ClientHeaderInterceptor();
@@ -36,17 +36,17 @@ public final class DefaultHttpClientProvider implements HttpClientProvider {
     client
             .addInterceptor(authHeaderInterceptor);
 
+    final RetryInterceptor retryInterceptor = new RetryInterceptor();
+
+    // It sits outside the token refresh, so it sees the "retry" header that the refresh adds and
+    // sends the call again with the new token.
+    client
+            .addInterceptor(retryInterceptor);
+
     final RefreshTokenInterceptor refreshTokenInterceptor = new RefreshTokenInterceptor(this.apolloClient, this.idTokenDao);
 
     client
             .addInterceptor(refreshTokenInterceptor);
-
-    final RetryInterceptor retryInterceptor = new RetryInterceptor();
-
-    // As a network interceptor it runs after the whole application chain, once for each network
-    // attempt.
-    client
-            .addNetworkInterceptor(retryInterceptor);
 
     return client.build();
   }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * No-op builder configurator. QueryWatcher uses the shared instance when bit 0b100 of its mask is
  * set.
  */
-public final class DefaultQueryCallback extends Lambda implements Function1<ApolloMutationCall.Builder<Operation.Data>, Unit>
+public final class DefaultQueryCallback extends Lambda<Unit> implements Function1<ApolloMutationCall.Builder<Operation.Data>, Unit>
 {
 
   public static final DefaultQueryCallback instance = new DefaultQueryCallback();

@@ -8,7 +8,7 @@ import com.apollographql.apollo.cache.normalized.CacheKey;
 import com.apollographql.apollo.cache.normalized.CacheKeyResolver;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import org.jetbrains.annotations.NotNull;
 
 public final class IdCacheKeyResolver extends CacheKeyResolver {
@@ -23,8 +23,8 @@ public final class IdCacheKeyResolver extends CacheKeyResolver {
     // An id argument lets the object be found in the cache by id. Any other type, or no id, gives
     // NO_KEY.
     final Object id = field.resolveArgument("id", variables);
-    if (id instanceof IdValue) {
-      return CacheKey.from(((IdValue) id).id);
+    if (id instanceof Id) {
+      return CacheKey.from(((Id) id).value);
     } else if (id instanceof String) {
       return CacheKey.from((String) id);
     }
@@ -33,7 +33,7 @@ public final class IdCacheKeyResolver extends CacheKeyResolver {
 
   @NotNull
   @Override
-  public CacheKey fromFieldRecordSet(@NotNull ResponseField field, @NotNull Map<String, ? extends Object> recordSet) {
+  public CacheKey fromFieldRecordSet(@NotNull ResponseField field, @NotNull Map<String, Object> recordSet) {
 
     Intrinsics.checkNotNullParameter(field, "field");
     Intrinsics.checkNotNullParameter(recordSet, "recordSet");

@@ -14,7 +14,6 @@ public final class IdTokenMapper extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        IdToken companion = IdToken.INSTANCE;
         // The whole fragment is parsed by IdToken from the same reader, at the current object
         // level.
         return IdToken.invoke(reader);

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * No-op configurator for a query call builder. The shared instance avoids allocating one per call.
  */
-public final class IgnoreResultCallback extends Lambda implements Function1<ApolloQueryCall.Builder<Operation.Data>, Unit>
+public final class IgnoreResultCallback extends Lambda<Unit> implements Function1<ApolloQueryCall.Builder<Operation.Data>, Unit>
 {
 
   public static final IgnoreResultCallback instance = new IgnoreResultCallback();

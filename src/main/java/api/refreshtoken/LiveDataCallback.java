@@ -1,12 +1,12 @@
 package api.refreshtoken;
 
 import androidx.compose.runtime.MutableState;
-import app.error.AppException;
-import app.network.error.ApiException;
+import app.error.ApiExceptions;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Operation;
-import api.refreshtoken.Response;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ public final class LiveDataCallback extends ApolloCall.Callback<Operation.Data> 
   }
 
   @Override
-  public void onFailure(@NotNull ApiException e) {
+  public void onFailure(@NotNull ApolloException e) {
 
     Intrinsics.checkNotNullParameter(e, "e");
     Logger.logError(e, "TODO onFailure");
@@ -41,8 +41,8 @@ public final class LiveDataCallback extends ApolloCall.Callback<Operation.Data> 
     final Operation.Data data = response.getData();
     final List<Error> errors = response.getErrors();
     // The error is null only when the error list is null. An empty list still goes to
-    // AppException.from.
-    final AppException error = errors == null ? null : AppException.from(response.getOperation().name().name(), errors);
+    // ApiExceptions.fromErrors.
+    final ApiExceptions error = errors == null ? null : ApiExceptions.fromErrors(response.getOperation().name().name(), errors);
     // Every response clears loading, even one that carries both data and errors.
     this.liveData.setValue(new CallResult<>(data, false, error));
   }

@@ -185,10 +185,10 @@ public final class RefreshIdTokenMutation implements r4.k_2 {
 
         static {
             // refreshIDToken(input: $input)
-            Map variableReference = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "input"));
+            Map variableReference = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "input"));
             // The argument refers to the operation variable named "input" instead of holding a
             // value, so the variables map supplies it when the call is sent.
-            Map arguments = oa.h_2.x(new va.f_2<>("input", variableReference));
+            Map arguments = oa.h_2.x(new kotlin.Pair<>("input", variableReference));
             FIELDS = new r4.q_2[]{
                     new r4.q_2(r4.q_2.d_2.OBJECT, "refreshIDToken", "refreshIDToken", arguments, false, wa.p_2.t)
             };

@@ -3,7 +3,6 @@ package api.refreshtoken;
 import java.util.Objects;
 
 import app.shopify.input.RefreshIDTokenInput;
-import input.RefreshIDTokenInputMarshaller;
 
 public final class RefreshIdTokenVariablesMarshaller implements t4.f_2 {
 
@@ -20,6 +19,6 @@ public final class RefreshIdTokenVariablesMarshaller implements t4.f_2 {
         // A null input fails here with NullPointerException when the variables are written, not
         // when the mutation is built.
         Objects.requireNonNull(tokenInput);
-        writer.c("input", new RefreshIDTokenInputMarshaller(tokenInput));
+        writer.c("input", new RefreshIDTokenInput.Marshaller(tokenInput));
     }
 }

@@ -6,10 +6,11 @@ import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader
 import com.apollographql.apollo.coroutines.await
 import dao.IdTokenDao
-import errors.ApiError
+import app.error.ApiExceptions
+import app.shopify.input.RefreshIDTokenInput
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import api.refreshtoken.Response
+import okhttp3.Response
 import okio.BufferedSource
 import okio.GzipSource
 import okio.buffer
@@ -68,7 +69,7 @@ class RefreshTokenInterceptor(
         try {
             val errors = apolloResponse.use {
                 // The JSON reader is closed by use() whether or not parsing succeeds.
-                apolloResponse.isLenient = true
+                apolloResponse.lenient = true
                 runCatching {
                     pc.a_2.a("beginObject")
                     apolloResponse.beginObject()
@@ -97,7 +98,7 @@ class RefreshTokenInterceptor(
                 pc.a_2.a("return src")
                 return response
             }
-            if (!ApiError.from(operationName, errors).isTokenExpired()) {
+            if (!ApiExceptions.fromErrors(operationName, errors).hasExpiredTokenError()) {
                 pc.a_2.a("return src")
                 return response
             }
@@ -111,7 +112,7 @@ class RefreshTokenInterceptor(
                         ?: return@runBlocking response
 
                 val mutation = RefreshIdTokenMutation(
-                    refresh_token = qc.g_2(idToken.refreshToken)
+                    RefreshIDTokenInput(idToken.refreshToken)
                 )
                 pc.a_2.a("call refresh token mutation")
 
@@ -125,9 +126,9 @@ class RefreshTokenInterceptor(
                     return@runBlocking response
                 }
 
-                val newToken = result.data
-                    ?.refreshIdToken
-                    ?.token
+                val newToken = (result.data as? RefreshIdTokenMutation.Data)
+                    ?.refreshIDToken
+                    ?.identityPlatformToken
                     ?.fragments
                     ?.idToken
 

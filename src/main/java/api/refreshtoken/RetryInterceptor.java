@@ -1,19 +1,22 @@
 package api.refreshtoken;
 
-import zb.g0_2;
+import java.io.IOException;
 
-public final class RetryInterceptor implements zb.x_2 {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class RetryInterceptor implements Interceptor {
 
     // Executes the call again when the response carries the header "retry: true".
     @Override
-    public g0_2 a(zb.x_2.a_2 chain) {
-        ec.g_2 realChain = (ec.g_2) chain;
-        g0_2 response = realChain.a(realChain.f);
-        String retry = response.z.c("retry");
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Interceptor.Chain realChain = chain;
+        Response response = realChain.proceed(realChain.request());
+        String retry = response.headers().get("retry");
         // A missing header is treated as "false", so the original response is returned.
         if (retry == null) {
             retry = "false";
         }
-        return g1.c_2.b(retry, "true") ? realChain.b.f().c() : response;
+        return g1.c_2.b(retry, "true") ? realChain.call().clone().execute() : response;
     }
 }

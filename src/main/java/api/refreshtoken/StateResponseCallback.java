@@ -1,6 +1,6 @@
 package api.refreshtoken;
 
-import error.ApiExceptions;
+import app.error.ApiExceptions;
 import j0.r0_2;
 import j0.z0_2;
 
@@ -28,11 +28,11 @@ public final class StateResponseCallback<T> extends q4.a_2.a_3<T> {
             g1.c_2.f(resp, "src");
             CallResult<T> dest;
             T obj = resp.b;
-            List<r4.f_2> errors = resp.c;
+            List<com.apollographql.apollo.api.Error> errors = resp.c;
             // Only a null list skips this branch, so an empty error list still builds
             // ApiExceptions. The data is kept in both branches.
             if (errors != null) {
-                ApiExceptions apiErrors = ApiExceptions.fromErrors(resp.a.a().a(), errors);
+                ApiExceptions apiErrors = ApiExceptions.fromErrors(resp.a.name().name(), errors);
                 dest = new CallResult<T>(obj, false, apiErrors);
             } else {
                 dest = new CallResult<T>(obj, false, null);
@@ -42,7 +42,7 @@ public final class StateResponseCallback<T> extends q4.a_2.a_3<T> {
         } catch (Throwable th) {
             result = oa.h_2.l(th);
         }
-        if (result instanceof va.g_2.a_2) {
+        if (result instanceof kotlin.Result.Failure) {
             pc.a_2.d(va.g_2.a(result), "get error");
         }
     }

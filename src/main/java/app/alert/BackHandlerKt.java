@@ -2,8 +2,8 @@ package app.alert;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import util.function.l_2;
-import util.function.p_2;
+import fb.l_2;
+import fb.p_2;
 
 import j0.a2_2;
 import j0.b1_2;
@@ -14,7 +14,7 @@ import j0.o_2;
 import j0.r1_2;
 import j0.v_2;
 
-import va.n_2;
+import kotlin.Unit;
 
 public final class BackHandlerKt {
 
@@ -27,7 +27,7 @@ public final class BackHandlerKt {
 	/**
 	 * Handles back presses with onBack while enabled, which defaults to true.
 	 */
-	public static final void BackHandler(final boolean enabled$, final fb.a_2<n_2> onBack, j0.g_2 composer, final int changed$, final int default$) {
+	public static final void BackHandler(final boolean enabled$, final kotlin.jvm.functions.Function0<Unit> onBack, j0.g_2 composer, final int changed$, final int default$) {
 		boolean enabled = enabled$;
 		g1.c_2.f(onBack, "onBack");
 
@@ -76,7 +76,7 @@ public final class BackHandlerKt {
 					@Override
 					public Object p() {
 						callback.a = isEnabled;
-						return n_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public EnableCallback() {
@@ -118,7 +118,7 @@ public final class BackHandlerKt {
 					((Number) $changed).intValue();
 					// Uses the resolved enabled value, not the raw argument.
 					BackHandler(retryEnabled, onBack, p0, changed$ | 1, default$);
-					return n_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public BackHandlerRetry() {

@@ -1,6 +1,6 @@
 package app.alert;
 
-import va.n_2;
+import kotlin.Unit;
 
 // Runs the first action, then the second one when it is present.
 public final class DualAction extends gb.j_2 implements fb.a_2 {
@@ -8,11 +8,11 @@ public final class DualAction extends gb.j_2 implements fb.a_2 {
     /**
      * Must not be null: p() calls it with no check, while second may be null.
      */
-    public final fb.a_2<n_2> first;
+    public final kotlin.jvm.functions.Function0<Unit> first;
 
-    public final fb.a_2<n_2> second;
+    public final kotlin.jvm.functions.Function0<Unit> second;
 
-    public DualAction(final fb.a_2<n_2> first, final fb.a_2<n_2> second) {
+    public DualAction(final kotlin.jvm.functions.Function0<Unit> first, final kotlin.jvm.functions.Function0<Unit> second) {
         super(0);
         this.first = first;
         this.second = second;
@@ -20,14 +20,14 @@ public final class DualAction extends gb.j_2 implements fb.a_2 {
 
     @Override
     public Object p() {
-        first.p();
+        first.invoke();
 
         // Skipped when null, so the first action always runs alone in that case.
         if (second != null) {
-            second.p();
+            second.invoke();
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

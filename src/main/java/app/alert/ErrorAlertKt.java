@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.error.ApiError;
-import app.error.ApiErrorsException;
+import app.error.ApiExceptions;
 
 import com.garrerex.android.model.errors.ErrorCode;
 import com.garrerex.fmnjp.R;
@@ -39,7 +39,7 @@ public final class ErrorAlertKt {
      * gives the maintenance panel, else the code of one selected error picks the title and
      * message. Every path must close the restart group before returning.
      */
-    public static final void showErrorAlert(ApiErrorsException error, Composer parentComposer, int changed) {
+    public static final void showErrorAlert(ApiExceptions error, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1862412122);
         Object runtimeState = j0.o_2.a;
         Context context = composer.consume(r_2.b_4);

@@ -3,7 +3,7 @@ package app.alert;
 import d0.b0_2;
 import d0.g3_2;
 
-import util.function.q_2;
+import fb.q_2;
 
 import j0.i2_2;
 import j0.o_2;
@@ -15,7 +15,7 @@ import j1.t_2;
 
 import l1.h0_2;
 
-import va.n_2;
+import kotlin.Unit;
 
 import x.d1_2;
 
@@ -64,7 +64,7 @@ public final class SpinnerKt {
 			b2.j_2 layoutDirection2 = startRestartGroup.o(h0_2.i_4);
 			k1.a_2.a_3 nodeCompanion = k1.a_2.c_4;
 			fb.a_2<k1.a_2> function0Constructor$iv = k1.a_2.a_3.b_4;
-			q_2<t1_2<k1.a_2>, j0.g_2, Integer, n_2> materializerOf = p_2.a(modifier);
+			q_2<t1_2<k1.a_2>, j0.g_2, Integer, Unit> materializerOf = p_2.a(modifier);
 			if (!(startRestartGroup.K() instanceof j0.d_2)) {
 				u0_2.D();
 				throw null;
@@ -98,7 +98,7 @@ public final class SpinnerKt {
 					// Restarts with the resolved color and the same default$, with bit 0 marking
 					// the restart.
 					SpinnerKt.Spinner(color2, p0, changed$arg | 1, default$);
-					return n_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public SpinnerRetry() {

@@ -4,9 +4,9 @@ import d0.l5_2;
 import d0.o5_2;
 import d0.z_2;
 
-import util.function.l_2;
-import util.function.p_2;
-import util.function.q_2;
+import fb.l_2;
+import fb.p_2;
+import fb.q_2;
 
 import j0.a2_2;
 import j0.i2_2;
@@ -19,7 +19,7 @@ import j1.t_2;
 
 import l1.h0_2;
 
-import va.n_2;
+import kotlin.Unit;
 
 import x.d1_2;
 import x.x0_2;
@@ -32,20 +32,20 @@ public final class TitledPanelKt {
 	 * Shows a titled panel with one button until it is dismissed. onClick may be left out and then
 	 * defaults to null.
 	 */
-	public static final void TitledPanel(final String title, final fb.a_2<n_2> onClick,
-	                                     final p_2<? super j0.g_2, ? super Integer, n_2> content,
-	                                     j0.g_2 composer, final int changed$, final int default$) {
+	public static final void TitledPanel(final String title, final kotlin.jvm.functions.Function0<Unit> onClick,
+	                                     final kotlin.jvm.functions.Function2<? super j0.g_2, ? super Integer, Unit> content,
+	                                     androidx.compose.runtime.Composer composer, final int changed$, final int default$) {
 		int changed = changed$;
 		g1.c_2.f(title, "title");
 		g1.c_2.f(content, "content");
-		j0.g_2 startRestartGroup = composer.w(-565564965);
+		j0.g_2 startRestartGroup = (j0.g_2) composer.startRestartGroup(-565564965);
 		Object changed$default = o_2.a;
 		// Each parameter has a 3-bit slot in changed: title 14, onClick 0x70, content 0x380. A
 		// defaulted parameter gets its slot filled without calling L.
 		if ((default$ & 1) != 0) changed |= 6;
 		else if ((changed & 14) == 0) changed |= (startRestartGroup.L(title)) ? 4 : 2;
 
-		fb.a_2<n_2> onClick$1 = onClick;
+		kotlin.jvm.functions.Function0<Unit> onClick$1 = onClick;
 		if ((default$ & 2) != 0) changed |= 0x30;
 		else if ((changed & 0x70) == 0) changed |= (startRestartGroup.L(onClick)) ? 32 : 16;
 
@@ -77,7 +77,7 @@ public final class TitledPanelKt {
 				@Override
 				public Object p() {
 					setVisible.M(Boolean.FALSE);
-					return n_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public DismissAction() {
@@ -94,13 +94,13 @@ public final class TitledPanelKt {
 				raw.y(value$iv);
 			}
 			raw.F();
-			final fb.a_2<n_2> dismissAction = (fb.a_2<n_2>) value$iv;
+			final kotlin.jvm.functions.Function0<Unit> dismissAction = (kotlin.jvm.functions.Function0<Unit>) value$iv;
 			// Only DismissAction writes this state, and only to false. Once hidden, the panel
 			// stays hidden for this state.
 			if (visible) {
 				raw.g(-565564702);
 				u0.f_2 modifier$default = d1_2.h(u0.f_2.a_2.t, 0.8f);
-				final fb.a_2<n_2> onClickAction = onClick$1;
+				final kotlin.jvm.functions.Function0<Unit> onClickAction = onClick$1;
 				final class PanelBody extends gb.j_2 implements p_2 {
 					@Override
 					public Object H(Object $composer, Object $changed) {
@@ -111,8 +111,8 @@ public final class TitledPanelKt {
 							u0.f_2 modifier$default = d1_2.i(u0.f_2.a_2.t, 0.0f, 1);
 							x.d_2 arrangement = x.d_2.a;
 							x.d_2.d_3 horizontalArrangement = x.d_2.c;
-							fb.a_2<n_2> dismiss = dismissAction;
-							final fb.a_2<n_2> onClick = onClickAction;
+							kotlin.jvm.functions.Function0<Unit> dismiss = dismissAction;
+							final kotlin.jvm.functions.Function0<Unit> onClick = onClickAction;
 							composer.g(-1989997546);
 							Object companion = o_2.a;
 							t_2 rowMeasurePolicy = x0_2.a(horizontalArrangement, u0.a_2.a_3.i, composer, 0);
@@ -120,7 +120,7 @@ public final class TitledPanelKt {
 							b2.b_2 density = composer.o(h0_2.e_4);
 							b2.j_2 layoutDirection = composer.o(h0_2.i_4);
 							fb.a_2<k1.a_2> function0Constructor$iv = k1.a_2.a_3.b_4;
-							q_2<t1_2<k1.a_2>, j0.g_2, Integer, n_2> materializerOf = j1.p_2.a(modifier$default);
+							q_2<t1_2<k1.a_2>, j0.g_2, Integer, Unit> materializerOf = j1.p_2.a(modifier$default);
 							if (!(composer.K() instanceof j0.d_2)) {
 								u0_2.D();
 								throw null;
@@ -149,10 +149,10 @@ public final class TitledPanelKt {
 							}
 							composer.F();
 							fb.a_2 combinedAction = (fb.a_2) value$iv;
-							z_2.c(combinedAction, j7.a_2.t(u0.f_2.a_2.t, 4), false, null, null, null, null, null, null, TitledPanelSingletons.buttonContent, composer, 48, 508);
+							z_2.c(combinedAction, j7.a_2.t(u0.f_2.a_2.t, 4), false, null, null, null, null, null, null, OkButtonComposables.okButton, composer, 48, 508);
 							d0.j_2.a(composer);
 						}
-						return n_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public PanelBody(final int changed) {
@@ -170,7 +170,7 @@ public final class TitledPanelKt {
 							// Passes only the title's slot (bits 14) through to l5_2.c.
 							l5_2.c(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, composer.o(o5_2.a_5).f, composer, changedFinal & 14, 64, 32766);
 						}
-						return n_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public PanelTitle() {
@@ -185,9 +185,9 @@ public final class TitledPanelKt {
 							composer.f();
 						} else {
 							// Moves content's slot 0x380 down into 0xe, e.g. 0x100 >> 6 = 4.
-							content.H(composer, changedFinal >> 6 & 0xe);
+							content.invoke(composer, changedFinal >> 6 & 0xe);
 						}
-						return n_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public PanelContent() {
@@ -204,7 +204,7 @@ public final class TitledPanelKt {
 		}
 		r1_2 endRestartGroup = startRestartGroup.N();
 		if (endRestartGroup != null) {
-			final fb.a_2<n_2> onclick = onClick$1;
+			final kotlin.jvm.functions.Function0<Unit> onclick = onClick$1;
 			final class TitledPanelRetry extends gb.j_2 implements p_2 {
 				@Override
 				public Object H(Object $composer, Object $changed) {
@@ -213,7 +213,7 @@ public final class TitledPanelKt {
 					// Bit 0 is set in changed on restart. default$ is kept, so a defaulted onClick
 					// is reset to null again.
 					TitledPanel(title, onclick, content, p0, changed$ | 1, default$);
-					return n_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public TitledPanelRetry() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import checks.NullChecks;
-import ktinternal.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import sqlapi.SqlDriver;
 import sqlcache.CacheDatabase;
 import sqlcache.SqlCache;
@@ -33,7 +33,7 @@ public final class CacheFactory extends RecordCacheFactory {
             boolean useNoBackupDirectory) {
         NullChecks.checkParameterIsNotNull(context, "context");
         NullChecks.checkParameterIsNotNull(factory, "factory");
-        NullChecks.checkParameterIsNotNull(ClassReferences.of(CacheDatabase.class), "<this>");
+        NullChecks.checkParameterIsNotNull(Reflection.getOrCreateKotlinClass(CacheDatabase.class), "<this>");
         CacheDatabaseImpl.Schema schema = CacheDatabaseImpl.Schema.INSTANCE;
         Context applicationContext = context.getApplicationContext();
         NullChecks.checkExpressionValueIsNotNull(applicationContext, "context.applicationContext");
@@ -75,7 +75,7 @@ public final class CacheFactory extends RecordCacheFactory {
 
     public CacheFactory(SqlDriver driver) {
         this.kind = 1;
-        ClassReferences.of(CacheDatabase.class);
+        Reflection.getOrCreateKotlinClass(CacheDatabase.class);
         this.config = new CacheDatabaseImpl(driver);
     }
 

@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -21,13 +22,13 @@ public final class AltChainReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.Shopify.RESPONSE_FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         // Index 2 is parsed by AltEntityReader. Like the first two fields, the result goes through
         // g1.c_2.d before the cast.
         Object readObject = reader.readObject(responseFieldArr[2], AltEntityReader.INSTANCE);
         g1.c_2.d(readObject);
-        return new ToolbarWithCartIconQuery.Shopify((String) readString, (IdValue) readCustomType, (ToolbarWithCartIconQuery.LastIncompleteCheckout) readObject);
+        return new ToolbarWithCartIconQuery.Shopify((String) readString, (Id) readCustomType, (ToolbarWithCartIconQuery.LastIncompleteCheckout) readObject);
     }
 
     public AltChainReader() {

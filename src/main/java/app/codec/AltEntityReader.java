@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -22,13 +23,13 @@ public final class AltEntityReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.LastIncompleteCheckout.RESPONSE_FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         // The nested CheckoutLineItems at index 2 is parsed by ItemListReader. All three values
         // pass g1.c_2.d before the casts.
         Object readObject = reader.readObject(responseFieldArr[2], ItemListReader.INSTANCE);
         g1.c_2.d(readObject);
-        return new ToolbarWithCartIconQuery.LastIncompleteCheckout((String) readString, (IdValue) readCustomType, (ToolbarWithCartIconQuery.CheckoutLineItems) readObject);
+        return new ToolbarWithCartIconQuery.LastIncompleteCheckout((String) readString, (Id) readCustomType, (ToolbarWithCartIconQuery.CheckoutLineItems) readObject);
     }
 
     public AltEntityReader() {

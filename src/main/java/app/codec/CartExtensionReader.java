@@ -1,6 +1,7 @@
 package app.codec;
 
-import app.model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Same shape as ShopifyAppExtensionReader, but for HomePageToolbarQuery. The indices must match
@@ -19,13 +20,13 @@ public final class CartExtensionReader extends gb.j_2 implements fb.l_2 {
     g1.c_2.f(reader, "reader");
     HomePageToolbarQuery.ShopifyAppExtension companion = HomePageToolbarQuery.ShopifyAppExtension.Companion;
     g1.c_2.f(reader, "reader");
-    r4.q_2[] fields = HomePageToolbarQuery.ShopifyAppExtension.RESPONSE_FIELDS;
+    r4.q_2[] fields = HomePageToolbarQuery.ShopifyAppExtension.FIELDS;
     String typename = reader.g(fields[0]);
     g1.c_2.d(typename);
     // The id entry is the custom-scalar field subtype, hence the cast.
-    IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+    Id id = (Id) reader.c(fields[1]);
     g1.c_2.d(id);
-    HomePageToolbarQuery.Shopify shopify = reader.e(fields[2], HomePageShopifyReader.INSTANCE);
+    HomePageToolbarQuery.Shopify shopify = (HomePageToolbarQuery.Shopify) reader.e(fields[2], CompositeReader.INSTANCE);
     return new HomePageToolbarQuery.ShopifyAppExtension(typename, id, shopify);
   }
 }

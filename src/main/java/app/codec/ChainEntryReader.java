@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -24,11 +25,11 @@ public final class ChainEntryReader extends Lambda implements Function1 {
         // application object parsed by Route.
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         Object readObject = reader.readObject(responseFieldArr[2], Route.INSTANCE);
         g1.c_2.d(readObject);
-        return new HomePageToolbarQuery.Viewer((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.Application) readObject);
+        return new HomePageToolbarQuery.Viewer((String) readString, (Id) readCustomType, (HomePageToolbarQuery.Application) readObject);
     }
 
     public ChainEntryReader() {

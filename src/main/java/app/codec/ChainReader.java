@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -21,13 +22,13 @@ public final class ChainReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = HomePageToolbarQuery.LastIncompleteCheckout.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         // The line items at index 2 are parsed by ItemGroupReader. Every one of the three values
         // passes g1.c_2.d before the casts.
         Object readObject = reader.readObject(responseFieldArr[2], ItemGroupReader.INSTANCE);
         g1.c_2.d(readObject);
-        return new HomePageToolbarQuery.LastIncompleteCheckout((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.CheckoutLineItems) readObject);
+        return new HomePageToolbarQuery.LastIncompleteCheckout((String) readString, (Id) readCustomType, (HomePageToolbarQuery.CheckoutLineItems) readObject);
     }
 
     public ChainReader() {

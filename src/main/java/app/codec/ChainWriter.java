@@ -1,7 +1,7 @@
 package app.codec;
 
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -21,7 +21,7 @@ public final class ChainWriter implements ResponseFieldMarshaller {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.LastIncompleteCheckout.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.checkoutId);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.checkoutId);
         ResponseField responseField = responseFieldArr[2];
         HomePageToolbarQuery.CheckoutLineItems checkoutLineItems = this.entity.checkoutLineItems;
         // A null checkoutLineItems throws NullPointerException here, with the typename and

@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -22,7 +23,7 @@ public final class CompositeReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Shopify.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         Object readObject = reader.readObject(responseFieldArr[2], ChainReader.INSTANCE);
         g1.c_2.d(readObject);
@@ -30,7 +31,7 @@ public final class CompositeReader extends Lambda implements Function1 {
         // four-argument constructor.
         Object readObject2 = reader.readObject(responseFieldArr[3], ModelReader.INSTANCE);
         g1.c_2.d(readObject2);
-        return new HomePageToolbarQuery.Shopify((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.LastIncompleteCheckout) readObject, (HomePageToolbarQuery.Design) readObject2);
+        return new HomePageToolbarQuery.Shopify((String) readString, (Id) readCustomType, (HomePageToolbarQuery.LastIncompleteCheckout) readObject, (HomePageToolbarQuery.Design) readObject2);
     }
 
     public CompositeReader() {

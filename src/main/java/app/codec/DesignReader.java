@@ -1,6 +1,7 @@
 package app.codec;
 
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Builds a ToolbarWithCartIconQuery.Viewer by reading __typename, id and application from indices
@@ -19,12 +20,12 @@ public final class DesignReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         ToolbarWithCartIconQuery.Viewer companion = ToolbarWithCartIconQuery.Viewer.Companion;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.Viewer.FIELDS;
+        r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.Viewer.RESPONSE_FIELDS;
         String readString = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(readString);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c(responseFieldArr[1]);
         g1.c_2.d(idValue);
-        ToolbarWithCartIconQuery.Application application = responseReader.e(responseFieldArr[2], RootEntryReader.INSTANCE);
+        ToolbarWithCartIconQuery.Application application = (ToolbarWithCartIconQuery.Application) responseReader.e(responseFieldArr[2], RootEntryReader.INSTANCE);
         g1.c_2.d(application);
         return new ToolbarWithCartIconQuery.Viewer(readString, idValue, application);
     }

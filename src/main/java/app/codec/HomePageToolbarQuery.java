@@ -1,11 +1,12 @@
 package app.codec;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.ArgumentChecks;
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
 import app.shopify.input.CustomScalar;
-import ids.IdValue;
-import lists.ListAppender;
 import text.StringBuilderFactory;
 import java.util.List;
 import java.util.Objects;
@@ -141,9 +142,9 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         }
 
         public String toString() {
-            // ListAppender.appendWithChar adds the list and then the closing parenthesis.
+            // StringAppender.appendWithChar adds the list and then the closing parenthesis.
             StringBuilder append = StringBuilderFactory.create("CheckoutLineItems(__typename=").append(this.typename).append(", nodes=");
-            return ListAppender.appendWithChar(append, this.nodes, ')');
+            return StringAppender.appendWithChar(append, this.nodes, ')');
         }
     }
 
@@ -155,9 +156,9 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Companion Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue nodeId;
+        public final Id nodeId;
 
-        public Node(String str, IdValue idValue) {
+        public Node(String str, Id idValue) {
             this.typename = str;
             this.nodeId = idValue;
         }
@@ -299,10 +300,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Viewer Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue viewerId;
+        public final Id viewerId;
         public final Application application;
 
-        public Viewer(String str, IdValue idValue, Application application) {
+        public Viewer(String str, Id idValue, Application application) {
             this.typename = str;
             this.viewerId = idValue;
             this.application = application;
@@ -361,10 +362,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Application Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue applicationId;
+        public final Id applicationId;
         public final ShopifyAppExtension shopifyAppExtension;
 
-        public Application(String str, IdValue idValue, ShopifyAppExtension shopifyAppExtension) {
+        public Application(String str, Id idValue, ShopifyAppExtension shopifyAppExtension) {
             this.typename = str;
             this.applicationId = idValue;
             this.shopifyAppExtension = shopifyAppExtension;
@@ -421,10 +422,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final ShopifyAppExtension Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue extensionId;
+        public final Id extensionId;
         public final Shopify shopify;
 
-        public ShopifyAppExtension(String str, IdValue idValue, Shopify shopify) {
+        public ShopifyAppExtension(String str, Id idValue, Shopify shopify) {
             this.typename = str;
             this.extensionId = idValue;
             this.shopify = shopify;
@@ -481,11 +482,11 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Shopify Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue shopifyId;
+        public final Id shopifyId;
         public final LastIncompleteCheckout lastIncompleteCheckout;
         public final Design design;
 
-        public Shopify(String str, IdValue idValue, LastIncompleteCheckout lastIncompleteCheckout, Design design) {
+        public Shopify(String str, Id idValue, LastIncompleteCheckout lastIncompleteCheckout, Design design) {
             this.typename = str;
             this.shopifyId = idValue;
             this.lastIncompleteCheckout = lastIncompleteCheckout;
@@ -547,10 +548,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Design Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue designId;
+        public final Id designId;
         public final Theme theme;
 
-        public Design(String str, IdValue idValue, Theme theme) {
+        public Design(String str, Id idValue, Theme theme) {
             this.typename = str;
             this.designId = idValue;
             this.theme = theme;
@@ -604,10 +605,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Theme Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue themeId;
+        public final Id themeId;
         public final Released released;
 
-        public Theme(String str, IdValue idValue, Released released) {
+        public Theme(String str, Id idValue, Released released) {
             this.typename = str;
             this.themeId = idValue;
             this.released = released;
@@ -664,10 +665,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final Released Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue releasedId;
-        public final zb.w_2 appLogoURL;
+        public final Id releasedId;
+        public final HttpUrl appLogoURL;
 
-        public Released(String str, IdValue idValue, zb.w_2 urlValue) {
+        public Released(String str, Id idValue, HttpUrl urlValue) {
             this.typename = str;
             this.releasedId = idValue;
             this.appLogoURL = urlValue;
@@ -695,7 +696,7 @@ public final class HomePageToolbarQuery implements r4.n_2 {
 
         public int hashCode() {
             int mixHash = HashUtil.mixHash(this.releasedId, this.typename.hashCode() * 31, 31);
-            zb.w_2 urlValue = this.appLogoURL;
+            HttpUrl urlValue = this.appLogoURL;
             return mixHash + (urlValue == null ? 0 : urlValue.hashCode());
         }
 
@@ -723,10 +724,10 @@ public final class HomePageToolbarQuery implements r4.n_2 {
         public static final LastIncompleteCheckout Companion;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final IdValue checkoutId;
+        public final Id checkoutId;
         public final CheckoutLineItems checkoutLineItems;
 
-        public LastIncompleteCheckout(String str, IdValue idValue, CheckoutLineItems checkoutLineItems) {
+        public LastIncompleteCheckout(String str, Id idValue, CheckoutLineItems checkoutLineItems) {
             this.typename = str;
             this.checkoutId = idValue;
             this.checkoutLineItems = checkoutLineItems;

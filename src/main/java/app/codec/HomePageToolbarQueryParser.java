@@ -9,7 +9,7 @@ public final class HomePageToolbarQueryParser implements t4.m_2 {
         g1.c_2.g(responseReader, "responseReader");
         HomePageToolbarQuery.Data.Companion companion = HomePageToolbarQuery.Data.Companion;
         g1.c_2.f(responseReader, "reader");
-        HomePageToolbarQuery.Viewer viewer = responseReader.e(HomePageToolbarQuery.Data.FIELDS[0], ChainEntryReader.INSTANCE);
+        HomePageToolbarQuery.Viewer viewer = (HomePageToolbarQuery.Viewer) responseReader.e(HomePageToolbarQuery.Data.FIELDS[0], ChainEntryReader.INSTANCE);
         g1.c_2.d(viewer);
         return new HomePageToolbarQuery.Data(viewer);
     }

@@ -1,6 +1,6 @@
 package app.codec;
 
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -20,6 +20,6 @@ public final class ItemGroupWriter implements ResponseFieldMarshaller {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Node.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.nodeId);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.nodeId);
     }
 }

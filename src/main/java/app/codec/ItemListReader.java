@@ -1,9 +1,9 @@
 package app.codec;
 
-import util.function.Function1;
-import gb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**

@@ -1,6 +1,6 @@
 package app.codec;
 
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -19,7 +19,7 @@ public final class ItemWriter implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.Node.RESPONSE_FIELDS;
-        responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.id);
+        responseWriter.writeString(responseFieldArr[0], this.entity.__typename);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.id);
     }
 }

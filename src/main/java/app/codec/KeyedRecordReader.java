@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -21,11 +22,11 @@ public final class KeyedRecordReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Theme.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         // The released object at index 2 goes to the constructor without passing through g1.c_2.d,
         // matching OptionalKeyedWriter, which writes null when released is absent.
-        return new HomePageToolbarQuery.Theme((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.Released) reader.readObject(responseFieldArr[2], LeafReader.INSTANCE));
+        return new HomePageToolbarQuery.Theme((String) readString, (Id) readCustomType, (HomePageToolbarQuery.Released) reader.readObject(responseFieldArr[2], LeafReader.INSTANCE));
     }
 
     public KeyedRecordReader() {

@@ -1,6 +1,6 @@
 package app.codec;
 
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -20,8 +20,8 @@ public final class KeyedRecordWriter implements ResponseFieldMarshaller {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Released.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.releasedId);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.releasedId);
         // appLogoURL is passed as it is. LeafReader reads this field back without g1.c_2.d.
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[2], this.entity.appLogoURL);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[2]), this.entity.appLogoURL);
     }
 }

@@ -1,6 +1,7 @@
 package app.codec;
 
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class LastIncompleteCheckoutFieldReader extends gb.j_2 implements fb.l_2 {
     public static final LastIncompleteCheckoutFieldReader INSTANCE = new LastIncompleteCheckoutFieldReader();
@@ -17,10 +18,10 @@ public final class LastIncompleteCheckoutFieldReader extends gb.j_2 implements f
         g1.c_2.f(responseReader, "reader");
         ToolbarWithCartIconQuery.Node.Companion companion = ToolbarWithCartIconQuery.Node.Companion;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.Node.FIELDS;
+        r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.Node.RESPONSE_FIELDS;
         String readString = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(readString);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c(responseFieldArr[1]);
         g1.c_2.d(idValue);
         return new ToolbarWithCartIconQuery.Node(readString, idValue);
     }

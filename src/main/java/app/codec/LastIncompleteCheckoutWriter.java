@@ -14,8 +14,8 @@ public final class LastIncompleteCheckoutWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 responseWriter) {
         g1.c_2.g(responseWriter, "writer");
-        r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.CheckoutLineItems.FIELDS;
-        responseWriter.d(responseFieldArr[0], this.entity.typename);
+        r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.CheckoutLineItems.RESPONSE_FIELDS;
+        responseWriter.d(responseFieldArr[0], this.entity.__typename);
         responseWriter.a(responseFieldArr[1], this.entity.nodes, LastIncompleteCheckoutListWriter.INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -21,11 +23,11 @@ public final class LeafReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Released.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
-        // The third value is read as a custom type and cast to zb.w_2 without g1.c_2.d, so
+        // The third value is read as a custom type and cast to HttpUrl without g1.c_2.d, so
         // appLogoURL is passed to the constructor as returned.
-        return new HomePageToolbarQuery.Released((String) readString, (IdValue) readCustomType, (zb.w_2) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[2]));
+        return new HomePageToolbarQuery.Released((String) readString, (Id) readCustomType, (HttpUrl) reader.readCustomType(r4.q_2.custom(responseFieldArr[2])));
     }
 
     public LeafReader() {

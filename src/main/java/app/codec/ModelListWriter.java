@@ -1,7 +1,7 @@
 package app.codec;
 
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -21,7 +21,7 @@ public final class ModelListWriter implements ResponseFieldMarshaller {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Viewer.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.viewerId);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.viewerId);
         ResponseField responseField = responseFieldArr[2];
         HomePageToolbarQuery.Application application = this.entity.application;
         // A null application throws NullPointerException after the typename and viewerId have

@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -21,13 +22,13 @@ public final class ModelReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Design.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         // The theme at index 2 is parsed by KeyedRecordReader. The final cast throws
         // ClassCastException if that reader returns any other type.
         Object readObject = reader.readObject(responseFieldArr[2], KeyedRecordReader.INSTANCE);
         g1.c_2.d(readObject);
-        return new HomePageToolbarQuery.Design((String) readString, (IdValue) readCustomType, (HomePageToolbarQuery.Theme) readObject);
+        return new HomePageToolbarQuery.Design((String) readString, (Id) readCustomType, (HomePageToolbarQuery.Theme) readObject);
     }
 
     public ModelReader() {

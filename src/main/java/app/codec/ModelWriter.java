@@ -1,7 +1,7 @@
 package app.codec;
 
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -21,7 +21,7 @@ public final class ModelWriter implements ResponseFieldMarshaller {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Design.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.designId);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.designId);
         ResponseField responseField = responseFieldArr[2];
         HomePageToolbarQuery.Theme theme = this.entity.theme;
         // A null theme throws NullPointerException after the first two fields are already written.

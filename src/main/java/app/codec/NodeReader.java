@@ -1,6 +1,7 @@
 package app.codec;
 
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Builds a HomePageToolbarQuery.Node from __typename and id. FIELDS[1] must be the r4.q_2.c_2 id
@@ -22,7 +23,7 @@ public final class NodeReader extends gb.j_2 implements fb.l_2 {
         r4.q_2[] responseFieldArr = HomePageToolbarQuery.Node.FIELDS;
         String readString = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(readString);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c(responseFieldArr[1]);
         g1.c_2.d(idValue);
         return new HomePageToolbarQuery.Node(readString, idValue);
     }

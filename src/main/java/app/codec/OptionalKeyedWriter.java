@@ -1,6 +1,6 @@
 package app.codec;
 
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -19,7 +19,7 @@ public final class OptionalKeyedWriter implements ResponseFieldMarshaller {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Theme.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.themeId);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.themeId);
         ResponseField responseField = responseFieldArr[2];
         HomePageToolbarQuery.Released released = this.entity.released;
         // A missing released is written as a null object instead of throwing. KeyedRecordReader

@@ -9,11 +9,11 @@ import coil.CoilPainterKt;
 import composition.LayoutUpdates;
 import composition.RuntimeFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.GraphicsFunctions;
 
@@ -21,9 +21,9 @@ import image.ImageKt;
 
 import imageloading.LoadPainter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxKt;
 import layout.OffsetModifier;

@@ -1,9 +1,10 @@
 package app.codec;
 
-import e6.IdValue;
-import util.function.Function1;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -22,12 +23,12 @@ public final class RootEntryReader extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.Application.RESPONSE_FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         g1.c_2.d(readCustomType);
         // Only this field skips g1.c_2.d, so the Application receives the readObject result
         // exactly as returned.
-        Object readObject = reader.readObject(responseFieldArr[2], ShopifyAppExtensionReader.instance);
-        return new ToolbarWithCartIconQuery.Application((String) readString, (IdValue) readCustomType, (ToolbarWithCartIconQuery.ShopifyAppExtension) readObject);
+        Object readObject = reader.readObject(responseFieldArr[2], ShopifyAppExtensionReader.INSTANCE);
+        return new ToolbarWithCartIconQuery.Application((String) readString, (Id) readCustomType, (ToolbarWithCartIconQuery.ShopifyAppExtension) readObject);
     }
 
     public RootEntryReader() {

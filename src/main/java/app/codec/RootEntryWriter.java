@@ -1,7 +1,7 @@
 package app.codec;
 
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -20,8 +20,8 @@ public final class RootEntryWriter implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         g1.c_2.g(responseWriter, "writer");
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.Viewer.RESPONSE_FIELDS;
-        responseWriter.writeString(responseFieldArr[0], this.entity.typename);
-        responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.entity.id);
+        responseWriter.writeString(responseFieldArr[0], this.entity.__typename);
+        responseWriter.writeCustomType(r4.q_2.custom(responseFieldArr[1]), this.entity.id);
         ResponseField responseField = responseFieldArr[2];
         ToolbarWithCartIconQuery.Application application = this.entity.application;
         // A null application throws NullPointerException after the typename and id are already

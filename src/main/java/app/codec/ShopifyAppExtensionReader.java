@@ -1,6 +1,7 @@
 package app.codec;
 
-import app.model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Builds a ShopifyAppExtension from a response reader. Fields are read by index, so the indices
@@ -22,10 +23,10 @@ public final class ShopifyAppExtensionReader extends gb.j_2 implements fb.l_2 {
     r4.q_2[] fields = ToolbarWithCartIconQuery.ShopifyAppExtension.RESPONSE_FIELDS;
     String typename = reader.g(fields[0]);
     g1.c_2.d(typename);
-    IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+    Id id = (Id) reader.c(fields[1]);
     g1.c_2.d(id);
     // Index 2 is the entry flagged true, so shopify may come back null.
-    ToolbarWithCartIconQuery.Shopify shopify = reader.e(fields[2], ShopifyReader.INSTANCE);
+    ToolbarWithCartIconQuery.Shopify shopify = (ToolbarWithCartIconQuery.Shopify) reader.e(fields[2], AltChainReader.INSTANCE);
     return new ToolbarWithCartIconQuery.ShopifyAppExtension(typename, id, shopify);
   }
 }

@@ -1,10 +1,10 @@
 package app.codec;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.ArgumentChecks;
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
-import app.format.TextAppender;
-import app.model.IdValue;
 import app.shopify.input.CustomScalar;
 import app.text.StringBuilders;
 import java.util.List;
@@ -102,9 +102,9 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
         @Override // t4.n_2
         public void a(t4.t_2 responseWriter) {
           g1.c_2.g(responseWriter, "writer");
-          // viewer goes through a nested ViewerWriter at index 0, the same slot DataMapper reads
+          // viewer goes through a nested RootEntryWriter at index 0, the same slot DataMapper reads
           // from.
-          responseWriter.b(Data.RESPONSE_FIELDS[0], new ViewerWriter(Data.this.viewer));
+          responseWriter.b(Data.RESPONSE_FIELDS[0], new RootEntryWriter(Data.this.viewer));
         }
       };
     }
@@ -139,7 +139,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
 
   public static final class Viewer {
     public final String __typename;
-    public final IdValue id;
+    public final Id id;
     public final Application application;
     public static final Viewer Companion = null;
     /**
@@ -148,7 +148,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
      */
     public static final r4.q_2[] RESPONSE_FIELDS = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("application", "application", null, false, null)};
 
-    public Viewer(String typename, IdValue id, Application application) {
+    public Viewer(String typename, Id id, Application application) {
       this.__typename = typename;
       this.id = id;
       this.application = application;
@@ -196,7 +196,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
 
   public static final class Application {
     public final String __typename;
-    public final IdValue id;
+    public final Id id;
     public final ShopifyAppExtension shopifyAppExtension;
     public static final Application Companion = null;
     /**
@@ -205,7 +205,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
      */
     public static final r4.q_2[] RESPONSE_FIELDS = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)};
 
-    public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+    public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
       this.__typename = typename;
       this.id = id;
       this.shopifyAppExtension = shopifyAppExtension;
@@ -255,7 +255,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
 
   public static final class ShopifyAppExtension {
     public final String __typename;
-    public final IdValue id;
+    public final Id id;
     public final Shopify shopify;
     public static final ShopifyAppExtension Companion = null;
     /**
@@ -264,7 +264,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
      */
     public static final r4.q_2[] RESPONSE_FIELDS = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("shopify", "shopify", null, true, null)};
 
-    public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+    public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
       this.__typename = typename;
       this.id = id;
       this.shopify = shopify;
@@ -314,7 +314,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
 
   public static final class Shopify {
     public final String __typename;
-    public final IdValue id;
+    public final Id id;
     public final LastIncompleteCheckout lastIncompleteCheckout;
     public static final Shopify Companion = null;
     /**
@@ -323,7 +323,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
      */
     public static final r4.q_2[] RESPONSE_FIELDS = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("lastIncompleteCheckout", "lastIncompleteCheckout", null, false, null)};
 
-    public Shopify(String typename, IdValue id, LastIncompleteCheckout lastIncompleteCheckout) {
+    public Shopify(String typename, Id id, LastIncompleteCheckout lastIncompleteCheckout) {
       this.__typename = typename;
       this.id = id;
       this.lastIncompleteCheckout = lastIncompleteCheckout;
@@ -370,7 +370,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
 
   public static final class LastIncompleteCheckout {
     public final String __typename;
-    public final IdValue id;
+    public final Id id;
     public final CheckoutLineItems checkoutLineItems;
     public static final LastIncompleteCheckout Companion = null;
     /**
@@ -378,7 +378,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
      */
     public static final r4.q_2[] RESPONSE_FIELDS = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("checkoutLineItems", "checkoutLineItems", null, false, null)};
 
-    public LastIncompleteCheckout(String typename, IdValue id, CheckoutLineItems checkoutLineItems) {
+    public LastIncompleteCheckout(String typename, Id id, CheckoutLineItems checkoutLineItems) {
       this.__typename = typename;
       this.id = id;
       this.checkoutLineItems = checkoutLineItems;
@@ -485,7 +485,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
       StringBuilder builder = StringBuilders.newBuilder("CheckoutLineItems(__typename=");
       builder.append(this.__typename);
       builder.append(", nodes=");
-      return TextAppender.appendWithChar(builder, this.nodes, ')');
+      return StringAppender.appendWithChar(builder, this.nodes, ')');
     }
   }
 
@@ -495,10 +495,10 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
   public static final class Node {
     public static final r4.q_2[] RESPONSE_FIELDS;
     public final String __typename;
-    public final IdValue id;
+    public final Id id;
     public static final Companion Companion = new Companion(null);
 
-    public Node(String typename, IdValue id) {
+    public Node(String typename, Id id) {
       this.__typename = typename;
       this.id = id;
     }
@@ -509,7 +509,7 @@ public final class ToolbarWithCartIconQuery implements r4.n_2 {
       g1.c_2.g("__typename", "fieldName");
       fields[0] = new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t);
       CustomScalar idType = CustomScalar.ID;
-      ArgumentChecks.checkNotNull("id", "responseName", "id", "fieldName", idType, "scalarType");
+      ArgumentChecks.requireArguments("id", "responseName", "id", "fieldName", idType, "scalarType");
       // id uses the custom-scalar field subtype carrying CustomScalar.ID. This is why readers cast
       // index 1 to r4.q_2.c_2.
       fields[1] = new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, idType);

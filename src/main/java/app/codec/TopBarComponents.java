@@ -107,7 +107,7 @@ public final class TopBarComponents {
                     super(0);
                 }
             }
-            fb.a_2<va.n_2> onClick = new NavigateUp();
+            fb.a_2<kotlin.Unit> onClick = new NavigateUp();
 
             u0.f_2 onClickModifier = ((u.h_2) null).d(
                     modifier,
@@ -286,7 +286,7 @@ public final class TopBarComponents {
                 }
             }
 
-            fb.a_2<va.n_2> openCartAction = new OpenCartAction();
+            fb.a_2<kotlin.Unit> openCartAction = new OpenCartAction();
             // Only the modifier slot (i & 0xE) is forwarded. With 0 for the other slots and 0 for
             // optionalSet, CartIconWithBadge works out badgeCount and onClick bits itself.
             CartIconWithBadge(modifier, cartCount, openCartAction, composerContext, i & 0xE, 0);
@@ -316,7 +316,7 @@ public final class TopBarComponents {
      * Slots in i are 0xE for modifier, 0x70 for badgeCount and 0x380 for onClick. Bits 0x1, 0x2
      * and 0x4 of optionalSet mark each one as defaulted.
      */
-    public static final void CartIconWithBadge(u0.f_2 modifier, final int badgeCount, fb.a_2<va.n_2> onClick, j0.g_2 composer, final int changed, final int optionalSet) {
+    public static final void CartIconWithBadge(u0.f_2 modifier, final int badgeCount, fb.a_2<kotlin.Unit> onClick, j0.g_2 composer, final int changed, final int optionalSet) {
         j0.g_2 composerContext = composer.w(-569894973);
         int i = changed;
 
@@ -369,7 +369,7 @@ public final class TopBarComponents {
             // Final copies are needed because the local class below reads them after modifier and
             // onClick may have been reassigned.
             final u0.f_2 badgeModifier = modifier;
-            final fb.a_2<va.n_2> badgeOnClick = onClick;
+            final fb.a_2<kotlin.Unit> badgeOnClick = onClick;
 
             // The constructor stores nothing; the body reads badgeModifier, badgeOnClick and
             // badgeCount directly from the enclosing scope.
@@ -387,7 +387,7 @@ public final class TopBarComponents {
                     }
 
                     u0.f_2 cartIcModifier = d1_2.k(badgeModifier, 36);
-                    final fb.a_2<va.n_2> clickAction = badgeOnClick;
+                    final fb.a_2<kotlin.Unit> clickAction = badgeOnClick;
 
                     gComposer.g(-3686930);
                     Object composerMarker = j0.o_2.a;
@@ -418,7 +418,7 @@ public final class TopBarComponents {
 
                     Objects.requireNonNull(k1.a_2.c_4);
                     fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-                    fb.q_2<t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer = j1.p_2.a(cartIcModifier);
+                    fb.q_2<t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = j1.p_2.a(cartIcModifier);
 
                     // If D() returns, `throw null` raises a NullPointerException, so nothing after
                     // this runs with another K() type.
@@ -528,7 +528,7 @@ public final class TopBarComponents {
                         b2.b_2 boxDensity = gComposer.o(localDensity);
                         b2.j_2 boxLayoutDirection = gComposer.o(localLayoutDirection);
 
-                        fb.q_2<t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> boxMaterializer = j1.p_2.a(endAlignedModifier);
+                        fb.q_2<t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> boxMaterializer = j1.p_2.a(endAlignedModifier);
 
                         if (!(gComposer.K() instanceof j0.d_2)) {
                             u0_2.D();
@@ -599,7 +599,7 @@ public final class TopBarComponents {
         // These copies hold any defaults applied above. optionalSet is passed again on restart, so
         // the defaults are re-applied anyway.
         u0.f_2 badgeModifierScoped = modifier;
-        fb.a_2<va.n_2> onClickScoped = onClick;
+        fb.a_2<kotlin.Unit> onClickScoped = onClick;
         r1_2 endRestart = composerContext.N();
         if (endRestart != null) {
             final class CartIconWithBadgeUpdate extends gb.j_2 implements fb.p_2 {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import graphql.GraphqlError;
+import com.apollographql.apollo.api.Error;
 
 import logging.Logger;
 
@@ -19,16 +19,16 @@ import app.alert.ErrorLogFormatter;
 public final class ApiExceptions extends Exception {
     public final List<ApiError> errors;
 
-    public static ApiExceptions fromErrors(String operationName, List<GraphqlError> src) {
+    public static ApiExceptions fromErrors(String operationName, List<Error> src) {
         // Logs the current call stack for diagnosis; nothing is thrown here.
         Logger.trace(new Exception(), "check call stack");
         Logger.log("check src: " + src);
         final List<ApiError> apiErrors = new ArrayList<>();
-        for (GraphqlError gError : src) {
-            Logger.error(new Exception(gError.message), gError.message);
+        for (Error gError : src) {
+            Logger.error(new Exception(gError.getMessage()), gError.getMessage());
             Logger.log("check customAttr" + "\n" +
-                    gError.customAttributes.entrySet().stream().map(EntryFormatter.INSTANCE).collect(Collectors.joining("\n")));
-            Object extensions = gError.customAttributes.get("extensions");
+                    gError.getCustomAttributes().entrySet().stream().map(EntryFormatter.INSTANCE).collect(Collectors.joining("\n")));
+            Object extensions = gError.getCustomAttributes().get("extensions");
             Map ext = extensions instanceof Map ? (Map) extensions : null;
             // Errors without an extensions map or a code are skipped, so the list may end up
             // empty.
@@ -47,19 +47,19 @@ public final class ApiExceptions extends Exception {
             if (errorCode.getClientError()) {
                 apiErrors.add(
                         new ApiError.ApiFailure.ClientError(
-                                new Exception(gError.message),
+                                new Exception(gError.getMessage()),
                                 errorCode,
                                 operationName,
-                                String.valueOf(gError.customAttributes.get("path"))
+                                String.valueOf(gError.getCustomAttributes().get("path"))
                         )
                 );
             } else {
                 apiErrors.add(
                         new ApiError.ApiFailure.ServerError(
-                                new Exception(gError.message),
+                                new Exception(gError.getMessage()),
                                 errorCode,
                                 operationName,
-                                String.valueOf(gError.customAttributes.get("path"))
+                                String.valueOf(gError.getCustomAttributes().get("path"))
                         )
                 );
             }
@@ -87,6 +87,6 @@ public final class ApiExceptions extends Exception {
 
     @Override
     public String toString() {
-        return "GarrerexExceptions : detail" + "\n" + errors.stream().map(ErrorLogFormatter.INSTANCE).collect(Collectors.joining("\n"));
+        return "GarrerexExceptions : detail" + "\n" + errors.stream().map(ErrorLogFormatter.INSTANCE::invoke).collect(Collectors.joining("\n"));
     }
 }

@@ -1,6 +1,6 @@
 package app.pushtoken;
 
-import util.function.l_2;
+import fb.l_2;
 
 import gb.j_2;
 

@@ -141,8 +141,8 @@ public final class SetFirebasePushTokenMutation implements k_2 {
         static {
             // This argument map refers to the operation variable $input rather than to a literal
             // value.
-            Map arguments = u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "input"));
-            FIELDS = new q_2[]{new q_2(q_2.d_2.OBJECT, "setFirebasePushToken", "setFirebasePushToken", oa.h_2.x(new va.f_2<>("input", arguments)), false, p_2.t)};
+            Map arguments = u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "input"));
+            FIELDS = new q_2[]{new q_2(q_2.d_2.OBJECT, "setFirebasePushToken", "setFirebasePushToken", oa.h_2.x(new kotlin.Pair<>("input", arguments)), false, p_2.t)};
         }
         
         /**

@@ -1,6 +1,6 @@
 package app.pushtoken;
 
-import input.SetFirebasePushTokenInputMarshaller;
+import app.shopify.input.SetFirebasePushTokenInput;
 
 import t4.f_2;
 import t4.g_2;
@@ -15,6 +15,6 @@ public final class VariablesWriter implements f_2 {
     @Override
     public void a(g_2 writer) {
         // The key must stay "input" to match $input in the document and the variables map.
-        writer.c("input", new SetFirebasePushTokenInputMarshaller(mutation.input));
+        writer.c("input", new SetFirebasePushTokenInput.Marshaller(mutation.input));
     }
 }

@@ -1,26 +1,29 @@
 package app.raffle;
 
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 
 /**
  * Builds a ShopifyAppExtension. The string and id are required; shopify may be null.
  */
-public final class AccountAdapter extends Lambda implements UnaryFunction<ResponseReader, ShopifyProductRaffleQuery.ShopifyAppExtension> {
+public final class AccountAdapter extends Lambda<ShopifyProductRaffleQuery.ShopifyAppExtension> implements UnaryFunction<ResponseReader, ShopifyProductRaffleQuery.ShopifyAppExtension> {
     public static final AccountAdapter INSTANCE = new AccountAdapter();
 
     @Override
     public ShopifyProductRaffleQuery.ShopifyAppExtension invoke(ResponseReader reader) {
         String str;
-        IdValue idValue;
+        Id idValue;
         ShopifyProductRaffleQuery.Shopify shopify;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ShopifyProductRaffleQuery.ShopifyAppExtension companion = ShopifyProductRaffleQuery.ShopifyAppExtension.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         str = reader.readString(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        idValue = (IdValue) reader.readCustomType((ResponseField.CustomType) ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[1]);
+        idValue = (Id) reader.readCustomType(r4.q_2.custom(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[1]));
         Intrinsics.checkNotNull(idValue);
         // Left unchecked, unlike the two fields above, so a null shopify passes through to the
         // constructor.

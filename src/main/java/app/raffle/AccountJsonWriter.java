@@ -1,12 +1,10 @@
 package app.raffle;
 
-import app.raffle.AnnouncementsQuery.Theme;
-import app.raffle.AnnouncementsQuery.ThemeReleased;
 
 public final class AccountJsonWriter implements t4.n_2 {
-    public final Theme info;
+    public final ShopifyAnnouncementsPageQuery.Theme info;
 
-    public AccountJsonWriter(Theme theme) {
+    public AccountJsonWriter(ShopifyAnnouncementsPageQuery.Theme theme) {
         this.info = theme;
     }
 
@@ -17,11 +15,11 @@ public final class AccountJsonWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = Theme.FIELDS;
+        r4.q_2[] responseFields = ShopifyAnnouncementsPageQuery.Theme.FIELDS;
         writer.d(responseFields[0], this.info.typename);
         writer.g((r4.q_2.c_2) responseFields[1], this.info.id);
         r4.q_2 responseField = responseFields[2];
-        ThemeReleased released = this.info.released;
+        ShopifyAnnouncementsPageQuery.ThemeReleased released = this.info.released;
         writer.b(responseField, released == null ? null : new SummaryWriter3(released));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each run dispatches a variant-select action for this product to loader.
  */
-public final class AccountLoadEffect extends Lambda implements Function0<Unit> {
+public final class AccountLoadEffect extends Lambda<Unit> implements Function0<Unit> {
     public final ProductActionHandler loader;
 
     public final ShopifyProductRaffleEntryQuery.AsShopifyProduct scope;

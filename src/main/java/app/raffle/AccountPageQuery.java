@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shopify.input.CustomScalar;
 import app.shopify.input.FieldRequirement;
 import java.util.Objects;
@@ -173,11 +174,11 @@ public final class AccountPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Application application;
 
-    public Viewer(String typename, IdValue id,
+    public Viewer(String typename, Id id,
         Application application) {
       this.typename = typename;
       this.id = id;
@@ -237,11 +238,11 @@ public final class AccountPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final ShopifyAppExtension shopifyAppExtension;
 
-    public Application(String typename, IdValue id,
+    public Application(String typename, Id id,
         ShopifyAppExtension shopifyAppExtension) {
       this.typename = typename;
       this.id = id;
@@ -299,11 +300,11 @@ public final class AccountPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Shopify shopify;
 
-    public ShopifyAppExtension(String typename, IdValue id,
+    public ShopifyAppExtension(String typename, Id id,
         Shopify shopify) {
       this.typename = typename;
       this.id = id;
@@ -362,13 +363,13 @@ public final class AccountPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Setting setting;
 
     public final Customer customer;
 
-    public Shopify(String typename, IdValue id, Setting setting,
+    public Shopify(String typename, Id id, Setting setting,
         Customer customer) {
       this.typename = typename;
       this.id = id;
@@ -430,7 +431,7 @@ public final class AccountPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     /**
      * The field is named condition here, but toString prints it as
@@ -438,7 +439,7 @@ public final class AccountPageQuery implements r4.n_2 {
      */
     public final FieldRequirement condition;
 
-    public Setting(String typename, IdValue id,
+    public Setting(String typename, Id id,
         FieldRequirement condition) {
       this.typename = typename;
       this.id = id;
@@ -498,13 +499,13 @@ public final class AccountPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String displayName;
 
     public final String firstName;
 
-    public Customer(String typename, IdValue id, String displayName,
+    public Customer(String typename, Id id, String displayName,
         String firstName) {
       this.typename = typename;
       this.id = id;

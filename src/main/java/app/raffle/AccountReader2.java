@@ -1,12 +1,10 @@
 package app.raffle;
 
-import app.raffle.WinnerApplicant;
-import app.raffle.WinnerResult;
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reader that builds a WinnerApplicant from a response, reading fields in the order of
@@ -23,15 +21,15 @@ public final class AccountReader2 extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Checks.checkParameter(reader, "reader");
-        WinnerApplicant.ConstructorMarker constructorMarker = WinnerApplicant.MARKER;
+        ShopifyAnnouncementsPageQuery.Applicant.ConstructorMarker constructorMarker = ShopifyAnnouncementsPageQuery.Applicant.MARKER;
         Checks.checkParameter(reader, "reader");
-        ResponseField[] responseFieldArr = WinnerApplicant.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyAnnouncementsPageQuery.Applicant.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         // The first field is required, so a null string fails the read before anything is built.
         Checks.checkNotNull(readString);
         // The second field is not null-checked, so whatever the reader returns goes straight into
         // the constructor.
-        WinnerResult winnerResult = reader.readObject(responseFieldArr[1], PairDeserializer.INSTANCE);
-        return new WinnerApplicant(readString, winnerResult);
+        ShopifyAnnouncementsPageQuery.WinnerResult winnerResult = reader.readObject(responseFieldArr[1], PairDeserializer.INSTANCE);
+        return new ShopifyAnnouncementsPageQuery.Applicant(readString, winnerResult);
     }
 }

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Builds ShopifyAppExtension from fields 0 to 2: type name, id and the nested Shopify object.
  */
@@ -18,7 +20,7 @@ public final class AccountResponseReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) responseReader.c((r4.q_2.c_2) ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[1]);
+        Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[1]);
         g1.c_2.d(id);
         // Unlike type name and id, shopify goes into the constructor unchecked.
         ShopifyProductRaffleEntryQuery.Shopify shopify = responseReader.e(ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[2], ModelMapper.INSTANCE);

@@ -1,11 +1,10 @@
 package app.raffle;
 
-import app.raffle.AnnouncementsQuery.Content;
 
 public final class AccountSectionJsonWriter implements t4.n_2 {
-    public final Content section;
+    public final ShopifyAnnouncementsPageQuery.Content section;
 
-    public AccountSectionJsonWriter(Content content) {
+    public AccountSectionJsonWriter(ShopifyAnnouncementsPageQuery.Content content) {
         this.section = content;
     }
 
@@ -16,7 +15,7 @@ public final class AccountSectionJsonWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] fields = Content.FIELDS;
+        r4.q_2[] fields = ShopifyAnnouncementsPageQuery.Content.FIELDS;
         writer.d(fields[0], this.section.typename);
         writer.g((r4.q_2.c_2) fields[1], this.section.id);
         writer.d(fields[2], this.section.title);

@@ -1,5 +1,9 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +25,11 @@ public final class AccountSerializer extends Lambda implements Function1 {
         ResponseField[] field2 = CartPageQuery.LastIncompleteCheckout.FIELDS;
         String typename = reader.readString(field2[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) reader.readCustomType((ResponseField.CustomTypeField) field2[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(field2[1]));
         g1.c_2.d(id);
         // webUrl is a custom type at field2[2]; the cast to zb.w_2 must match what readCustomType
         // yields for that field.
-        zb.w_2 webUrl = (zb.w_2) reader.readCustomType((ResponseField.CustomTypeField) field2[2]);
+        HttpUrl webUrl = (HttpUrl) reader.readCustomType(r4.q_2.custom(field2[2]));
         g1.c_2.d(webUrl);
         // shippingLine is the only value here with no g1.c_2.d call, so a missing shipping line
         // reaches the constructor as null.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The title is the customer's first name when present; otherwise it is the account_page_title
  * string.
  */
-public final class AccountTitleBar extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+public final class AccountTitleBar extends Lambda<Unit> implements Function2<j0.g_2, Integer, Unit> {
     public final AccountPageQuery.Shopify accountPage;
 
     public AccountTitleBar(AccountPageQuery.Shopify accountPage) {

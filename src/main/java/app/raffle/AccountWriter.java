@@ -1,6 +1,7 @@
 package app.raffle;
 
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 
@@ -18,7 +19,7 @@ public final class AccountWriter implements Marshallable {
     public void write(ResponseWriter writer) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         writer.writeString(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[0], this.value.typename);
-        writer.writeCustom((ResponseField.CustomType) ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[1], this.value.id);
+        writer.writeCustom(r4.q_2.custom(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[1]), this.value.id);
         ResponseField responseField = ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[2];
         ShopifyProductRaffleQuery.Shopify shopify = this.value.shopify;
         // A null shopify is written as a null object rather than wrapped, matching what

@@ -2,13 +2,13 @@ package app.raffle;
 
 import d0.TextKt;
 import d1.i_2;
-import util.function.Function3;
-import gb.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import app.alert.SpinnerKt;
-import va.Unit;
+import kotlin.Unit;
 
-public final class AddCartButton extends Lambda implements Function3<Boolean, Composer, Integer, Unit> {
+public final class AddCartButton extends Lambda<Unit> implements Function3<Boolean, Composer, Integer, Unit> {
     public static final AddCartButton instance = new AddCartButton();
 
     public AddCartButton() {

@@ -12,13 +12,13 @@ public final class AddressReader extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    RaffleResultWaitPageQuery.Applicant.Companion companion = RaffleResultWaitPageQuery.Applicant.Companion2;
+    RaffleResultWaitPageQuery.Applicant.Companion companion = RaffleResultWaitPageQuery.Applicant.Companion;
     g1.c_2.f(reader, "reader");
     String __typename = reader.g(RaffleResultWaitPageQuery.Applicant.RESPONSE_FIELDS[0]);
     g1.c_2.d(__typename);
     // Only the type name is checked. The second field is passed through as e returns it, via
     // SummarySerializer.
     return new RaffleResultWaitPageQuery.Applicant(__typename,
-        reader.e(RaffleResultWaitPageQuery.Applicant.RESPONSE_FIELDS[1], SummarySerializer.INSTANCE));
+        (RaffleResultWaitPageQuery.Product) reader.e(RaffleResultWaitPageQuery.Applicant.RESPONSE_FIELDS[1], SummarySerializer.INSTANCE));
   }
 }

@@ -1,42 +1,39 @@
 package app.raffle;
 
-import addresses.Details;
-import addresses.FieldKeys;
-import addresses.OptionalDetails;
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import intrinsics.Checks;
 import java.util.Objects;
-import response.Marshallable;
-import response.ResponseWriter;
+import t4.Marshallable;
+import t4.ResponseWriter;
 
 /**
  * Writes a FieldKeys value in the order of FieldKeys.FIELDS: typename, id, required details, then
  * optional details.
  */
 public final class AddressWriter implements Marshallable{
-    public final FieldKeys address;
+    public final AccountPageQuery.Shopify address;
 
-    public AddressWriter(FieldKeys fieldKeys) {
+    public AddressWriter(AccountPageQuery.Shopify fieldKeys) {
         this.address = fieldKeys;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Checks.checkNotNullParameter(responseWriter, "writer");
-        ResponseField[] responseFieldArr = FieldKeys.FIELDS;
+        ResponseField[] responseFieldArr = AccountPageQuery.Shopify.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.address.typename);
-        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
+        ResponseField customType = responseFieldArr[1];
         responseWriter.writeCustomType(customType, this.address.id);
         ResponseField responseField = responseFieldArr[2];
-        Details details = this.address.details;
+        AccountPageQuery.Setting details = this.address.setting;
         // details is required. A null value throws after the typename and id are already written.
         Objects.requireNonNull(details);
-        responseWriter.writeObject(responseField, new DetailsWriter(details));
+        responseWriter.writeObject(responseField, new ProductRaffleMetaWriter(details));
         ResponseField responseField2 = responseFieldArr[3];
-        OptionalDetails optionalDetails = this.address.optionalDetails;
+        AccountPageQuery.Customer optionalDetails = this.address.customer;
         // A missing optionalDetails is written as a null object, so the field is still emitted
         // rather than skipped.
-        Marshallable optionalWriter = optionalDetails == null ? null : new OptionalDetailsWriter(optionalDetails);
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller optionalWriter = optionalDetails == null ? null : new ProductFieldsWriter(optionalDetails);
         responseWriter.writeObject(responseField2, optionalWriter);
     }
 }

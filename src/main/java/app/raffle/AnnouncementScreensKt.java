@@ -52,7 +52,7 @@ import androidx.navigation.NavHostController;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
-import app.error.GarrerexExceptions;
+import app.error.ApiExceptions;
 import app.query.QueryViewModelKt;
 import app.shop.screens.ProductActionHandler;
 import app.shop.screens.ShopifyAppKt;
@@ -69,10 +69,10 @@ import kotlin.jvm.internal.Lambda;
 
 import timber.log.Timber;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;
@@ -295,7 +295,7 @@ public final class AnnouncementScreensKt {
             CallResult callResult = startRestartGroup.consume(QueryViewModelKt.getQueryViewModel()).query(new ShopifyAnnouncementsPageQuery(10), null, startRestartGroup, 8, 2);
             ShopifyAnnouncementsPageQuery.Data data = (ShopifyAnnouncementsPageQuery.Data) callResult.getData();
             final boolean loading = callResult.getLoading();
-            final GarrerexExceptions garrerexExceptions = callResult.getError();
+            final ApiExceptions garrerexExceptions = callResult.getError();
             // Any null link in this chain leaves items null, which falls through to the branch
             // that draws nothing.
             ShopifyAnnouncementsPageQuery.Viewer viewer = data == null ? null : data.getViewer();

@@ -16,7 +16,7 @@ public final class ApplicantReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ShopifyAnnouncementsPageQuery.PageInfo companion = ShopifyAnnouncementsPageQuery.PageInfo.COMPANION;
+        ShopifyAnnouncementsPageQuery.PageInfo companion = ShopifyAnnouncementsPageQuery.PageInfo.INSTANCE;
         g1.c_2.f(reader, "reader");
         // Builds a ShopifyAnnouncementsPageQuery.PageInfo, reading FIELDS 0 to 3 in order:
         // typename, startCursor, endCursor, then hasNextPage. Each string goes to g1.c_2.d before

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -38,8 +40,8 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 		static {
 			// The argument is a variable reference, not a literal value. It binds the field's
 			// input argument to the $input variable declared in the document.
-			Map inputVariable = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "input"));
-			Map arguments = oa.h_2.x(new va.f_2<>("input", inputVariable));
+			Map inputVariable = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "input"));
+			Map arguments = oa.h_2.x(new kotlin.Pair<>("input", inputVariable));
 			// The false flag marks this field as required, which is why the reader and writer
 			// below reject a null value.
 			RESPONSE_FIELDS = new r4.q_2[] { new r4.q_2(r4.q_2.d_2.OBJECT, "applyShopifyProductRaffle", "applyShopifyProductRaffle", arguments, false, wa.p_2.t) };
@@ -60,7 +62,7 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 					ApplyShopifyProductRaffle raffle = Data.this.applyShopifyProductRaffle;
 					// A null top-level result throws here instead of writing an empty field.
 					Objects.requireNonNull(raffle);
-					writer.b(field, new ApplyShopifyProductRaffleMarshaller(raffle));
+					writer.b(field, new SummaryWriter(raffle));
 				}
 			};
 		}
@@ -174,7 +176,7 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 		public static final Companion Companion = new Companion(null);
 		public static final r4.q_2[] RESPONSE_FIELDS;
 		public final String typename;
-		public final e6.IdValue productId;
+		public final Id productId;
 		public static final class Companion { 
 			public Companion(gb.e_2 marker) {}
 		}
@@ -185,7 +187,7 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 			RESPONSE_FIELDS = new r4.q_2[] { new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t), new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, customScalar) };
 		}
 		
-		public Product(String typename, e6.IdValue productId) {
+		public Product(String typename, Id productId) {
 			super();
 			this.typename = typename;
 			this.productId = productId;
@@ -260,7 +262,7 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 			@Override
 			public Data a(t4.p_2 responseReader) {
 				Data.Companion companion = Data.Companion;
-				ApplyShopifyProductRaffle raffle = responseReader.e(Data.RESPONSE_FIELDS[0], ApplyShopifyProductRaffleReader.INSTANCE);
+				ApplyShopifyProductRaffle raffle = (ApplyShopifyProductRaffle) responseReader.e(Data.RESPONSE_FIELDS[0], FavoriteItemReader.INSTANCE);
 				// A missing required result throws here, so a Data with a null field is never
 				// returned.
 				Objects.requireNonNull(raffle);

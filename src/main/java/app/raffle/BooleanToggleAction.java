@@ -2,7 +2,7 @@ package app.raffle;
 
 /** @noinspection unused*/
 public final class BooleanToggleAction extends gb.j_2 implements fb.a_2 {
-    public final fb.l_2<Boolean, va.n_2> onToggle;
+    public final kotlin.jvm.functions.Function1<? super Boolean, ?> onToggle;
     public final boolean enabled;
 
     /**
@@ -11,13 +11,13 @@ public final class BooleanToggleAction extends gb.j_2 implements fb.a_2 {
      */
     @Override
     public Object p() {
-        onToggle.M(!enabled);
+        onToggle.invoke(!enabled);
         return va.n_2.a;
     }
 
-    public BooleanToggleAction(fb.l_2<? super Boolean, va.n_2> unaryFunction, boolean flag) {
+    public BooleanToggleAction(kotlin.jvm.functions.Function1<? super Boolean, ?> unaryFunction, boolean flag) {
         super(0);
-        this.onToggle = (fb.l_2<Boolean, va.n_2>) unaryFunction;
+        this.onToggle = unaryFunction;
         this.enabled = flag;
     }
 }

@@ -1,10 +1,10 @@
 package app.raffle;
 
-import util.function.Function2;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless content lambda. Its single INSTANCE is what ProductScreenComposables wraps.

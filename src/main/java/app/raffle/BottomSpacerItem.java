@@ -7,13 +7,13 @@ import compose.runtime.Composer;
 import compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 48 units of empty height that close the list.
  */
-public final class BottomSpacerItem extends Lambda implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class BottomSpacerItem extends Lambda<Unit> implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
     public BottomSpacerItem() {
         super(3);
     }

@@ -15,8 +15,8 @@ public final class ButtonContent extends gb.j_2 implements fb.p_2 {
             composer.f();
         } else {
             ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> announcementContent = ComposableSingletons2.announcementContent;
-            fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2> topBarContent = ComposableSingletons2.topBarContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> announcementContent = ComposableSingletons2.announcementContent;
+            fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> topBarContent = ComposableSingletons2.topBarContent;
             Object sentinel = j0.o_2.a;
             // The title and action slots come from the shared static fields rather than fresh
             // lambdas, so every call passes the same instances.

@@ -1,13 +1,14 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 
 /**
  * Places titleComposable and spacerComposable in a ButtonRow, using the spacing from
  * ButtonRowDefaults.
  */
-public final class ButtonRowComposable extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+public final class ButtonRowComposable extends Lambda implements BinaryFunction {
     public static final ButtonRowComposable INSTANCE = new ButtonRowComposable();
 
     @Override

@@ -1,9 +1,9 @@
 package app.raffle;
 
-import util.function.Function2;
-import util.function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j0.Composer;
-import va.Unit;
+import kotlin.Unit;
 import y.ComposableLambdaKt;
 
 /**

@@ -1,15 +1,15 @@
 package app.raffle;
 
-import util.function.Function2;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j7.PaddingKt;
 import app.alert.SpacingKt;
 import u0.Modifier;
-import va.Unit;
+import kotlin.Unit;
 import app.codec.TopBarComponents;
 
-public final class CartDivider extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CartDivider extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CartDivider instance = new CartDivider();
 
     public CartDivider() {

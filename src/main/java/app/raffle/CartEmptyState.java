@@ -1,12 +1,12 @@
 package app.raffle;
 
 import d0.IconKt;
-import util.function.Function2;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import va.Unit;
+import kotlin.Unit;
 
-public final class CartEmptyState extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CartEmptyState extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CartEmptyState instance = new CartEmptyState();
 
     public CartEmptyState() {

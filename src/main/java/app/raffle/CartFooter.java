@@ -2,13 +2,13 @@ package app.raffle;
 
 import d0.AppBarKt;
 import d0.ColorsKt;
-import util.function.Function2;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerKt;
-import va.Unit;
+import kotlin.Unit;
 
-public final class CartFooter extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CartFooter extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CartFooter instance = new CartFooter();
 
     public CartFooter() {

@@ -1,11 +1,12 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import types.IdValue;
 
 public final class CartItemDeserializer extends Lambda
         implements Function1 {
@@ -25,10 +26,10 @@ public final class CartItemDeserializer extends Lambda
         ResponseField[] app = ShopifyAnnouncementsPageQuery.ShopifyAppExtension.FIELDS;
         String name = reader.readString(app[0]);
         g1.c_2.d(name);
-        IdValue id = (IdValue) reader.readCustomType(
-                (ResponseField.CustomTypeField) app[1]);
+        Id id = (Id) reader.readCustomType(
+                r4.q_2.custom(app[1]));
         g1.c_2.d(id);
-        ShopifyAnnouncementsPageQuery.Shopify shopify = reader.readObject(app[2], CollectionDataReader.INSTANCE);
+        ShopifyAnnouncementsPageQuery.Shopify shopify = (ShopifyAnnouncementsPageQuery.Shopify) reader.readObject(app[2], CollectionDataReader.INSTANCE);
 
         return new ShopifyAnnouncementsPageQuery.ShopifyAppExtension(
                 name, id, shopify

@@ -1,10 +1,11 @@
 package app.raffle;
 
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
-import scalars.Value;
+import okhttp3.HttpUrl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import app.shopify.input.FieldRequirement;
 
@@ -12,7 +13,7 @@ import app.shopify.input.FieldRequirement;
  * Reads one raffle entry setting. Positions 0 to 3 of Setting.fields must keep the order used
  * below.
  */
-public final class CartItemReader extends Lambda implements Function1<ResponseReader, ShopifyProductRaffleEntryQuery.Setting> {
+public final class CartItemReader extends Lambda<ShopifyProductRaffleEntryQuery.Setting> implements Function1<ResponseReader, ShopifyProductRaffleEntryQuery.Setting> {
     public static final CartItemReader instance = new CartItemReader();
 
     public CartItemReader() {
@@ -21,16 +22,16 @@ public final class CartItemReader extends Lambda implements Function1<ResponseRe
 
     @Override
     public ShopifyProductRaffleEntryQuery.Setting invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShopifyProductRaffleEntryQuery.Setting companion = ShopifyProductRaffleEntryQuery.Setting.companion;
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyProductRaffleEntryQuery.Setting.fields;
         int index = 0;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);
         String rawValue = reader.g(fields[1]);
         Intrinsics.checkNotNull(rawValue);
-        Intrinsics.f(rawValue, "rawValue");
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         // Linear scan for the enum whose rawValue equals the server string; the first match wins.
         FieldRequirement[] values = FieldRequirement.values();
         int length = values.length;
@@ -51,8 +52,8 @@ public final class CartItemReader extends Lambda implements Function1<ResponseRe
         // parse.
         FieldRequirement condition = requirement == null ? FieldRequirement.UNKNOWN__ : requirement;
         // privacyPolicy and specifiedAct are not null-checked and may be null.
-        Value privacyPolicy = (Value) reader.c((ResponseField.CustomTypeField) fields[2]);
-        Value specifiedAct = (Value) reader.c((ResponseField.CustomTypeField) fields[3]);
+        HttpUrl privacyPolicy = (HttpUrl) reader.c(r4.q_2.custom(fields[2]));
+        HttpUrl specifiedAct = (HttpUrl) reader.c(r4.q_2.custom(fields[3]));
         return new ShopifyProductRaffleEntryQuery.Setting(typename, condition, privacyPolicy, specifiedAct);
     }
 }

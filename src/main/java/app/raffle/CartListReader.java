@@ -1,14 +1,14 @@
 package app.raffle;
 
 import java.util.ArrayList;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
-import wa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-public final class CartListReader extends Lambda implements Function1<ResponseReader, ShopifyRaffleLosePageQuery.Images> {
+public final class CartListReader extends Lambda<ShopifyRaffleLosePageQuery.Images> implements Function1<ResponseReader, ShopifyRaffleLosePageQuery.Images> {
     public static final CartListReader instance = new CartListReader();
 
     public CartListReader() {
@@ -17,18 +17,18 @@ public final class CartListReader extends Lambda implements Function1<ResponseRe
 
     @Override
     public ShopifyRaffleLosePageQuery.Images invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShopifyRaffleLosePageQuery.Images.Companion companion = ShopifyRaffleLosePageQuery.Images.Companion;
-        Intrinsics.f(reader, "reader");
-        ResponseField[] fields = ShopifyRaffleLosePageQuery.Images.FIELDS;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = ShopifyRaffleLosePageQuery.Images.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);
         // The node list is required, and each entry is read with LosePageImageNodeReader.
         Iterable iterable = reader.f(fields[1], LosePageImageNodeReader.instance);
         Intrinsics.checkNotNull(iterable);
         // Presized to the list's size, or to 10 when the size is not known up front.
-        ArrayList<ShopifyRaffleLosePageQuery.Node> nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ShopifyRaffleLosePageQuery.Node node : (Iterable<ShopifyRaffleLosePageQuery.Node>) iterable) {
+        ArrayList<ShopifyRaffleLosePageQuery.ImageNode> nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (ShopifyRaffleLosePageQuery.ImageNode node : (Iterable<ShopifyRaffleLosePageQuery.ImageNode>) iterable) {
             // A null node throws here and never enters the list.
             Intrinsics.checkNotNull(node);
             nodes.add(node);

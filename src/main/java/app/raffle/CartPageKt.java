@@ -2,11 +2,11 @@ package app.raffle;
 
 import bottombar.BottomBarKt;
 import client.ClientLocals;
-import components.Dimensions;
-import components.ErrorViewKt;
-import components.LoadingKt;
-import contact.ContactRequiredKt;
-import errors.QueryError;
+import app.alert.SpacingKt;
+import app.alert.ErrorAlertKt;
+import app.alert.SpinnerKt;
+import app.shopify.favorite.AuthScreensKt;
+import app.error.ApiExceptions;
 import java.util.Objects;
 import api.refreshtoken.CallResult;
 import app.shop.screens.ShopifyAppKt;
@@ -32,7 +32,7 @@ public final class CartPageKt {
             CallResult result = restartComposer.o(ClientLocals.LocalQueryClient).watchQuery(new CartPageQuery(), CartPageWatcher.INSTANCE, restartComposer, 0, 0);
             CartPageQuery.Data data = (CartPageQuery.Data) result.data;
             boolean loading = result.loading;
-            QueryError error = result.error;
+            ApiExceptions error = result.error;
             ShopComposables singletons = ShopComposables.INSTANCE;
             // Scaffold body: loading indicator, error, contact prompt or the cart itself
             final class ScaffoldContent extends gb.j_2 implements fb.q_2 {
@@ -53,7 +53,7 @@ public final class CartPageKt {
                         innerComposer.f();
                     } else {
                         boolean isLoading = loading;
-                        QueryError queryError = error;
+                        ApiExceptions queryError = error;
                         CartPageQuery.Data cartData = data;
                         m3.o_2 navHost = navController;
                         innerComposer.g(-1113031299);
@@ -70,7 +70,7 @@ public final class CartPageKt {
                         b2.j_2 layoutDirection = innerComposer.o(localLayoutDirection);
                         Objects.requireNonNull(k1.a_2.c_4);
                         fb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materialized = j1.p_2.a(modifier);
+                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materialized = j1.p_2.a(modifier);
                         // Every layout block below repeats this guard. K() must return a j0.d_2;
                         // otherwise y.u0_2.D() is called and the block ends at throw null.
                         if (!(innerComposer.K() instanceof j0.d_2)) {
@@ -85,11 +85,11 @@ public final class CartPageKt {
                         }
                         innerComposer.I();
                         g1.c_2.f(innerComposer, "composer");
-                        fb.p_2<k1.a_2, j1.t_2, va.n_2> setMeasurePolicy = k1.a_2.a_3.e;
+                        fb.p_2<k1.a_2, j1.t_2, kotlin.Unit> setMeasurePolicy = k1.a_2.a_3.e;
                         j0.i2_2.a(innerComposer, columnPolicy, setMeasurePolicy);
-                        fb.p_2<k1.a_2, b2.b_2, va.n_2> setDensity = k1.a_2.a_3.d_5;
+                        fb.p_2<k1.a_2, b2.b_2, kotlin.Unit> setDensity = k1.a_2.a_3.d_5;
                         j0.i2_2.a(innerComposer, density, setDensity);
-                        fb.p_2<k1.a_2, b2.j_2, va.n_2> setLayoutDirection = k1.a_2.a_3.f;
+                        fb.p_2<k1.a_2, b2.j_2, kotlin.Unit> setLayoutDirection = k1.a_2.a_3.f;
                         j0.t1_2 skippableUpdater = y.h_2.a(innerComposer, layoutDirection, setLayoutDirection, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
                         ((q0.b_2) (Object) materialized).G(skippableUpdater, innerComposer, zero);
@@ -100,11 +100,11 @@ public final class CartPageKt {
                             // the cart is shown, and an error hides the cart even if data arrived.
                             if (isLoading) {
                                 innerComposer.g(-1795883931);
-                                LoadingKt.Loading(0L, innerComposer, 0, 1);
+                                SpinnerKt.Spinner(0L, innerComposer, 0, 1);
                                 innerComposer.F();
                             } else if (queryError != null) {
                                 innerComposer.g(-1795883848);
-                                ErrorViewKt.ErrorView(queryError, innerComposer, 8);
+                                ErrorAlertKt.showErrorAlert(queryError, innerComposer, 8);
                                 innerComposer.F();
                             } else {
                                 CartPageQuery.Cart cart;
@@ -141,7 +141,7 @@ public final class CartPageKt {
                                     // missing. break section skips the cart entirely.
                                     if ((contact == null ? null : contact.value) == null) {
                                         innerComposer.g(-1795883495);
-                                        ContactRequiredKt.ContactRequired(innerComposer, 0);
+                                        AuthScreensKt.LoginChooser(innerComposer, 0);
                                         innerComposer.F();
                                         break section;
                                     }
@@ -185,7 +185,7 @@ public final class CartPageKt {
                                         innerComposer.g(1376089335);
                                         b2.b_2 boxDensity = innerComposer.o(localDensity);
                                         b2.j_2 boxLayoutDirection = innerComposer.o(localLayoutDirection);
-                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> boxMaterialized = j1.p_2.a(fillModifier);
+                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> boxMaterialized = j1.p_2.a(fillModifier);
                                         if (!(innerComposer.K() instanceof j0.d_2)) {
                                             y.u0_2.D();
                                             throw null;
@@ -230,14 +230,14 @@ public final class CartPageKt {
                                         // summary with at least one line item.
                                         y.f_2.a(weightModifier, null, null, false, null, null, null, new CartItems(cartSummary), innerComposer, 0, 126);
                                         d0.n0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
-                                        u0.f_2 footerModifier = Dimensions.withFooterStyle(j7.a_2.j(((x.d1_2) null).i(modifier, 0.0F, 1),
+                                        u0.f_2 footerModifier = SpacingKt.paddingLarge(j7.a_2.j(((x.d1_2) null).i(modifier, 0.0F, 1),
                                                 innerComposer.o(d0.b0_2.a_5).b(), null, 2));
                                         innerComposer.g(-1113031299);
                                         j1.t_2 footerPolicy = ((x.o_2) null).a(verticalArrangement, startAlignment, innerComposer, 0);
                                         innerComposer.g(1376089335);
                                         b2.b_2 footerDensity = innerComposer.o(localDensity);
                                         b2.j_2 footerLayoutDirection = innerComposer.o(localLayoutDirection);
-                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> footerMaterialized = j1.p_2.a(footerModifier);
+                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> footerMaterialized = j1.p_2.a(footerModifier);
                                         if (!(innerComposer.K() instanceof j0.d_2)) {
                                             y.u0_2.D();
                                             throw null;
@@ -270,7 +270,7 @@ public final class CartPageKt {
                                         footerComposer.g(1376089335);
                                         b2.b_2 taxRowDensity = footerComposer.o(localDensity);
                                         b2.j_2 taxRowLayoutDirection = footerComposer.o(localLayoutDirection);
-                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> taxRowMaterialized = j1.p_2.a(taxRowModifier);
+                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> taxRowMaterialized = j1.p_2.a(taxRowModifier);
                                         if (!(footerComposer.K() instanceof j0.d_2)) {
                                             y.u0_2.D();
                                             throw null;
@@ -297,8 +297,8 @@ public final class CartPageKt {
                                                 null, 0L, null, null, 0L, 0, false, 0, null, footerComposer.o(localTypography).j, footerComposer, 0, 64,
                                                 32766);
                                         d0.j_2.a(footerComposer);
-                                        float smallSpacing = Dimensions.smallSpacing;
-                                        ((x.g1_2) null).a(((x.d1_2) null).j(modifier, Dimensions.mediumSpacing), footerComposer, 6);
+                                        float smallSpacing = SpacingKt.small;
+                                        ((x.g1_2) null).a(((x.d1_2) null).j(modifier, SpacingKt.medium), footerComposer, 6);
                                         // Total price row
                                         u0.f_2 totalRowModifier = ((x.d1_2) null).i(modifier, 0.0F, 1);
                                         footerComposer.g(-1989997546);
@@ -306,7 +306,7 @@ public final class CartPageKt {
                                         footerComposer.g(1376089335);
                                         b2.b_2 totalRowDensity = footerComposer.o(localDensity);
                                         b2.j_2 totalRowLayoutDirection = footerComposer.o(localLayoutDirection);
-                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> totalRowMaterialized = j1.p_2.a(totalRowModifier);
+                                        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> totalRowMaterialized = j1.p_2.a(totalRowModifier);
                                         if (!(footerComposer.K() instanceof j0.d_2)) {
                                             y.u0_2.D();
                                             throw null;
@@ -334,7 +334,7 @@ public final class CartPageKt {
                                         d0.l5_2.c(totalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                 null, innerComposer.o(localTypography).g, innerComposer, 0, 64, 32766);
                                         d0.j_2.a(innerComposer);
-                                        ((x.g1_2) null).a(((x.d1_2) null).j(modifier, Dimensions.largeSpacing), innerComposer, 6);
+                                        ((x.g1_2) null).a(((x.d1_2) null).j(modifier, SpacingKt.large), innerComposer, 6);
                                         // The bottom bar content is a CartFooter holding this
                                         // summary and the nav controller captured at the top.
                                         BottomBarKt.BottomBar((fb.p_2) y.u0_2.v(innerComposer, -819888594, true, new CartFooter(cartSummary, navHost)), innerComposer, 6);

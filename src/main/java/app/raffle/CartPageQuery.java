@@ -1,12 +1,13 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.HashUtil;
 import app.shop.designblock.CartItemFragment;
 import app.shop.designblock.MoneyFragment;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.FieldRequirement;
-import ids.IdValue;
-import model.Url;
 import network.Request;
 import request.Operation;
 import request.OperationName;
@@ -19,8 +20,7 @@ import response.RequestBuilder;
 import response.ResponseParser;
 import response.ResponseWriter;
 import support.Marker;
-import text.ListTerminator;
-import text.Terminator;
+import app.auth.signin.StringAppender;
 import text.Text;
 import util.Utils;
 import java.util.List;
@@ -274,10 +274,10 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final Application application;
 
-    public Viewer(String typename, IdValue id, Application application) {
+    public Viewer(String typename, Id id, Application application) {
       this.typename = typename;
       this.id = id;
       this.application = application;
@@ -330,10 +330,10 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final ShopifyAppExtension shopifyAppExtension;
 
-    public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+    public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
       this.typename = typename;
       this.id = id;
       this.shopifyAppExtension = shopifyAppExtension;
@@ -385,10 +385,10 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final Shopify shopify;
 
-    public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+    public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
       this.typename = typename;
       this.id = id;
       this.shopify = shopify;
@@ -448,12 +448,12 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final LastIncompleteCheckout lastIncompleteCheckout;
     public final Customer customer;
     public final Setting setting;
 
-    public Shopify(String typename, IdValue id,
+    public Shopify(String typename, Id id,
                    LastIncompleteCheckout lastIncompleteCheckout,
                    Customer customer, Setting setting) {
       this.typename = typename;
@@ -518,10 +518,10 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final FieldRequirement checkoutCustomerAccountCondition;
 
-    public Setting(String typename, IdValue id,
+    public Setting(String typename, Id id,
                    FieldRequirement checkoutCustomerAccountCondition) {
       this.typename = typename;
       this.id = id;
@@ -579,10 +579,10 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final String accessToken;
 
-    public Customer(String typename, IdValue id, String accessToken) {
+    public Customer(String typename, Id id, String accessToken) {
       this.typename = typename;
       this.id = id;
       this.accessToken = accessToken;
@@ -609,7 +609,7 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
 
     @Override
     public String toString() {
-      return Terminator.finish(Text.builder("Customer(__typename=").append(typename).append(", id=")
+      return StringAppender.appendWithChar(Text.builder("Customer(__typename=").append(typename).append(", id=")
           .append(id).append(", accessToken="), accessToken, ')');
     }
   }
@@ -645,14 +645,14 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
     };
 
     public final String typename;
-    public final IdValue id;
-    public final Url webUrl;
+    public final Id id;
+    public final HttpUrl webUrl;
     public final ShippingLine shippingLine;
     public final TotalTax totalTax;
     public final TotalPrice totalPrice;
     public final CheckoutLineItems checkoutLineItems;
 
-    public LastIncompleteCheckout(String typename, IdValue id, Url webUrl,
+    public LastIncompleteCheckout(String typename, Id id, HttpUrl webUrl,
                                   ShippingLine shippingLine, TotalTax totalTax,
                                   TotalPrice totalPrice,
                                   CheckoutLineItems checkoutLineItems) {
@@ -761,7 +761,7 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
 
     @Override
     public String toString() {
-      return Terminator.finish(Text.builder("ShippingLine(__typename=").append(typename).append(", price=")
+      return StringAppender.appendWithChar(Text.builder("ShippingLine(__typename=").append(typename).append(", price=")
           .append(price).append(", title="), title, ')');
     }
   }
@@ -1105,7 +1105,7 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
 
     @Override
     public String toString() {
-      return ListTerminator.finish(
+      return StringAppender.appendWithChar(
           Text.builder("CheckoutLineItems(__typename=").append(typename)
               .append(", nodes="),
           nodes,

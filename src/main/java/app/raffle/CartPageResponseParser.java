@@ -1,7 +1,7 @@
 package app.raffle;
 
 import response.ResponseParser;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.Utils;
 
 public final class CartPageResponseParser implements ResponseParser<CartPageQuery.Data> {

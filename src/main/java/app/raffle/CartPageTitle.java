@@ -3,13 +3,13 @@ package app.raffle;
 import d0.TextKt;
 import d0.TypographyKt;
 import d1.i_2;
-import util.function.Function2;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerKt;
-import va.Unit;
+import kotlin.Unit;
 
-public final class CartPageTitle extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CartPageTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CartPageTitle instance = new CartPageTitle();
 
     public CartPageTitle() {

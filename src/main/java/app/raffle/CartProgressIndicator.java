@@ -20,9 +20,9 @@ public final class CartProgressIndicator extends gb.j_2 implements fb.p_2 {
 		} else {
 			int stable = u0.f_2.q;
 			u0.f_2.a_2 modifier = u0.f_2.a_2.t;
-			float basePadding = app.alert.Dimens.basePadding;
-			// Only the start edge gets Dimens.startPadding; the other three edges are 0.
-			app.codec.ProgressIndicatorKt.ProgressIndicator(j7.a_2.x(modifier, app.alert.Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+			float basePadding = app.alert.SpacingKt.basePadding;
+			// Only the start edge gets SpacingKt.startPadding; the other three edges are 0.
+			app.codec.ProgressIndicatorKt.ProgressIndicator(j7.a_2.x(modifier, app.alert.SpacingKt.startPadding, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
 		}
 		return va.n_2.a;
 	}

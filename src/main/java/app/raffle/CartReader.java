@@ -1,12 +1,10 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import app.raffle.AsShopifyProduct;
-import app.raffle.Raffle;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Raffle from a typename and an AsShopifyProduct read as a fragment rather than as a
@@ -23,12 +21,12 @@ public final class CartReader extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        Raffle.Companion companion = Raffle.Companion;
+        ProductRaffleEntryDoneQuery.Raffle.Companion companion = ProductRaffleEntryDoneQuery.Raffle.EMPTY;
         Checks.checkParameter(responseReader, "reader");
-        ResponseField[] responseFieldArr = Raffle.FIELDS;
+        ResponseField[] responseFieldArr = ProductRaffleEntryDoneQuery.Raffle.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
         // The fragment result is not null-checked, so a Raffle may hold a null product.
-        return new Raffle(readString, (AsShopifyProduct) responseReader.readFragment(responseFieldArr[1], AsShopifyProductReader.instance));
+        return new ProductRaffleEntryDoneQuery.Raffle(readString, (ProductRaffleEntryDoneQuery.AsShopifyProduct) responseReader.readFragment(responseFieldArr[1], AsShopifyProductReader.instance));
     }
 }

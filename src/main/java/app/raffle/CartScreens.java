@@ -1,8 +1,8 @@
 package app.raffle;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
-import va.Unit;
+import kotlin.Unit;
 import y.ComposableLambdaKt;
 
 public final class CartScreens {

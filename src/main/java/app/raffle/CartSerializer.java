@@ -1,9 +1,10 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import fragments.ProductRaffleConfig;
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 import app.auth.signin.ReaderUtil;
-import scalars.IdValue;
 
 /**
  * Builds a ShopifyProductRaffleQuery.AsShopifyProduct from a reader. Fields are read by position
@@ -23,7 +24,7 @@ public final class CartSerializer extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // Index 1 is read with c as a custom scalar and cast to IdValue. Any other type there
         // throws ClassCastException.
-        IdValue id_value = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id_value = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id_value);
         String title = reader.g(fields[2]);
         g1.c_2.d(title);

@@ -20,8 +20,8 @@ public final class CartWebViewContent extends gb.j_2 implements fb.p_2 {
 			composer.f();
 		} else {
 			CartComposables composables = CartComposables.INSTANCE;
-			fb.p_2<j0.g_2, Integer, va.n_2> topBar = CartComposables.topBarContent;
-			fb.p_2<j0.g_2, Integer, va.n_2> progress = CartComposables.progressContent;
+			fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = CartComposables.topBarContent;
+			fb.p_2<j0.g_2, Integer, kotlin.Unit> progress = CartComposables.progressContent;
 			Object composerState = j0.o_2.a;
 			// Both lambdas are passed by reference, so each composition reuses the same shared
 			// instances.

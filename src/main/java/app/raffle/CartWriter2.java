@@ -1,8 +1,8 @@
 package app.raffle;
 
 import java.util.Objects;
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -15,14 +15,14 @@ public final class CartWriter2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
-        ResponseField[] fields = ShopifyRaffleLosePageQuery.Product.fields;
-        writer.d(fields[0], value.typename);
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        ResponseField[] fields = ShopifyRaffleLosePageQuery.Product.RESPONSE_FIELDS;
+        writer.d(fields[0], value.__typename);
         writer.d(fields[1], value.title);
         ResponseField images = fields[2];
         ShopifyRaffleLosePageQuery.Images imagesValue = value.images;
         // images is required. A null throws after typename and title are already written.
         Objects.requireNonNull(imagesValue);
-        writer.b(images, new ImagesWriter(imagesValue));
+        writer.b(images, new ListFieldWriter(imagesValue));
     }
 }

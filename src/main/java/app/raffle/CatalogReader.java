@@ -8,14 +8,14 @@ public final class CatalogReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ApplicantQuery.Applicant.Companion companion = ApplicantQuery.Applicant.Companion;
-      r4.q_2[] fields = ApplicantQuery.Applicant.FIELDS;
+      ShopifyProductRaffleResultWinPageQuery.Applicant.Companion companion = ShopifyProductRaffleResultWinPageQuery.Applicant.COMPANION;
+      r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.Applicant.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
       // product may be null. Only typename is required, and it throws NullPointerException when
       // missing.
-      ApplicantQuery.Product product = reader.e(fields[1], ApplicantProductReader.INSTANCE);
-      return new ApplicantQuery.Applicant(typename, product);
+      ShopifyProductRaffleResultWinPageQuery.Product product = reader.e(fields[1], ApplicantProductReader.INSTANCE);
+      return new ShopifyProductRaffleResultWinPageQuery.Applicant(typename, product);
    }
 
    public CatalogReader() {

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import app.raffle.Application;
 import app.raffle.Viewer;
 import com.apollographql.apollo.api.ResponseField;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a Viewer from three required fields: type name, id and application.
  */
-public final class CategoryAdapter extends Lambda implements Function1<ResponseReader, Viewer> {
+public final class CategoryAdapter extends Lambda<Viewer> implements Function1<ResponseReader, Viewer> {
     public static final CategoryAdapter INSTANCE = new CategoryAdapter();
     public CategoryAdapter() {
         super(1);
@@ -27,12 +28,12 @@ public final class CategoryAdapter extends Lambda implements Function1<ResponseR
         Intrinsics.checkNotNull(readString);
         // The id comes back as the custom scalar's value and is cast to IdValue below; any other
         // type throws ClassCastException.
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(readCustomType);
         Object readObject = reader.readObject(responseFieldArr[2], ShopifyOrderAdapter.instance);
         // A viewer without an application fails here instead of producing a Viewer with a null
         // application.
         Intrinsics.checkNotNull(readObject);
-        return new Viewer(readString, (IdValue) readCustomType, (Application) readObject);
+        return new Viewer(readString, (Id) readCustomType, (Application) readObject);
     }
 }

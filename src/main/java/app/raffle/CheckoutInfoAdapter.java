@@ -1,12 +1,13 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Builds a RaffleNode from a required string and an optional fragment.
  */
-public final class CheckoutInfoAdapter extends Lambda implements UnaryFunction<ResponseReader, ShopifyProductRaffleEntryQuery.RaffleNode> {
+public final class CheckoutInfoAdapter extends Lambda<ShopifyProductRaffleEntryQuery.RaffleNode> implements UnaryFunction<ResponseReader, ShopifyProductRaffleEntryQuery.RaffleNode> {
     public static final CheckoutInfoAdapter INSTANCE = new CheckoutInfoAdapter();
 
     @Override

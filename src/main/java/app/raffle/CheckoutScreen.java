@@ -1,8 +1,10 @@
 package app.raffle;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.annotation.SuppressLint;
 import android.webkit.WebView;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
@@ -11,7 +13,7 @@ public final class CheckoutScreen {
 
 
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void showCheckout(final CheckoutUrl checkoutUrl, final NullaryFunction<Unit> finishPurchaseCallback, Composer composer, final int i) {
+    public static final void showCheckout(final CheckoutUrl checkoutUrl, final kotlin.jvm.functions.Function0<Unit> finishPurchaseCallback, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(checkoutUrl, "checkoutUrl");
         Intrinsics.checkNotNullParameter(finishPurchaseCallback, "finishPurchaseCallback");
         Composer startRestartGroup = composer.startRestartGroup(2107044758);
@@ -21,7 +23,7 @@ public final class CheckoutScreen {
         WebView.setWebContentsDebuggingEnabled(false);
 
         // Column with a loading bar on top of the checkout web view
-        final class ScreenContent extends Lambda implements TernaryFunction<PaddingValues, Composer, Integer, Unit> {
+        final class ScreenContent extends Lambda implements TernaryFunction {
             ScreenContent() {
                 super(3);
             }
@@ -100,7 +102,7 @@ public final class CheckoutScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no restart lambda is registered.
         if (endRestartGroup != null) {
-            final class RestartScope extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+            final class RestartScope extends Lambda implements BinaryFunction {
                 RestartScope() {
                     super(2);
                 }

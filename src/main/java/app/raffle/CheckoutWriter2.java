@@ -1,6 +1,6 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.shop.designblock.BannerBlockWriter;
 import app.shop.designblock.ProductTitleAndPrice;
 import app.shop.designblock.ProductTitleAndPriceForSale;
@@ -9,8 +9,8 @@ import intrinsics.Checks;
 import java.util.Objects;
 import app.raffle.AsShopifyProduct;
 import app.raffle.Images;
-import response.Marshallable;
-import response.ResponseWriter;
+import t4.Marshallable;
+import t4.ResponseWriter;
 
 /**
  * Writes an AsShopifyProduct in the order of AsShopifyProduct.FIELDS, then appends three
@@ -28,7 +28,7 @@ public final class CheckoutWriter2 implements Marshallable{
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = AsShopifyProduct.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.checkout.typename);
-        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
+        ResponseField.CustomTypeField customType = r4.q_2.custom(responseFieldArr[1]);
         responseWriter.writeCustomType(customType, this.checkout.id);
         responseWriter.writeString(responseFieldArr[2], this.checkout.title);
         responseWriter.writeString(responseFieldArr[3], this.checkout.description);

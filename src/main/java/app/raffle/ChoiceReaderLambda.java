@@ -1,5 +1,7 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 public final class ChoiceReaderLambda extends gb.j_2 implements fb.l_2 {
     public static final ChoiceReaderLambda INSTANCE = new ChoiceReaderLambda();
 
@@ -11,15 +13,15 @@ public final class ChoiceReaderLambda extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        ShopifyNodeQuery.Node.Companion companion = ShopifyNodeQuery.Node.Companion;
+        RaffleResultWaitPageQuery.Node.Companion companion = RaffleResultWaitPageQuery.Node.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] responseFields = ShopifyNodeQuery.Node.RESPONSE_FIELDS;
+        r4.q_2[] responseFields = RaffleResultWaitPageQuery.Node.RESPONSE_FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);
         // The second field is a custom type read as zb.w_2. Typename and value both go through
         // g1.c_2.d before the Node is built.
-        zb.w_2 value = (zb.w_2) reader.c((r4.q_2.c_2) responseFields[1]);
+        HttpUrl value = (HttpUrl) reader.c((r4.q_2.c_2) responseFields[1]);
         g1.c_2.d(value);
-        return new ShopifyNodeQuery.Node(typename, value);
+        return new RaffleResultWaitPageQuery.Node(typename, value);
     }
 }

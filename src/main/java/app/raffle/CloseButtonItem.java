@@ -7,14 +7,14 @@ import compose.resources.ResourceLoaders;
 import compose.runtime.Composer;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Button content that shows only the localized close label, with every text option left at its
  * default.
  */
-public final class CloseButtonItem extends Lambda implements TernaryFunction<RowScope, Composer, Integer, Unit> {
+public final class CloseButtonItem extends Lambda<Unit> implements TernaryFunction<RowScope, Composer, Integer, Unit> {
     public CloseButtonItem() {
         super(3);
     }

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Builds a Shopify object from a reader. The four fields are read by index from FIELDS, and each
@@ -24,7 +25,7 @@ public final class CollectionDataReader extends gb.j_2 implements fb.l_2 {
         r4.q_2[] fields = ShopifyAnnouncementsPageQuery.Shopify.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         // Announcements use VariantsParser and design uses ProductReader3. Swapping the readers or
         // the indexes would mismatch them.

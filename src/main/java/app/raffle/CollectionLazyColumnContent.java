@@ -9,40 +9,40 @@ public final class CollectionLazyColumnContent extends gb.j_2 implements fb.l_2 
     public final v1.w_2 secondField;
     public final v1.w_2 thirdField;
     public final v1.w_2 fourthField;
-    public final fb.l_2<v1.w_2, va.n_2> onFirstChanged;
-    public final fb.l_2<v1.w_2, va.n_2> onSecondChanged;
-    public final fb.l_2<v1.w_2, va.n_2> onThirdChanged;
-    public final fb.l_2<Boolean, va.n_2> onFlagChanged;
+    public final fb.l_2<v1.w_2, kotlin.Unit> onFirstChanged;
+    public final fb.l_2<v1.w_2, kotlin.Unit> onSecondChanged;
+    public final fb.l_2<v1.w_2, kotlin.Unit> onThirdChanged;
+    public final fb.l_2<Boolean, kotlin.Unit> onFlagChanged;
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final fb.l_2<v1.w_2, va.n_2> onFourthChanged;
-    public final fb.l_2<Boolean, va.n_2> onFlagTwoChanged;
+    public final fb.l_2<v1.w_2, kotlin.Unit> onFourthChanged;
+    public final fb.l_2<Boolean, kotlin.Unit> onFlagTwoChanged;
     public final boolean flagThree;
-    public final fb.l_2<Boolean, va.n_2> onFlagThreeChanged;
+    public final fb.l_2<Boolean, kotlin.Unit> onFlagThreeChanged;
 
     /**
      * The wildcard handler types are cast to exact types. No argument is null-checked.
      */
     public CollectionLazyColumnContent(final v1.w_2 firstField, final v1.w_2 secondField, final v1.w_2 thirdField,
                                        final v1.w_2 fourthField,
-                                       final fb.l_2<? super v1.w_2, va.n_2> onFirstChanged,
-                                       final fb.l_2<? super v1.w_2, va.n_2> onSecondChanged, final fb.l_2<? super v1.w_2, va.n_2> onThirdChanged, final fb.l_2<? super Boolean, va.n_2> onFlagChanged, final boolean flagOne,
-                                       final boolean flagTwo, final fb.l_2<? super v1.w_2, va.n_2> onFourthChanged, final fb.l_2<? super Boolean, va.n_2> onFlagTwoChanged, final boolean flagThree, final fb.l_2<? super Boolean, va.n_2> onFlagThreeChanged) {
+                                       final fb.l_2<? super v1.w_2, kotlin.Unit> onFirstChanged,
+                                       final fb.l_2<? super v1.w_2, kotlin.Unit> onSecondChanged, final fb.l_2<? super v1.w_2, kotlin.Unit> onThirdChanged, final fb.l_2<? super Boolean, kotlin.Unit> onFlagChanged, final boolean flagOne,
+                                       final boolean flagTwo, final fb.l_2<? super v1.w_2, kotlin.Unit> onFourthChanged, final fb.l_2<? super Boolean, kotlin.Unit> onFlagTwoChanged, final boolean flagThree, final fb.l_2<? super Boolean, kotlin.Unit> onFlagThreeChanged) {
         super(1);
         this.firstField = firstField;
         this.secondField = secondField;
         this.thirdField = thirdField;
         this.fourthField = fourthField;
-        this.onFirstChanged = (fb.l_2<v1.w_2, va.n_2>) onFirstChanged;
-        this.onSecondChanged = (fb.l_2<v1.w_2, va.n_2>) onSecondChanged;
-        this.onThirdChanged = (fb.l_2<v1.w_2, va.n_2>) onThirdChanged;
-        this.onFlagChanged = (fb.l_2<Boolean, va.n_2>) onFlagChanged;
+        this.onFirstChanged = (fb.l_2<v1.w_2, kotlin.Unit>) onFirstChanged;
+        this.onSecondChanged = (fb.l_2<v1.w_2, kotlin.Unit>) onSecondChanged;
+        this.onThirdChanged = (fb.l_2<v1.w_2, kotlin.Unit>) onThirdChanged;
+        this.onFlagChanged = (fb.l_2<Boolean, kotlin.Unit>) onFlagChanged;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
-        this.onFourthChanged = (fb.l_2<v1.w_2, va.n_2>) onFourthChanged;
-        this.onFlagTwoChanged = (fb.l_2<Boolean, va.n_2>) onFlagTwoChanged;
+        this.onFourthChanged = (fb.l_2<v1.w_2, kotlin.Unit>) onFourthChanged;
+        this.onFlagTwoChanged = (fb.l_2<Boolean, kotlin.Unit>) onFlagTwoChanged;
         this.flagThree = flagThree;
-        this.onFlagThreeChanged = (fb.l_2<Boolean, va.n_2>) onFlagThreeChanged;
+        this.onFlagThreeChanged = (fb.l_2<Boolean, kotlin.Unit>) onFlagThreeChanged;
     }
 
     @Override

@@ -6,13 +6,13 @@ package app.raffle;
  */
 public final class CollectionPageSingletons {
     public static final CollectionPageSingletons INSTANCE = new CollectionPageSingletons();
-    public static fb.p_2<j0.g_2, Integer, va.n_2> placeholderLambda;
-    public static fb.q_2<y.o_2, j0.g_2, Integer, va.n_2> itemLambda;
+    public static fb.p_2<j0.g_2, Integer, kotlin.Unit> placeholderLambda;
+    public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> itemLambda;
 
     static {
-        placeholderLambda = (fb.p_2<j0.g_2, Integer, va.n_2>) (fb.p_2) y.u0_2.w(-985531955, false,
+        placeholderLambda = (fb.p_2<j0.g_2, Integer, kotlin.Unit>) (fb.p_2) y.u0_2.w(-985531955, false,
                 ProgressIndicatorLambda.INSTANCE);
-        itemLambda = (fb.q_2<y.o_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985538261, false,
+        itemLambda = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985538261, false,
                 SpacerItemLambda.INSTANCE);
     }
 

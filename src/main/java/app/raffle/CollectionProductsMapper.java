@@ -1,13 +1,14 @@
 package app.raffle;
 
-import e6.IdValue;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
-public final class CollectionProductsMapper extends Lambda implements Function1<ResponseReader, ShopifyFavoritesQuery.Shopify> {
+public final class CollectionProductsMapper extends Lambda<ShopifyFavoriteProductsQuery.Shopify> implements Function1<ResponseReader, ShopifyFavoriteProductsQuery.Shopify> {
 
     public static final CollectionProductsMapper INSTANCE = new CollectionProductsMapper();
 
@@ -19,21 +20,21 @@ public final class CollectionProductsMapper extends Lambda implements Function1<
      * Reads FIELDS in order: typename, id, favoriteProducts, checkout. Each one is required, so a
      * missing field throws at checkNotNull rather than producing a partial Shopify object.
      */
-    public ShopifyFavoritesQuery.Shopify invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
-        ShopifyFavoritesQuery.Shopify.Companion companion = ShopifyFavoritesQuery.Shopify.Companion;
-        Intrinsics.f(reader, "reader");
-        ResponseField[] fields = ShopifyFavoritesQuery.Shopify.FIELDS;
+    public ShopifyFavoriteProductsQuery.Shopify invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ShopifyFavoriteProductsQuery.Shopify.Companion companion = ShopifyFavoriteProductsQuery.Shopify.Companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ResponseField[] fields = ShopifyFavoriteProductsQuery.Shopify.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // The custom-type adapter returns a plain Object, which is cast to IdValue only when the
         // result is built.
-        Object id = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object id = reader.readCustomType(r4.q_2.custom(fields[1]));
         Intrinsics.checkNotNull(id);
-        ShopifyFavoritesQuery.FavoriteProducts favoriteProducts = (ShopifyFavoritesQuery.FavoriteProducts) reader.e(fields[2], ListResponseReader.INSTANCE);
+        ShopifyFavoriteProductsQuery.FavoriteProducts favoriteProducts = (ShopifyFavoriteProductsQuery.FavoriteProducts) reader.e(fields[2], ListResponseReader.INSTANCE);
         Intrinsics.checkNotNull(favoriteProducts);
-        ShopifyFavoritesQuery.LastIncompleteCheckout checkout = ((ShopifyFavoritesQuery.LastIncompleteCheckout) reader.e(fields[3], RaffleResultReader2.INSTANCE));
+        ShopifyFavoriteProductsQuery.LastIncompleteCheckout checkout = ((ShopifyFavoriteProductsQuery.LastIncompleteCheckout) reader.e(fields[3], RaffleResultReader2.INSTANCE));
         Intrinsics.checkNotNull(checkout);
-        return new ShopifyFavoritesQuery.Shopify(typename, (IdValue) id, favoriteProducts, checkout);
+        return new ShopifyFavoriteProductsQuery.Shopify(typename, (Id) id, favoriteProducts, checkout);
     }
 }

@@ -3,7 +3,7 @@ package app.raffle;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
-import app.error.AppException;
+import app.error.ApiExceptions;
 import app.locals.LocalsKt;
 import app.types.IdValue;
 import com.garrerex.fmnjp.R;
@@ -51,7 +51,7 @@ public final class CollectionProductsPageKt {
             // keeps its own g/F pair, so both paths make the same number of calls.
             if (readState(state).getFilter() == null) {
                 group.g(-101741380);
-                va.n_2 unit = va.n_2.a;
+                kotlin.Unit unit = va.n_2.a;
                 group.g(-3686930);
                 boolean stateChanged = group.L(state);
                 Object effect = group.i();
@@ -72,7 +72,7 @@ public final class CollectionProductsPageKt {
             // non-null list reaches the scaffold.
             if (((ProductsViewModel) state.getValue()).response.getValue() != null) {
                 group.g(-101741231);
-                AppException appException = (AppException) ((ProductsViewModel) state.getValue()).response.getValue();
+                ApiExceptions appException = (ApiExceptions) ((ProductsViewModel) state.getValue()).response.getValue();
                 // The response is read a second time. If it reads null now, no alert is shown, and
                 // the g call still keeps the two F calls below matched.
                 if (appException == null) {
@@ -140,7 +140,7 @@ public final class CollectionProductsPageKt {
                             j0.b1_2<b2.j_2> layoutDirectionLocal = l1.h0_2.i_4;
                             b2.j_2 layoutDirection = inner.o(layoutDirectionLocal);
                             fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-                            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> columnContent = j1.p_2.a(padded);
+                            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = j1.p_2.a(padded);
                             // Any other kind of K() ends here. D() is called, and if it returns,
                             // `throw null` raises a NullPointerException.
                             if (!(inner.K() instanceof j0.d_2)) {
@@ -158,11 +158,11 @@ public final class CollectionProductsPageKt {
                             }
                             inner.I();
                             g1.c_2.f(inner, "composer");
-                            fb.p_2<k1.a_2, j1.t_2, va.n_2> setMeasurePolicy = k1.a_2.a_3.e;
+                            fb.p_2<k1.a_2, j1.t_2, kotlin.Unit> setMeasurePolicy = k1.a_2.a_3.e;
                             j0.i2_2.a(inner, columnPolicy, setMeasurePolicy);
-                            fb.p_2<k1.a_2, b2.b_2, va.n_2> setDensity = k1.a_2.a_3.d_5;
+                            fb.p_2<k1.a_2, b2.b_2, kotlin.Unit> setDensity = k1.a_2.a_3.d_5;
                             j0.i2_2.a(inner, density, setDensity);
-                            fb.p_2<k1.a_2, b2.j_2, va.n_2> setLayoutDirection = k1.a_2.a_3.f;
+                            fb.p_2<k1.a_2, b2.j_2, kotlin.Unit> setLayoutDirection = k1.a_2.a_3.f;
                             j0.t1_2 columnSkippable = y.h_2.a(inner, layoutDirection, setLayoutDirection, inner, "composer", inner);
                             columnContent.G(columnSkippable, inner, 0);
                             inner.g(2058660585);
@@ -181,7 +181,7 @@ public final class CollectionProductsPageKt {
                                     inner.g(1376089335);
                                     b2.b_2 boxDensity = inner.o(densityLocal);
                                     b2.j_2 boxLayoutDirection = inner.o(layoutDirectionLocal);
-                                    fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> boxContent = j1.p_2.a(fillMax);
+                                    fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> boxContent = j1.p_2.a(fillMax);
                                     if (!(inner.K() instanceof j0.d_2)) {
                                         y.u0_2.D();
                                         throw null;
@@ -266,18 +266,18 @@ public final class CollectionProductsPageKt {
      * Calls load() on whatever model the state holds when the body runs, not on a model captured
      * at creation.
      */
-    public static final class CollectionLoadEffect extends ab.i_2 implements fb.p_2 {
+    public static final class CollectionLoadEffect extends ab.i_2 implements fb.p_2<Object, Object, Object> {
         public final j0.r0_2<ProductsViewModel> state;
 
-        public CollectionLoadEffect(j0.r0_2<ProductsViewModel> state, ya.d_2<? super CollectionLoadEffect> completion) {
-            super(2, (ya.d_2) completion);
+        public CollectionLoadEffect(j0.r0_2<ProductsViewModel> state, kotlin.coroutines.Continuation<? super CollectionLoadEffect> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.state = state;
         }
 
         @Override
-        public final ya.d_2<va.n_2> f(Object obj, ya.d_2<?> completion) {
+        public final kotlin.coroutines.Continuation<kotlin.Unit> f(Object obj, kotlin.coroutines.Continuation<?> completion) {
             // Builds a fresh instance bound to the same state with the new completion.
-            return (ya.d_2<va.n_2>) (ya.d_2) new CollectionLoadEffect(this.state, (ya.d_2) completion);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CollectionLoadEffect(this.state, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
@@ -291,8 +291,8 @@ public final class CollectionProductsPageKt {
         public Object H(Object o, Object o2) {
             // Runs the same load body directly and returns Unit. The instance created here is not
             // used.
-            new CollectionLoadEffect(this.state, (ya.d_2) o2);
-            va.n_2 unit = va.n_2.a;
+            new CollectionLoadEffect(this.state, (kotlin.coroutines.Continuation) o2);
+            kotlin.Unit unit = va.n_2.a;
             oa.h_2.I(unit);
             CollectionProductsPageKt.currentState(this.state).load();
             return unit;

@@ -1,14 +1,14 @@
 package app.raffle;
 
 import java.util.ArrayList;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
-import wa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-public final class CollectionReader extends Lambda implements Function1<ResponseReader, ShopifyCollectionProductsQuery.Products> {
+public final class CollectionReader extends Lambda<ShopifyCollectionProductsQuery.Products> implements Function1<ResponseReader, ShopifyCollectionProductsQuery.Products> {
     public static final CollectionReader instance = new CollectionReader();
 
     public CollectionReader() {
@@ -17,9 +17,9 @@ public final class CollectionReader extends Lambda implements Function1<Response
 
     @Override
     public ShopifyCollectionProductsQuery.Products invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShopifyCollectionProductsQuery.Products companion = ShopifyCollectionProductsQuery.Products.companion;
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyCollectionProductsQuery.Products.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

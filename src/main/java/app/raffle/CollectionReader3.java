@@ -1,6 +1,7 @@
 package app.raffle;
 
-import scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class CollectionReader3 extends gb.j_2 implements fb.l_2 {
     public static final CollectionReader3 INSTANCE = new CollectionReader3();
@@ -18,7 +19,7 @@ public final class CollectionReader3 extends gb.j_2 implements fb.l_2 {
         r4.q_2[] responseFieldArr = DesignQuery.BlockNode.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
         g1.c_2.d(idValue);
         // The block union is read from field 2 with ProductFieldsAdapter. Every field passes
         // g1.c_2.d before the BlockNode is built.

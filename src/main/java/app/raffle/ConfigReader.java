@@ -1,6 +1,7 @@
 package app.raffle;
 
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.Objects;
 
 public final class ConfigReader extends gb.j_2 implements fb.l_2 {
@@ -13,14 +14,14 @@ public final class ConfigReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ApplicationQuery.Application companion = ApplicationQuery.Application.Companion;
-      r4.q_2[] fields = ApplicationQuery.Application.FIELDS;
+      AccountPageQuery.Application companion = AccountPageQuery.Application.Companion;
+      r4.q_2[] fields = AccountPageQuery.Application.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
-      IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+      Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
       Objects.requireNonNull(id);
-      ApplicationQuery.ShopifyAppExtension appExtension = reader.e(fields[2], ShopifyAppExtensionReader.INSTANCE);
-      return new ApplicationQuery.Application(typename, id, appExtension);
+      AccountPageQuery.ShopifyAppExtension appExtension = (AccountPageQuery.ShopifyAppExtension) reader.e(fields[2], GroupReader.INSTANCE);
+      return new AccountPageQuery.Application(typename, id, appExtension);
    }
 
    public ConfigReader() {

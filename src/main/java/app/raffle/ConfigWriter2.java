@@ -17,7 +17,7 @@ public final class ConfigWriter2 implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] responseFieldArr = CartPageQuery.Shopify.FIELDS;
         writer.writeString(responseFieldArr[0], this.config.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.config.id);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.config.id);
         ResponseField responseField = responseFieldArr[2];
         CartPageQuery.LastIncompleteCheckout lastIncompleteCheckout = this.config.lastIncompleteCheckout;
         // Checkout and setting are required. A null throws NullPointerException, possibly after

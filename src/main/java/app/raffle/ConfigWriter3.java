@@ -10,9 +10,9 @@ public final class ConfigWriter3 implements t4.n_2 {
    @Override
    public void a(t4.t_2 writer) {
       r4.q_2[] fields = ShopifyFavoriteProductsQuery.FavoriteProducts.FIELDS;
-      writer.d(fields[0], this.config.__typename);
+      writer.d(fields[0], this.config.typename);
       // Each node is written through FavoriteProductNodesWriter, and field order follows the
       // FIELDS indexes.
-      writer.a(fields[1], this.config.nodes, FavoriteProductNodesWriter.INSTANCE);
+      writer.a(fields[1], this.config.nodes, ItemsWriter.INSTANCE);
    }
 }

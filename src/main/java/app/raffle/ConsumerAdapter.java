@@ -1,15 +1,15 @@
 package app.raffle;
 
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v1.Event;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each event to the wrapped callback.
  */
-public final class ConsumerAdapter extends Lambda implements Function1<Event, Unit> {
+public final class ConsumerAdapter extends Lambda<Unit> implements Function1<Event, Unit> {
     public final Function1<Event, Unit> callback;
     public ConsumerAdapter(Function1<? super Event, Unit> callback) {
         super(1);
@@ -21,7 +21,7 @@ public final class ConsumerAdapter extends Lambda implements Function1<Event, Un
      * returned.
      */
     public Unit invoke(Event event) {
-        Intrinsics.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         callback.invoke(event);
         return Unit.INSTANCE;
     }

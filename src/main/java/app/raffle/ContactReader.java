@@ -1,13 +1,12 @@
 package app.raffle;
 
-import app.raffle.Viewer;
-import favorites.Viewer0;
-import fields.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
-import ids.IdValue;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Viewer from a response: a typename, an id, and a nested object read with IdDecoder.
@@ -23,18 +22,18 @@ public final class ContactReader extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        Viewer viewer = Viewer.INSTANCE;
+        ShopifyFavoriteProductsQuery.Viewer viewer = ShopifyFavoriteProductsQuery.Viewer.Companion;
         Checks.checkParameter(responseReader, "reader");
-        ResponseField[] responseFieldArr = Viewer.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyFavoriteProductsQuery.Viewer.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        IdValue readCustomType = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Id readCustomType = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Checks.checkNotNull(readCustomType);
-        Object readObject = responseReader.readObject(responseFieldArr[2], IdDecoder.instance);
+        Object readObject = responseReader.readObject(responseFieldArr[2], TokenDecoder.INSTANCE);
         // The nested object is required. A null one fails the read instead of producing a Viewer
         // without it.
         Checks.checkNotNull(readObject);
         // The cast assumes IdDecoder produces a Viewer0.
-        return new Viewer(readString, readCustomType, (Viewer0) readObject);
+        return new ShopifyFavoriteProductsQuery.Viewer(readString, readCustomType, (ShopifyFavoriteProductsQuery.Application) readObject);
     }
 }

@@ -1,13 +1,15 @@
 package app.raffle;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.TernaryFunction;
 
 /**
  * Button content showing the continue-to-purchase string in the default text style.
  */
-public final class ContinueButton extends Lambda implements TernaryFunction<ButtonScope, Composer, Integer, Unit> {
+public final class ContinueButton extends Lambda implements TernaryFunction {
     public static final ContinueButton INSTANCE = new ContinueButton();
 
     @Override

@@ -8,11 +8,11 @@ import logging.Logger;
 import web.WebTarget;
 
 public final class CookieWebViewFactory extends gb.j_2 implements fb.l_2 {
-    public final fb.a_2<va.n_2> onPageLoaded;
+    public final fb.a_2<kotlin.Unit> onPageLoaded;
     public final WebTarget url;
     public final j0.r0_2<Float> progress;
 
-    public CookieWebViewFactory(fb.a_2<va.n_2> onPageLoaded, WebTarget url, j0.r0_2<Float> progress) {
+    public CookieWebViewFactory(fb.a_2<kotlin.Unit> onPageLoaded, WebTarget url, j0.r0_2<Float> progress) {
         super(1);
         this.onPageLoaded = onPageLoaded;
         this.url = url;
@@ -26,7 +26,7 @@ public final class CookieWebViewFactory extends gb.j_2 implements fb.l_2 {
         WebView webView = new WebView(context);
         WebTarget target = this.url;
         final j0.r0_2<Float> progressState = this.progress;
-        final fb.a_2<va.n_2> pageLoaded = this.onPageLoaded;
+        final fb.a_2<kotlin.Unit> pageLoaded = this.onPageLoaded;
         // Cookie acceptance is set before loadUrl. The third-party setting applies to this WebView
         // only.
         CookieManager.getInstance().setAcceptCookie(true);

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 public final class CredentialReader extends gb.j_2 implements fb.l_2 {
 
   public static final CredentialReader INSTANCE = new CredentialReader();
@@ -17,8 +19,8 @@ public final class CredentialReader extends gb.j_2 implements fb.l_2 {
     // The reads follow FIELDS order.
     String __typename = reader.g(DesignBlockQuery.Application.FIELDS[0]);
     g1.c_2.d(__typename);
-    CustomScalars.IdValue id =
-        (CustomScalars.IdValue) reader.c((r4.q_2.c_2) DesignBlockQuery.Application.FIELDS[1]);
+    Id id =
+        (Id) reader.c((r4.q_2.c_2) DesignBlockQuery.Application.FIELDS[1]);
     g1.c_2.d(id);
     // The third field is passed on as e returns it, without the d check applied to the first two.
     return new DesignBlockQuery.Application(__typename, id,

@@ -2,11 +2,11 @@ package app.raffle;
 
 import app.raffle.Customer;
 import app.raffle.Shopify;
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Shopify from a typename and a Customer read with CustomerDetailReader.

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Builds Design from FIELDS by index: 0 type name, 1 id, 2 theme, 3 blockReleased.
  */
@@ -18,7 +20,7 @@ public final class DetailResponseReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyHomePageQuery.Design.FIELDS[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) responseReader.c((r4.q_2.c_2) ShopifyHomePageQuery.Design.FIELDS[1]);
+        Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyHomePageQuery.Design.FIELDS[1]);
         g1.c_2.d(id);
         // Theme is read by PaymentReader and blockReleased by ProductMapper; each result is
         // checked before use.

@@ -1,8 +1,8 @@
 package app.raffle;
 
 import java.util.Objects;
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -18,16 +18,16 @@ public final class DetailWriter implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] fields = ShopifyFavoriteProductsQuery.Shopify.FIELDS;
         writer.d(fields[0], value.typename);
-        writer.g((ResponseField.CustomTypeField) fields[1], value.id);
+        writer.g(fields[1], value.id);
         // favoriteProducts and lastIncompleteCheckout are required. A null throws after typename
         // and id are already written, leaving partial output.
         ResponseField q = fields[2];
         ShopifyFavoriteProductsQuery.FavoriteProducts favoriteProducts = value.favoriteProducts;
         Objects.requireNonNull(favoriteProducts);
-        writer.b(q, new FavoriteProductsWriter(favoriteProducts));
+        writer.b(q, new ConfigWriter3(favoriteProducts));
         ResponseField q1 = fields[3];
         ShopifyFavoriteProductsQuery.LastIncompleteCheckout checkout = value.lastIncompleteCheckout;
         Objects.requireNonNull(checkout);

@@ -1,33 +1,31 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import intrinsics.Checks;
 import java.util.Objects;
-import app.raffle.Applicant;
-import app.raffle.AsShopifyRaffleLoserResult;
-import response.Marshallable;
-import response.ResponseWriter;
+import t4.Marshallable;
+import t4.ResponseWriter;
 
 /**
  * Writes an AsShopifyRaffleLoserResult: the typename, the id, then the nested applicant through
  * PayloadWriter2.
  */
 public final class DiscountWriter implements Marshallable{
-    public final AsShopifyRaffleLoserResult discount;
+    public final ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult discount;
 
-    public DiscountWriter(AsShopifyRaffleLoserResult winnerResult) {
+    public DiscountWriter(ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult winnerResult) {
         this.discount = winnerResult;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Checks.checkNotNullParameter(responseWriter, "writer");
-        ResponseField[] responseFieldArr = AsShopifyRaffleLoserResult.FIELDS;
-        responseWriter.writeString(responseFieldArr[0], this.discount.typename);
-        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
+        ResponseField[] responseFieldArr = ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult.RESPONSE_FIELDS;
+        responseWriter.writeString(responseFieldArr[0], this.discount.__typename);
+        ResponseField customType = responseFieldArr[1];
         responseWriter.writeCustomType(customType, this.discount.id);
         ResponseField responseField = responseFieldArr[2];
-        Applicant applicant = this.discount.applicant;
+        ShopifyRaffleLosePageQuery.Applicant applicant = this.discount.applicant;
         // applicant is required. A null value throws after the typename and id are already
         // written.
         Objects.requireNonNull(applicant);

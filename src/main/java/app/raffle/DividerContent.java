@@ -1,6 +1,6 @@
 package app.raffle;
 
-import theme.FormKt;
+import app.alert.SpacingKt;
 import app.codec.TopBarComponents;
 
 public final class DividerContent extends gb.j_2 implements fb.p_2 {
@@ -18,10 +18,10 @@ public final class DividerContent extends gb.j_2 implements fb.p_2 {
         } else {
             int modifierFlags = u0.f_2.q;
             u0.f_2.a_2 modifier = u0.f_2.a_2.t;
-            float spacing = FormKt.baseSpacing;
-            // Draws TopBarComponents.BackNavButton with the modifier adjusted by FormKt.medium. It
+            float spacing = SpacingKt.baseSpacing;
+            // Draws TopBarComponents.BackNavButton with the modifier adjusted by SpacingKt.medium. It
             // uses the same skip rule as the page title.
-            TopBarComponents.BackNavButton(j7.a_2.x(modifier, FormKt.medium, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+            TopBarComponents.BackNavButton(j7.a_2.x(modifier, SpacingKt.medium, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
         }
         return va.n_2.a;
     }

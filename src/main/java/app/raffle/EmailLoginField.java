@@ -1,7 +1,7 @@
 package app.raffle;
 
 import com.garrerex.fmnjp.R;
-import core.Unit;
+import kotlin.Unit;
 import util.function.TernaryFunction;
 import util.function.UnaryFunction;
 import graphics.Color;
@@ -74,7 +74,7 @@ public final class EmailLoginField extends FunctionBase implements TernaryFuncti
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            UnaryFunction onValueChange = (UnaryFunction) rememberedValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             EmailFieldSingletons singletons = EmailFieldSingletons.INSTANCE;
             // showHint is also handed to the text field itself, so the field and the caption below
             // it are driven by the same flag.

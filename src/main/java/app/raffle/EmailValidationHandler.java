@@ -1,5 +1,6 @@
 package app.raffle;
 
+import kotlin.Unit;
 import android.util.Patterns;
 import app.forms.TextInputState;
 import app.util.Checks;
@@ -11,13 +12,13 @@ import util.function.UnaryFunction;
  * field is in error.
  */
 public final class EmailValidationHandler extends FunctionBase implements UnaryFunction {
-    public final UnaryFunction<TextInputState, Unit> onValueChange;
-    public final UnaryFunction<Boolean, Unit> onEmailError;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onEmailError;
 
-    public EmailValidationHandler(UnaryFunction<? super TextInputState, Unit> unaryFunction, UnaryFunction<? super Boolean, Unit> unaryFunction2) {
+    public EmailValidationHandler(kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2) {
         super(1);
-        this.onValueChange = (UnaryFunction<TextInputState, Unit>) unaryFunction;
-        this.onEmailError = (UnaryFunction<Boolean, Unit>) unaryFunction2;
+        this.onValueChange = unaryFunction;
+        this.onEmailError = unaryFunction2;
     }
 
     @Override // util.function.UnaryFunction
@@ -26,7 +27,7 @@ public final class EmailValidationHandler extends FunctionBase implements UnaryF
         Checks.checkArgument(textInputState2, "it");
         // The state is forwarded before the error flag for every input, including invalid ones.
         this.onValueChange.invoke(textInputState2);
-        UnaryFunction<Boolean, Unit> onEmailError = this.onEmailError;
+        kotlin.jvm.functions.Function1 onEmailError = this.onEmailError;
         String text = textInputState2.getValue().getText();
         // For example, both "" and "abc" report true.
         Checks.checkArgument(text, "email");

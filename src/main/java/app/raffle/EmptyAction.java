@@ -1,8 +1,8 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.NullaryFunction;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op. Use INSTANCE rather than new.

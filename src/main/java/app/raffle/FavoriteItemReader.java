@@ -1,9 +1,9 @@
 package app.raffle;
 
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -23,7 +23,7 @@ public final class FavoriteItemReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.Companion companion = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.COMPANION;
+        ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.Companion companion = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.Companion;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.RESPONSE_FIELDS;
@@ -33,7 +33,7 @@ public final class FavoriteItemReader extends Lambda implements Function1 {
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
 
-        ApplyShopifyProductRaffleMutation.RaffleApplicant raffleApplicant = reader.readObject(fields[1], ReaderMapper.INSTANCE);
+        ApplyShopifyProductRaffleMutation.RaffleApplicant raffleApplicant = reader.e(fields[1], RaffleApplicantReader.INSTANCE);
         Intrinsics.checkNotNull(raffleApplicant);
 
         return new ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle(typename, raffleApplicant);

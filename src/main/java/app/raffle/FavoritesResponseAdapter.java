@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads one entry of a list field as a favorites Node object; it holds no state, so the single
  * INSTANCE serves every list.
  */
-public final class FavoritesResponseAdapter extends Lambda implements Function1<ResponseReader.ListItemReader, ShopifyFavoriteProductsQuery.Node> {
+public final class FavoritesResponseAdapter extends Lambda<ShopifyFavoriteProductsQuery.Node> implements Function1<ResponseReader.ListItemReader, ShopifyFavoriteProductsQuery.Node> {
     public static final FavoritesResponseAdapter INSTANCE = new FavoritesResponseAdapter();
     public FavoritesResponseAdapter() {
         super(1);

@@ -4,7 +4,7 @@ import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
 import app.apollo.ApolloClientKt;
-import app.error.ResponseErrors;
+import app.error.ApiExceptions;
 import app.query.QueryResult;
 import app.shop.screens.ShopifyAppKt;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class FavoritesScreenKt {
             QueryResult currentState = startRestartGroup.o(ApolloClientKt.apolloClientLocal).query(new ShopifyFavoriteProductsQuery(), null, startRestartGroup, 0, 2);
             ShopifyFavoriteProductsQuery.Data data = (ShopifyFavoriteProductsQuery.Data) currentState.data;
             final boolean loading = currentState.loading;
-            final ResponseErrors error = currentState.error;
+            final ApiExceptions error = currentState.error;
             ShopifyFavoriteProductsQuery.Shopify shopify = null;
             ShopifyFavoriteProductsQuery.Viewer viewer;
             ShopifyFavoriteProductsQuery.Application application;
@@ -66,7 +66,7 @@ public final class FavoritesScreenKt {
                         composer1.f();
                     } else {
                         boolean z = loading;
-                        ResponseErrors garrerexExceptions = error;
+                        ApiExceptions garrerexExceptions = error;
                         ShopifyFavoriteProductsQuery.Shopify shopify2 = currentShopify;
                         m3.o_2 navHostController = navController;
                         composer1.g(-1113031299);

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Builds a ProductNode from typename, id, name and a flag.
  */
@@ -15,7 +17,7 @@ public final class FlaggedDecoder extends gb.j_2 implements fb.l_2 {
 		r4.q_2[] fields = ShopifyProductVariantSelectPageQuery.ProductNode.RESPONSE_FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);
-		e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+		Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
 		g1.c_2.d(id);
 		String name = reader.g(fields[2]);
 		g1.c_2.d(name);

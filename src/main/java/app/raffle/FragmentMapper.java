@@ -1,12 +1,12 @@
 package app.raffle;
 
 import app.shop.designblock.ProductImageLinkFragment;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseReader;
 
-public final class FragmentMapper extends Lambda implements Function1<ResponseReader, ProductImageLinkFragment> {
+public final class FragmentMapper extends Lambda<ProductImageLinkFragment> implements Function1<ResponseReader, ProductImageLinkFragment> {
 
 	public static final FragmentMapper INSTANCE = new FragmentMapper();
 
@@ -18,7 +18,7 @@ public final class FragmentMapper extends Lambda implements Function1<ResponseRe
 	 * Parses the reader's current object entirely through ProductImageLinkFragment.fromResponse.
 	 */
 	public ProductImageLinkFragment invoke(ResponseReader reader) {
-		Intrinsics.f(reader, "reader");
+		Intrinsics.checkNotNullParameter(reader, "reader");
 		ProductImageLinkFragment companion = ProductImageLinkFragment.EMPTY;
 		return ProductImageLinkFragment.fromResponse(reader);
 	}

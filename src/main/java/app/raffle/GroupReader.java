@@ -1,10 +1,11 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import checks.NullChecks;
-import field.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import functions.LambdaBase;
-import response.ResponseReader;
-import types.IdValue;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**
@@ -28,17 +29,17 @@ public final class GroupReader extends LambdaBase implements UnaryFunction {
     public Object invoke(final Object obj) {
         final ResponseReader responseReader = (ResponseReader) obj;
         NullChecks.checkNotNullParameter(responseReader, "reader");
-        AccountPageQuery.ShopifyAppExtension companion = AccountPageQuery.ShopifyAppExtension.INSTANCE;
+        AccountPageQuery.ShopifyAppExtension companion = AccountPageQuery.ShopifyAppExtension.Companion;
         NullChecks.checkNotNullParameter(responseReader, "reader");
         // Fields are read by position: 0 is the typename, 1 is the custom id, and 2 is the nested
         // order connection.
         final ResponseField[] fields = AccountPageQuery.ShopifyAppExtension.FIELDS;
         final String typename = responseReader.readString(fields[0]);
         NullChecks.checkNotNull(typename);
-        final IdValue id = (IdValue) responseReader.readCustomType((ResponseField.CustomType) fields[1]);
+        final Id id = (Id) responseReader.readCustomType(r4.q_2.custom(fields[1]));
         NullChecks.checkNotNull(id);
         // typename and id fail the checks above if null, but the order connection is passed on
         // without a check.
-        return new AccountPageQuery.ShopifyAppExtension(typename, id, (AccountPageQuery.OrderConnection) responseReader.readObject(fields[2], OrderConnectionReader.INSTANCE));
+        return new AccountPageQuery.ShopifyAppExtension(typename, id, (AccountPageQuery.Shopify) responseReader.readObject(fields[2], ProductReader5.INSTANCE));
     }
 }

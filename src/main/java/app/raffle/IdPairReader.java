@@ -1,8 +1,9 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import types.IdValue;
 
 /**
  * Reads the last incomplete checkout: typename at 0, and id at 1 cast to IdValue. Both go through
@@ -17,7 +18,7 @@ public final class IdPairReader extends Lambda implements Function1 {
         r4.q_2[] fields = ShopifyProductAddCartQuery.LastIncompleteCheckout.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         return new ShopifyProductAddCartQuery.LastIncompleteCheckout(typename, id);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a DesignBlockCollectionsFragment from a reader. Both of its fields are required.
  */
-public final class ImageFieldsAdapter extends Lambda implements Function1<ResponseReader, DesignBlockCollectionsFragment> {
+public final class ImageFieldsAdapter extends Lambda<DesignBlockCollectionsFragment> implements Function1<ResponseReader, DesignBlockCollectionsFragment> {
     public static final ImageFieldsAdapter INSTANCE = new ImageFieldsAdapter();
     public ImageFieldsAdapter() {
         super(1);

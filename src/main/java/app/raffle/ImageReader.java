@@ -1,9 +1,10 @@
 package app.raffle;
 
-import e6.IdValue;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -25,7 +26,7 @@ public final class ImageReader extends Lambda implements UnaryFunction {
         ResponseField[] responseFieldArr = CheckoutQuery.LastIncompleteCheckout.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
-        IdValue idValue = (IdValue) ((ResponseReader) reader).readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Id idValue = (Id) ((ResponseReader) reader).readCustomType(r4.q_2.custom(responseFieldArr[1]));
         // A missing id fails here, so a LastIncompleteCheckout never holds a null id.
         Intrinsics.checkNotNull(idValue);
         return new CheckoutQuery.LastIncompleteCheckout(typename, idValue);

@@ -1,5 +1,6 @@
 package app.raffle;
 
+import kotlin.Unit;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;

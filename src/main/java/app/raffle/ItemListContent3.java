@@ -59,7 +59,7 @@ public final class ItemListContent3 extends gb.j_2 implements fb.r_2 {
                 b2.j_2 composer3 = composer.o(l1.h0_2.i_4);
                 Objects.requireNonNull(k1.a_2.c_4);
                 fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-                fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materialize = j1.p_2.a(clickableProductModifier);
+                fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materialize = j1.p_2.a(clickableProductModifier);
                 if (!(composer.K() instanceof j0.d_2)) {
                     y.u0_2.D();
                     // throw null raises NullPointerException if y.u0_2.D() returns normally.

@@ -2,19 +2,18 @@ package app.raffle;
 
 import java.util.List;
 import java.util.Objects;
-import util.function.Function2;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseFieldMarshaller;
-import t4.ResponseWriter;
-import va.Unit;
+import kotlin.Unit;
 
-public final class ItemListWriter extends Lambda implements Function2<List<? extends ShopifyProductRaffleResultWinPageQuery.Node>, ResponseWriter.ListItemWriter, Unit> {
+public final class ItemListWriter extends Lambda<Unit> implements Function2<List<? extends ShopifyProductRaffleResultWinPageQuery.Node>, t4.t_2.a_2, Unit> {
     public static final ItemListWriter instance = new ItemListWriter();
 
     @Override
-    public Unit invoke(List<? extends ShopifyProductRaffleResultWinPageQuery.Node> iterable, ResponseWriter.ListItemWriter listItemWriter) {
-        Intrinsics.f(listItemWriter, "listItemWriter");
+    public Unit invoke(List<? extends ShopifyProductRaffleResultWinPageQuery.Node> iterable, t4.t_2.a_2 listItemWriter) {
+        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
         // A null list writes no items and still returns Unit.
         if (iterable != null) {
             for (ShopifyProductRaffleResultWinPageQuery.Node item : iterable) {

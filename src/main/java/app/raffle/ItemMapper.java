@@ -1,12 +1,12 @@
 package app.raffle;
 
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
-public final class ItemMapper extends Lambda implements Function1<ResponseReader, ShopifyCheckoutQuery.CompareAtPriceRange> {
+public final class ItemMapper extends Lambda<ShopifyCheckoutQuery.CompareAtPriceRange> implements Function1<ResponseReader, ShopifyCheckoutQuery.CompareAtPriceRange> {
 
 	public final static ItemMapper INSTANCE = new ItemMapper();
 
@@ -20,9 +20,9 @@ public final class ItemMapper extends Lambda implements Function1<ResponseReader
 	 */
 	@Override
 	public ShopifyCheckoutQuery.CompareAtPriceRange invoke(ResponseReader reader) {
-		   Intrinsics.f(reader, "reader");
+		   Intrinsics.checkNotNullParameter(reader, "reader");
 		   ShopifyCheckoutQuery.CompareAtPriceRange.Companion companion = ShopifyCheckoutQuery.CompareAtPriceRange.Companion;
-		   Intrinsics.f(reader, "reader");
+		   Intrinsics.checkNotNullParameter(reader, "reader");
 		   ResponseField[] fields = ShopifyCheckoutQuery.CompareAtPriceRange.FIELDS;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);

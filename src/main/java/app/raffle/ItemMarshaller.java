@@ -1,7 +1,7 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -17,10 +17,10 @@ public final class ItemMarshaller implements ResponseFieldMarshaller {
      * written, with a null marshaller.
      */
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] fields = ShopifyHomePageQuery.ShopifyAppExtension.FIELDS;
         writer.writeString(fields[0], data.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) fields[1], data.id);
+        writer.writeCustom(r4.q_2.custom(fields[1]), data.id);
         ResponseField field = fields[2];
         ShopifyHomePageQuery.Shopify shopify = data.shopify;
         VariantWriter vWriter =null;

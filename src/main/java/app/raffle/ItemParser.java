@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ItemParser extends gb.j_2 implements fb.l_2 {
     public static final ItemParser INSTANCE = new ItemParser();
@@ -20,7 +21,7 @@ public final class ItemParser extends gb.j_2 implements fb.l_2 {
         final String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // The entry at index 1 must be an r4.q_2.c_2, and the value read is cast to IdValue.
-        final IdValue idValue = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        final Id idValue = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(idValue);
         // The variants connection is decoded by ProductListReader and goes through g1.c_2.d like
         // the two fields before it.

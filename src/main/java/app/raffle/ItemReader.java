@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one node: FIELDS[0] as the typename, then FIELDS[1] as fragments through FragmentsReader.
+ * Reads one node: FIELDS[0] as the typename, then FIELDS[1] as the winner-result fragment through AsShopifyRaffleWinnerResultReader.
  */
-public final class ItemReader extends Lambda implements Function1<t4.p_2, ShopifyProductRaffleResultWinPageQuery.NodeOrFragment> {
+public final class ItemReader extends Lambda<ShopifyProductRaffleResultWinPageQuery.Node1> implements Function1<t4.p_2, ShopifyProductRaffleResultWinPageQuery.Node1> {
     public static final ItemReader INSTANCE = new ItemReader();
 
     public ItemReader() {
@@ -15,13 +15,13 @@ public final class ItemReader extends Lambda implements Function1<t4.p_2, Shopif
     }
 
     @Override
-    public ShopifyProductRaffleResultWinPageQuery.NodeOrFragment invoke(t4.p_2 reader) {
+    public ShopifyProductRaffleResultWinPageQuery.Node1 invoke(t4.p_2 reader) {
         t4.p_2 responseReader = reader;
-        r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.NodeOrFragment.FIELDS;
+        r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.Node1.FIELDS;
         String typename = responseReader.g(fields[0]);
         // A missing typename throws NullPointerException here, before the fragments are read.
         Objects.requireNonNull(typename);
-        ShopifyProductRaffleResultWinPageQuery.Fragments fragments = responseReader.b(fields[1], FragmentsReader.INSTANCE);
-        return new ShopifyProductRaffleResultWinPageQuery.NodeOrFragment(typename, fragments);
+        ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult winnerResult = responseReader.b(fields[1], AsShopifyRaffleWinnerResultReader.INSTANCE);
+        return new ShopifyProductRaffleResultWinPageQuery.Node1(typename, winnerResult);
     }
 }

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 public final class ItemReader2 extends gb.j_2 implements fb.l_2 {
     public static final ItemReader2 INSTANCE = new ItemReader2();
 
@@ -18,7 +20,7 @@ public final class ItemReader2 extends gb.j_2 implements fb.l_2 {
         // then the image read with ta.x2_2.
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        zb.w_2 url = (zb.w_2) reader.c((r4.q_2.c_2) fields[1]);
+        HttpUrl url = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(url);
         app.shop.designblock.Image image = reader.e(fields[2], ta.x2_2.INSTANCE);
         g1.c_2.d(image);

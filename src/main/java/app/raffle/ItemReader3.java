@@ -1,12 +1,13 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shop.designblock.ProductImageLinkFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import response.value.IdValue;
 
 /**
  * Reads a favorite-products Node: typename, id, then the ProductImageLinkFragment parsed by
@@ -26,7 +27,7 @@ public final class ItemReader3 extends Lambda implements Function1 {
         // All three values are mandatory. checkNotNull throws NullPointerException on the first
         // missing one, so no partial Node is built.
         Intrinsics.checkNotNull(readString);
-        IdValue idValue = (IdValue)reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Id idValue = (Id)reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(idValue);
         ShopifyFavoriteProductsQuery.Node.Fragments.Companion companion2 = ShopifyFavoriteProductsQuery.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");

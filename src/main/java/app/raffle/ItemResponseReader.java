@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Builds ReleasedBlocks from FIELDS by index: 0 type name, 1 id cast to e6.a_2, 2 nested Blocks.
  */
@@ -18,7 +20,7 @@ public final class ItemResponseReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) responseReader.c((r4.q_2.c_2) ShopifyHomePageQuery.ReleasedBlocks.FIELDS[1]);
+        Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyHomePageQuery.ReleasedBlocks.FIELDS[1]);
         g1.c_2.d(id);
         // The nested object is read by ItemListReader; all three values are checked before
         // construction.

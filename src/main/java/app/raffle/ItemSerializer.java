@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +20,12 @@ public final class ItemSerializer extends Lambda implements Function1 {
         g1.c_2.f(reader, "reader");
         AccountPageQuery.Customer instance = AccountPageQuery.Customer.Companion;
         g1.c_2.f(reader, "reader");
-        ResponseField[] field = AccountPageQuery.Customer.RESPONSE_FIELDS;
+        ResponseField[] field = AccountPageQuery.Customer.FIELDS;
         String typename = reader.readString(field[0]);
         g1.c_2.d(typename);
         // The index into field must match the position in RESPONSE_FIELDS; reordering that array
         // silently swaps which value lands in which argument.
-        e6.a_2 id = (e6.a_2) reader.readCustomType((ResponseField.CustomTypeField) field[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(field[1]));
         g1.c_2.d(id);
         String displayName = reader.readString(field[2]);
         g1.c_2.d(displayName);

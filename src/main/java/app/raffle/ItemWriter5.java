@@ -1,5 +1,6 @@
 package app.raffle;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.Marshallable;
 import t4.ResponseWriter;
 

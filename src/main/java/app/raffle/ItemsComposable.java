@@ -1,6 +1,7 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import util.function.BinaryFunction;
 
@@ -8,7 +9,7 @@ import util.function.BinaryFunction;
  * Draws every product recommendation: raffle content where a raffle exists, plain product content
  * otherwise.
  */
-public final class ItemsComposable extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+public final class ItemsComposable extends Lambda implements BinaryFunction {
 
     public final ShopifyProductQuery.Shopify items;
 

@@ -16,8 +16,8 @@ public final class ItemsWriter extends Lambda implements Function2 {
         Iterable iterable = (List) o;
         t4.t_2.a_2 listItemWriter = (t4.t_2.a_2) o1;
         if (iterable != null) {
-            for (ShopifyFavoriteProductsQuery.Follower follower
-                    : (Iterable<ShopifyFavoriteProductsQuery.Follower>) iterable) {
+            for (ShopifyFavoriteProductsQuery.Node follower
+                    : (Iterable<ShopifyFavoriteProductsQuery.Node>) iterable) {
                 listItemWriter.a(new FavoriteFollowerWriter(follower));
             }
         }

@@ -1,8 +1,9 @@
 package app.raffle;
 
-import app.graphql.IdValue;
-import app.graphql.ResponseField;
-import app.graphql.ResponseReader;
+import com.garrerex.android.model.garrerex.Id;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;
@@ -27,7 +28,7 @@ public final class LinkItemDecoder extends FunctionBase implements UnaryFunction
         ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Node.fields;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        IdValue object = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Id object = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Checks.checkNotNull(object);
         String readString2 = responseReader.readString(responseFieldArr[2]);
         Checks.checkNotNull(readString2);

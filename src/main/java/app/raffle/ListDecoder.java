@@ -1,7 +1,7 @@
 package app.raffle;
 
-import app.graphql.ResponseField;
-import app.graphql.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;
@@ -24,7 +24,7 @@ public final class ListDecoder extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyProductRaffleResultWinPageQuery.Images.Companion companion = ShopifyProductRaffleResultWinPageQuery.Images.Companion;
+        ShopifyProductRaffleResultWinPageQuery.Images.Companion companion = ShopifyProductRaffleResultWinPageQuery.Images.COMPANION;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductRaffleResultWinPageQuery.Images.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
@@ -33,7 +33,7 @@ public final class ListDecoder extends FunctionBase implements UnaryFunction {
         Checks.checkNotNull(readList);
         // Capacity is the list's size when it is a collection, otherwise 10; for example, three
         // nodes give capacity 3. An empty list yields Images with no nodes.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(readList, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(readList, 10));
         Iterator it = readList.iterator();
         while (it.hasNext()) {
             ShopifyProductRaffleResultWinPageQuery.Node node = (ShopifyProductRaffleResultWinPageQuery.Node) it.next();

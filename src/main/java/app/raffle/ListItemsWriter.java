@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A null list writes nothing; otherwise each element is written through its own PayloadWriter.
  */
-public final class ListItemsWriter extends Lambda implements Function2<List<? extends Invoice>, t4.t_2.a_2, Unit> {
+public final class ListItemsWriter extends Lambda<Unit> implements Function2<List<? extends Invoice>, t4.t_2.a_2, Unit> {
     public static final ListItemsWriter INSTANCE = new ListItemsWriter();
 
     public ListItemsWriter() {

@@ -1,15 +1,15 @@
 package app.raffle;
 
-import util.function.Function2;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import t4.ResponseWriter;
-import va.Unit;
+import kotlin.Unit;
 
-public final class ListItemsWriter3 extends Lambda implements Function2<List<? extends ShopifyNodesQuery.Node>, ResponseWriter.ListItemWriter, Unit> {
+public final class ListItemsWriter3 extends Lambda<Unit> implements Function2<List<? extends ShopifyProductAddCartQuery.Node>, t4.t_2.a_2, Unit> {
     public static final ListItemsWriter3 INSTANCE;
 
     public ListItemsWriter3() {
@@ -20,16 +20,16 @@ public final class ListItemsWriter3 extends Lambda implements Function2<List<? e
      * A null list writes nothing. Any null element throws NullPointerException, but only after the
      * items before it have already been written.
      */
-    public Unit invoke(List listItems, ResponseWriter.ListItemWriter listItemWriter) {
-        Intrinsics.f(listItemWriter, "listItemWriter");
+    public Unit invoke(List listItems, t4.t_2.a_2 listItemWriter) {
+        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
         if (listItems != null) {
             Iterator iterator = listItems.iterator();
 
 
             while(iterator.hasNext()) {
-                ShopifyNodesQuery.Node node = (ShopifyNodesQuery.Node)iterator.next();
+                ShopifyProductAddCartQuery.Node node = (ShopifyProductAddCartQuery.Node)iterator.next();
                 Objects.requireNonNull(node);
-                listItemWriter.writeObject(new NodeItemMarshaller(node));
+                listItemWriter.writeObject(new ShopifyWriter(node));
             }
         }
 

@@ -17,9 +17,9 @@ public final class ListItemsWriter6 extends Lambda implements Function2 {
         Iterable iterable = (List) o;
         t4.t_2.a_2 listItemWriter = (t4.t_2.a_2) o1;
         if (iterable != null) {
-            for (ShopifyAnnouncementsPageQuery.Follower follower
-                    : (Iterable<ShopifyAnnouncementsPageQuery.Follower>) iterable) {
-                listItemWriter.a(new AnnouncementFollowerWriter(follower));
+            for (ShopifyAnnouncementsPageQuery.Node follower
+                    : (Iterable<ShopifyAnnouncementsPageQuery.Node>) iterable) {
+                listItemWriter.a(new ShipmentSerializer(follower));
             }
         }
         return Unit.INSTANCE;

@@ -13,20 +13,20 @@ public final class ListReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        VariantsQuery.Variants.Companion companion = VariantsQuery.Variants.companion;
+        ShopifyProductAddCartQuery.Variants.Companion companion = ShopifyProductAddCartQuery.Variants.Companion;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = VariantsQuery.Variants.RESPONSE_FIELDS;
+        r4.q_2[] responseFieldArr = ShopifyProductAddCartQuery.Variants.RESPONSE_FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
         Iterable nodes = responseReader.f(responseFieldArr[1], ProfileReader2.INSTANCE);
         g1.c_2.d(nodes);
         // The capacity comes from wa.l_2.L(nodes, 10). Each node passes g1.c_2.d and is copied, in
         // order, into this fresh list.
-        ArrayList<VariantsQuery.VariantNode> arrayList = new ArrayList<>(wa.l_2.L(nodes, 10));
-        for (VariantsQuery.VariantNode next : (Iterable<VariantsQuery.VariantNode>) nodes) {
+        ArrayList<ShopifyProductAddCartQuery.Node> arrayList = new ArrayList<>(wa.l_2.L(nodes, 10));
+        for (ShopifyProductAddCartQuery.Node next : (Iterable<ShopifyProductAddCartQuery.Node>) nodes) {
             g1.c_2.d(next);
             arrayList.add(next);
         }
-        return new VariantsQuery.Variants(typename, arrayList);
+        return new ShopifyProductAddCartQuery.Variants(typename, arrayList);
     }
 }

@@ -21,7 +21,7 @@ public final class ListSerializer extends Lambda implements Function1 {
         ResponseField[] field2 = RaffleResultWaitPageQuery.Images.RESPONSE_FIELDS;
         String typename = reader.readString(field2[0]);
         g1.c_2.d(typename);
-        Iterable readList = reader.readList(field2[1], NodeListReader.INSTANCE);
+        Iterable readList = reader.readList(field2[1], ResultReader4.INSTANCE);
         g1.c_2.d(readList);
         // The nodes are copied into a new ArrayList, so the Images value does not hold the list
         // returned by the reader.

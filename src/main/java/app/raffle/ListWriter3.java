@@ -1,7 +1,7 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -14,7 +14,7 @@ public final class ListWriter3 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] fields = ShopifyProductAddCartQuery.Variants.RESPONSE_FIELDS;
         writer.d(fields[0], value.typename);
         // The nodes list is written item by item through ListItemsWriter3.INSTANCE.

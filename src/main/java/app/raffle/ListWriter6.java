@@ -18,7 +18,7 @@ public final class ListWriter6 extends Lambda implements Function2 {
         if (iterable != null) {
             for (ProductRaffleEntryDoneQuery.ProductNode node
                     : (Iterable<ProductRaffleEntryDoneQuery.ProductNode>) iterable) {
-                listItemWriter.a(new ProductNodeWriter(node));
+                listItemWriter.a(new LinkWriter(node));
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.raffle;
 
-import app.graphql.Marshallable;
-import app.graphql.ResponseField;
-import app.graphql.ResponseWriter;
+import t4.Marshallable;
+import com.apollographql.apollo.api.ResponseField;
+import t4.ResponseWriter;
 import app.util.Checks;
 
 import java.util.Objects;
@@ -21,11 +21,11 @@ public final class ListingEncoder implements Marshallable {
     public void marshal(ResponseWriter writer) {
         OptionalItemWriter optionalItemWriter;
         Checks.checkParam(writer, "writer");
-        ResponseField[] responseFieldArr = ShopifyProductAddCartQuery.Viewer.FIELDS;
-        writer.writeString(responseFieldArr[0], this.viewer.getTypename());
-        writer.writeCustom((ResponseField.CustomType) responseFieldArr[1], this.viewer.getId());
+        ResponseField[] responseFieldArr = ShopifyProductAddCartQuery.Viewer.RESPONSE_FIELDS;
+        writer.writeString(responseFieldArr[0], this.viewer.typename);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.viewer.id);
         ResponseField responseField = responseFieldArr[2];
-        ShopifyProductAddCartQuery.Application application = this.viewer.getApplication();
+        ShopifyProductAddCartQuery.Application application = this.viewer.application;
         // The application is required here. A viewer without one throws NullPointerException
         // instead of writing a null object.
         Objects.requireNonNull(application);

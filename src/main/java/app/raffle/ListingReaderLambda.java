@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.graphql.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ListingReaderLambda extends gb.j_2 implements fb.l_2 {
 
@@ -19,7 +20,7 @@ public final class ListingReaderLambda extends gb.j_2 implements fb.l_2 {
         r4.q_2[] responseFields = ShopifyListingQuery.Application.RESPONSE_FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) responseFields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) responseFields[1]);
         g1.c_2.d(id);
         // Details is the only field not passed to g1.c_2.d, so a null from the reader reaches the
         // Application constructor unchanged.

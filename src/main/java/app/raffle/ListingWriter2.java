@@ -10,8 +10,8 @@ public final class ListingWriter2 implements t4.n_2 {
    @Override
    public void a(t4.t_2 writer) {
       r4.q_2[] fields = ProductRaffleEntryDoneQuery.ProductImages.FIELDS;
-      writer.d(fields[0], this.listing.__typename);
+      writer.d(fields[0], this.listing.typename);
       // Each image node is written through ProductImageNodesWriter, in FIELDS index order.
-      writer.a(fields[1], this.listing.nodes, ProductImageNodesWriter.INSTANCE);
+      writer.a(fields[1], this.listing.nodes, ListWriter6.INSTANCE);
    }
 }

@@ -34,7 +34,7 @@ public final class LoadNextButton extends gb.j_2 implements fb.q_2 {
             b2.j_2 layoutDirection = composer.o(l1.h0_2.i_4);
             Objects.requireNonNull(k1.a_2.c_4);
             fb.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> content = j1.p_2.a(modifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> content = j1.p_2.a(modifier);
             // If the composer's K() result is not a j0.d_2, this branch never lays out the
             // spinner; it ends by throwing NullPointerException.
             if (!(composer.K() instanceof j0.d_2)) {

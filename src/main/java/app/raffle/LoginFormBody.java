@@ -17,8 +17,8 @@ public final class LoginFormBody extends gb.j_2 implements fb.p_2 {
             composer.f();
         } else {
             LoginPageContent loginPageContent = LoginPageContent.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> topBar = LoginPageContent.loginTopBar;
-            fb.p_2<j0.g_2, Integer, va.n_2> logo = LoginPageContent.loginLogo;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = LoginPageContent.loginTopBar;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> logo = LoginPageContent.loginLogo;
             Object composerKey = j0.o_2.a;
             // Flag 106 = bits 1, 3, 5 and 6, the positions passed as null, 0L or 0.0F.
             d0.k_2.b(topBar, null, logo, null, composer.o(d0.b0_2.a_5).m(), 0L, 0.0F, composer, 0, 106);

@@ -11,7 +11,7 @@ import v1.h0_2$a_2$a;
 /**
  * Draws the password field and, when showPassword is true, an extra text line after it.
  */
-public final class LoginFormItem extends Lambda implements Function3<y.o_2, j0.g_2, Integer, Unit> {
+public final class LoginFormItem extends Lambda<Unit> implements Function3<y.o_2, j0.g_2, Integer, Unit> {
     public final boolean passwordVisible;
     public final v1.w_2 state;
     public final Function1<v1.w_2, Unit> onValueChange;

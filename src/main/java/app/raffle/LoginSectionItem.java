@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.raffle.PageInfo;
-import core.Unit;
+import kotlin.Unit;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
 import intrinsics.Checks;
@@ -16,7 +16,7 @@ import runtime.Markers;
 import runtime.State;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import theme.Dimens;
+import app.alert.SpacingKt;
 import ui.Modifier;
 
 /**
@@ -48,7 +48,7 @@ public final class LoginSectionItem extends FunctionBase implements TernaryFunct
                 CornerShape shape = CornerShapes.rounded(50);
                 int modifierInit = Modifier.INIT;
                 Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 48);
-                PaddingValues padding = Dimens.BUTTON_PADDING;
+                PaddingValues padding = SpacingKt.BUTTON_PADDING;
                 State<ProductsViewModel> state = this.loginState;
                 composer.startReplaceableGroup(-3686930);
                 Object invocation = Markers.INVOCATION;

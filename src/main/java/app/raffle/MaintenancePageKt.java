@@ -1,7 +1,7 @@
 package app.raffle;
 
 import com.garrerex.fmnjp.R;
-import core.Unit;
+import kotlin.Unit;
 import util.function.BinaryFunction;
 import lambdas.FunctionBase;
 import material.Texts;

@@ -7,13 +7,13 @@ import compose.runtime.Composer;
 import compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Gap of 24 units between list items. It reads nothing from its scope.
  */
-public final class MiddleSpacerItem extends Lambda implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class MiddleSpacerItem extends Lambda<Unit> implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
     public MiddleSpacerItem() {
         super(3);
     }

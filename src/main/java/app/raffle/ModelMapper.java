@@ -1,13 +1,14 @@
 package app.raffle;
 
-import e6.IdValue;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
-public final class ModelMapper extends Lambda implements Function1<ResponseReader, ShopifyCheckoutQuery.Shopify> {
+public final class ModelMapper extends Lambda<ShopifyCheckoutQuery.Shopify> implements Function1<ResponseReader, ShopifyCheckoutQuery.Shopify> {
 
 	public final static ModelMapper INSTANCE = new ModelMapper();
 
@@ -22,19 +23,19 @@ public final class ModelMapper extends Lambda implements Function1<ResponseReade
 	 */
 	@Override
 	public ShopifyCheckoutQuery.Shopify invoke(ResponseReader reader) {
-		   Intrinsics.f(reader, "reader");
+		   Intrinsics.checkNotNullParameter(reader, "reader");
 		   ShopifyCheckoutQuery.Shopify companion = ShopifyCheckoutQuery.Shopify.Companion;
-		   Intrinsics.f(reader, "reader");
+		   Intrinsics.checkNotNullParameter(reader, "reader");
 		   ResponseField[] fields = ShopifyCheckoutQuery.Shopify.FIELDS;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);
-		   Object id = reader.readCustomType((ResponseField.CustomTypeField)fields[1]);
+		   Object id = reader.readCustomType(r4.q_2.custom(fields[1]));
 		   Intrinsics.checkNotNull(id);
 		   ShopifyCheckoutQuery.Setting setting = (ShopifyCheckoutQuery.Setting)reader.e(fields[2], CartItemReader.instance);
 		   Intrinsics.checkNotNull(setting);
 		   ShopifyCheckoutQuery.Customer customer = (ShopifyCheckoutQuery.Customer)reader.e(fields[3], MoneyReader.INSTANCE);
 		   ShopifyCheckoutQuery.LastIncompleteCheckout checkout = (ShopifyCheckoutQuery.LastIncompleteCheckout)reader.e(fields[4], TokenResponseReader.INSTANCE);
 		   Intrinsics.checkNotNull(checkout);
-		   return new ShopifyCheckoutQuery.Shopify(typename, (IdValue)id, setting, customer, checkout);
+		   return new ShopifyCheckoutQuery.Shopify(typename, (Id)id, setting, customer, checkout);
 	}
 }

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Builds a RaffleEntryPageQuery.Node from its first two fields only.
@@ -20,7 +21,7 @@ public final class MoneyReader extends gb.j_2 implements fb.l_2 {
       String typename = reader.g(fields[0]);
       // typename and id each pass through g1.c_2.d before the Node is built.
       g1.c_2.d(typename);
-      IdValue id = (IdValue) reader.c((r4.q_2.c_2)fields[1]);
+      Id id = (Id) reader.c((r4.q_2.c_2)fields[1]);
       g1.c_2.d(id);
       return new RaffleEntryPageQuery.Node(typename, id);
    }

@@ -13,11 +13,11 @@ public final class NameAndIdReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         t4.p_2 reader = (t4.p_2) o;
-        r4.q_2[] fields = ShopifyAnnouncementsPageQuery.WaitingApplicant.RESPONSE_FIELDS;
+        r4.q_2[] fields = ShopifyAnnouncementsPageQuery.Applicant2.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        ShopifyAnnouncementsPageQuery.ApplicantNode node = reader.e(fields[1], ApplicantNodeReader.INSTANCE);
-        return new ShopifyAnnouncementsPageQuery.WaitingApplicant(typename, node);
+        ShopifyAnnouncementsPageQuery.WaitingResult node = (ShopifyAnnouncementsPageQuery.WaitingResult) reader.e(fields[1], (kotlin.jvm.functions.Function1) NameValueReader.instance);
+        return new ShopifyAnnouncementsPageQuery.Applicant2(typename, node);
     }
 
     public NameAndIdReader() {

@@ -1,12 +1,12 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.shop.designblock.CollectionsFragment;
 import fragments.Product0;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a CollectionsFragment from two required strings and a nested collections object read with

@@ -1,16 +1,17 @@
 package app.raffle;
 
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import ids.IdValue;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
  * Reads a waiting announcement result: typename and id, both required.
  */
-public final class NameValueReader extends Lambda implements Function1<ResponseReader, ShopifyAnnouncementsPageQuery.WaitingResult> {
+public final class NameValueReader extends Lambda<ShopifyAnnouncementsPageQuery.WaitingResult> implements Function1<ResponseReader, ShopifyAnnouncementsPageQuery.WaitingResult> {
     public static final NameValueReader instance = new NameValueReader();
 
     public NameValueReader() {
@@ -19,14 +20,14 @@ public final class NameValueReader extends Lambda implements Function1<ResponseR
 
     @Override
     public ShopifyAnnouncementsPageQuery.WaitingResult invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
-        ShopifyAnnouncementsPageQuery.WaitingResult.Companion companion = ShopifyAnnouncementsPageQuery.WaitingResult.companion;
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ShopifyAnnouncementsPageQuery.WaitingResult.ConstructorMarker marker = ShopifyAnnouncementsPageQuery.WaitingResult.MARKER;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyAnnouncementsPageQuery.WaitingResult.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);
         // Cast to IdValue. A null fails the check below and never reaches the constructor.
-        IdValue id = (IdValue) reader.c((ResponseField.CustomTypeField) fields[1]);
+        Id id = (Id) reader.c(r4.q_2.custom(fields[1]));
         Intrinsics.checkNotNull(id);
         return new ShopifyAnnouncementsPageQuery.WaitingResult(typename, id);
     }

@@ -1,7 +1,8 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.raffle.CustomerQuery.Customer;
-import app.types.IdValue;
 
 public final class NamedLinkReader extends gb.j_2 implements fb.l_2 {
     public static final NamedLinkReader INSTANCE = new NamedLinkReader();
@@ -21,7 +22,7 @@ public final class NamedLinkReader extends gb.j_2 implements fb.l_2 {
         r4.q_2[] fields = Customer.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         String name = reader.g(fields[2]);
         g1.c_2.d(name);

@@ -19,7 +19,7 @@ public final class NavigateToAddCart extends gb.j_2 implements fb.a_2 {
         StringBuilder sb = new StringBuilder();
         // The route is the ProductAddCart prefix, a '/', then the node's id value appended as is,
         // forming the last path segment.
-        ScreenRoute.append(Screen.ProductAddCart, sb, '/');
+        EnumAppender.appendName(Screen.ProductAddCart, sb, '/');
         sb.append(actions.id.value);
         NavController.h(navController, sb.toString(), null, null, 6, null);
         return va.n_2.a;

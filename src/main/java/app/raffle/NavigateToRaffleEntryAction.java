@@ -1,14 +1,15 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import androidx.navigation.NavController;
 import app.navigation.Screen;
-import app.types.IdValue;
 
 public final class NavigateToRaffleEntryAction extends gb.j_2 implements fb.a_2 {
-    public final IdValue $entry;
+    public final Id $entry;
     public final m3.o_2 $navController;
 
-    public NavigateToRaffleEntryAction(m3.o_2 navHostController, IdValue idValue) {
+    public NavigateToRaffleEntryAction(m3.o_2 navHostController, Id idValue) {
         super(0);
         this.$navController = navHostController;
         this.$entry = idValue;
@@ -18,7 +19,7 @@ public final class NavigateToRaffleEntryAction extends gb.j_2 implements fb.a_2 
     public Object p() {
         m3.o_2 navHostController = this.$navController;
         StringBuilder sb = new StringBuilder();
-        RouteNames.appendName(Screen.ProductRaffleEntry, sb, '/');
+        EnumAppender.appendName(Screen.ProductRaffleEntry, sb, '/');
         // The id is appended verbatim, right after whatever appendName wrote, with no encoding.
         // Any character in the id ends up in the route string.
         sb.append(this.$entry.id);

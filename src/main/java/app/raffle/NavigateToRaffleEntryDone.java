@@ -1,12 +1,13 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import androidx.navigation.NavController;
-import e6.IdValue;
-import util.function.Function0;
-import gb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import m3.NavHostController;
 import app.shop.screens.Screen;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the entry-done route for the stored raffle id.
@@ -15,9 +16,9 @@ public final class NavigateToRaffleEntryDone extends Lambda implements Function0
 
     public final NavHostController navController;
 
-    public final IdValue raffleId;
+    public final Id raffleId;
 
-    public NavigateToRaffleEntryDone(NavHostController navHostController, IdValue idValue) {
+    public NavigateToRaffleEntryDone(NavHostController navHostController, Id idValue) {
         super(0);
         this.navController = navHostController;
         this.raffleId = idValue;

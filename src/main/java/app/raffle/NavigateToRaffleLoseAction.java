@@ -1,14 +1,15 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import androidx.navigation.NavController;
 import app.navigation.Screen;
-import app.types.IdValue;
 
 public final class NavigateToRaffleLoseAction extends gb.j_2 implements fb.a_2 {
-    public final IdValue $entry;
+    public final Id $entry;
     public final m3.o_2 $navController;
 
-    public NavigateToRaffleLoseAction(m3.o_2 navHostController, IdValue idValue) {
+    public NavigateToRaffleLoseAction(m3.o_2 navHostController, Id idValue) {
         super(0);
         this.$navController = navHostController;
         this.$entry = idValue;
@@ -18,7 +19,7 @@ public final class NavigateToRaffleLoseAction extends gb.j_2 implements fb.a_2 {
     public Object p() {
         m3.o_2 navHostController = this.$navController;
         StringBuilder sb = new StringBuilder();
-        RouteNames.appendName(Screen.ShopifyProductRaffleLose, sb, '/');
+        EnumAppender.appendName(Screen.ShopifyProductRaffleLose, sb, '/');
         // As with the entry route, the id follows appendName's output verbatim and unencoded, so
         // its characters go straight into the route string.
         sb.append(this.$entry.id);

@@ -1,17 +1,18 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import androidx.navigation.NavController;
 import navigation.AppRoute;
-import scalars.IdValue;
 
 /**
  * Moves forward to the raffle wait route for one product.
  */
 public final class NavigateToRaffleWait extends gb.j_2 implements fb.a_2 {
     public final m3.o_2 navController;
-    public final IdValue productId;
+    public final Id productId;
 
-    public NavigateToRaffleWait(m3.o_2 navHostController, IdValue idValue) {
+    public NavigateToRaffleWait(m3.o_2 navHostController, Id idValue) {
         super(0);
         this.navController = navHostController;
         this.productId = idValue;

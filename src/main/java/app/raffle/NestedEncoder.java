@@ -1,8 +1,8 @@
 package app.raffle;
 
-import app.graphql.ResponseField;
-import app.graphql.ResponseWriter;
-import app.graphql.Marshallable;
+import com.apollographql.apollo.api.ResponseField;
+import t4.ResponseWriter;
+import t4.Marshallable;
 import app.util.Checks;
 
 /**
@@ -21,7 +21,7 @@ public final class NestedEncoder implements Marshallable {
         Checks.checkParam(writer, "writer");
         ResponseField[] responseFieldArr = ShopifyHomePageQuery.Theme.FIELDS;
         writer.writeString(responseFieldArr[0], this.theme.getTypename());
-        writer.writeCustom((ResponseField.CustomType) responseFieldArr[1], this.theme.getId());
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.theme.getId());
         ResponseField responseField = responseFieldArr[2];
         ShopifyHomePageQuery.Released released = this.theme.getReleased();
         // An absent released value is written as a null object, so index 2 is still emitted.

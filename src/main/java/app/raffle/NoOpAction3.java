@@ -1,12 +1,13 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import util.function.NullaryFunction;
 
 /**
  * Does nothing; for callers that require an action but have none to run.
  */
-public final class NoOpAction3 extends Lambda implements NullaryFunction<Unit> {
+public final class NoOpAction3 extends Lambda<Unit> implements NullaryFunction<Unit> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     @Override

@@ -1,9 +1,9 @@
 package app.raffle;
 
 public final class NodeFieldsWriter implements t4.n_2 {
-    public final ShopifyProductRaffleResultWinPageQuery.NodeOrFragment node;
+    public final ShopifyProductRaffleResultWinPageQuery.Node1 node;
 
-    public NodeFieldsWriter(ShopifyProductRaffleResultWinPageQuery.NodeOrFragment nodeOrFragment) {
+    public NodeFieldsWriter(ShopifyProductRaffleResultWinPageQuery.Node1 nodeOrFragment) {
         super();
         this.node = nodeOrFragment;
     }
@@ -11,7 +11,7 @@ public final class NodeFieldsWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        writer.d(ShopifyProductRaffleResultWinPageQuery.NodeOrFragment.FIELDS[0], this.node.typename);
+        writer.d(ShopifyProductRaffleResultWinPageQuery.Node1.FIELDS[0], this.node.typename);
         ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult winnerResult = this.node.asShopifyRaffleWinnerResult;
         // winnerResult may be null. Then null goes to the writer, and no
         // AsShopifyRaffleWinnerResultWriter is built.

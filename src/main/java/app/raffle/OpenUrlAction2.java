@@ -3,12 +3,12 @@ package app.raffle;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import util.function.Function0;
-import gb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n2.ContextCompat;
-import va.Unit;
+import kotlin.Unit;
 
-public final class OpenUrlAction2 extends Lambda implements Function0<Unit> {
+public final class OpenUrlAction2 extends Lambda<Unit> implements Function0<Unit> {
 
     public OpenUrlAction2(Uri url, Context ctx) {
         super(0);

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * android.intent.action.VIEW intent.
  */
 public final class OpenUrlAction3 extends Lambda implements Function0 {
-    public final zb.w_2 product;
+    public final HttpUrl product;
     public final Context context;
 
-    public OpenUrlAction3(zb.w_2 url, Context context) {
+    public OpenUrlAction3(HttpUrl url, Context context) {
         super(0);
         this.product = url;
         this.context = context;
@@ -25,7 +27,7 @@ public final class OpenUrlAction3 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse(product.j));
+                Uri.parse(product.toString()));
         Context v = this.context;
         Object compatState = n2.a_2.a;
         n2.a_2.a_3.b(v, intent, null);

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Builds the waiting-result variant from typename, id and the applicant read by AddressReader.
  */
@@ -17,9 +19,9 @@ public final class OptionDecoder extends gb.j_2 implements fb.l_2 {
 		// Each field is checked before construction; field indexes must follow RESPONSE_FIELDS
 		// order.
 		g1.c_2.d(typename);
-		e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+		Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
 		g1.c_2.d(id);
-		RaffleResultWaitPageQuery.Applicant applicant = reader.e(fields[2], AddressReader.INSTANCE);
+		RaffleResultWaitPageQuery.Applicant applicant = (RaffleResultWaitPageQuery.Applicant) reader.e(fields[2], AddressReader.INSTANCE);
 		g1.c_2.d(applicant);
 		return new RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult(typename, id, applicant);
 	}

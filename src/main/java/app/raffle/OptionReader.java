@@ -1,7 +1,7 @@
 package app.raffle;
 
 /**
- * Reads one list element as a Wallet.
+ * Reads one list element as an image node.
  */
 public final class OptionReader extends gb.j_2 implements fb.l_2 {
 
@@ -15,6 +15,6 @@ public final class OptionReader extends gb.j_2 implements fb.l_2 {
    public Object M(Object p1) {
       t4.p_2.a_2 reader = (t4.p_2.a_2) p1;
       // A reader result of any other type throws ClassCastException.
-      return (WalletQuery.Wallet) reader.a(WalletReader.INSTANCE);
+      return (ShopifyProductRaffleResultWinPageQuery.Node) reader.a(WalletReader.INSTANCE);
    }
 }

@@ -3,7 +3,7 @@ package app.raffle;
 import components.FavoriteButtons;
 import components.ProductImages;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import extensions.UiExtensions;
 import app.raffle.Node;
 import foundation.BorderStroke;
@@ -43,7 +43,7 @@ import runtime.CompositionLocal;
 import runtime.Markers;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import theme.Dimens;
+import app.alert.SpacingKt;
 import ui.Alignment;
 import ui.Modifier;
 import units.Density;
@@ -92,9 +92,9 @@ public final class OrderItemsList extends FunctionBase implements QuaternaryFunc
             // throws.
             Node node = (Node) this.items.get(intValue);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            float defaultDimen = Dimens.DEFAULT;
+            float defaultDimen = SpacingKt.DEFAULT;
             Checks.checkParameter(companion, "<this>");
-            Modifier paddedModifier = UiExtensions.padding(companion, Dimens.SCREEN_PADDING);
+            Modifier paddedModifier = UiExtensions.padding(companion, SpacingKt.SCREEN_PADDING);
 
             // Column holding the item card
             composer.startReplaceableGroup(-1113031299);
@@ -208,9 +208,9 @@ public final class OrderItemsList extends FunctionBase implements QuaternaryFunc
 
             // The spacer and button are drawn after the box closes, so they sit below it in the
             // column.
-            Spacers.spacer(SizeModifiers.height(companion, Dimens.SPACER_HEIGHT), composer, 6);
+            Spacers.spacer(SizeModifiers.height(companion, SpacingKt.SPACER_HEIGHT), composer, 6);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
-            PaddingValues buttonPadding = Dimens.BUTTON_PADDING;
+            PaddingValues buttonPadding = SpacingKt.BUTTON_PADDING;
             ButtonMetrics buttonMetrics = ButtonMetrics.INSTANCE;
             // The border colour comes from the current theme's primary colour.
             BorderStroke border = UiExtensions.borderStroke(ButtonMetrics.BORDER_WIDTH, composer.consume(MaterialColors.LocalColors).primary());

@@ -1,12 +1,10 @@
 package app.raffle;
 
-import app.raffle.AsShopifyProduct;
-import app.raffle.Variants;
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds an AsShopifyProduct from a typename and a Variants object, reading RESPONSE_FIELDS rather
@@ -23,14 +21,14 @@ public final class OrderLineReader extends FunctionBase implements UnaryFunction
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        AsShopifyProduct.Companion companion = AsShopifyProduct.Companion;
+        ShopifyProductAddCartQuery.AsShopifyProduct.Companion companion = ShopifyProductAddCartQuery.AsShopifyProduct.Companion;
         Checks.checkParameter(responseReader, "reader");
-        ResponseField[] responseFieldArr = AsShopifyProduct.RESPONSE_FIELDS;
+        ResponseField[] responseFieldArr = ShopifyProductAddCartQuery.AsShopifyProduct.RESPONSE_FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        Object readObject = responseReader.readObject(responseFieldArr[1], VariantsReader.instance);
+        Object readObject = responseReader.readObject(responseFieldArr[1], ListReader.INSTANCE);
         // The variants are required, and a null result fails the read.
         Checks.checkNotNull(readObject);
-        return new AsShopifyProduct(readString, (Variants) readObject);
+        return new ShopifyProductAddCartQuery.AsShopifyProduct(readString, (ShopifyProductAddCartQuery.Variants) readObject);
     }
 }

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.Objects;
 
 public final class OrderReader extends gb.j_2 implements fb.l_2 {
@@ -13,7 +14,7 @@ public final class OrderReader extends gb.j_2 implements fb.l_2 {
       r4.q_2[] fields = ViewerQuery.Viewer.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
-      IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+      Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
       Objects.requireNonNull(id);
       ViewerQuery.Application application = reader.e(fields[2], ViewerApplicationReader.INSTANCE);
       // Every field is required here, including the nested application. Any missing one throws

@@ -1,9 +1,11 @@
 package app.raffle;
 
-import j$.time.Instant;
+import app.shopify.input.CustomScalar;
+
+import com.garrerex.android.model.garrerex.Id;
+
+import java.time.Instant;
 import app.auth.signin.ReaderUtil;
-import scalars.IdValue;
-import values.CustomScalar;
 
 /**
  * Builds OrderQuery.Order from FIELDS indexes 0 to 5, read in order.
@@ -22,7 +24,7 @@ public final class OrderSerializer extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // Indexes 1, 2 and 4 are custom scalars read with c and cast to IdValue, CustomScalar and
         // Instant. A different type at any of them throws ClassCastException.
-        IdValue id_value = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id_value = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id_value);
         CustomScalar scalar = (CustomScalar) reader.c((r4.q_2.c_2) fields[2]);
         g1.c_2.d(scalar);

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -16,16 +18,16 @@ public final class OrderSerializer2 extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        ShopifyAnnouncementsPageQuery.Application instance = ShopifyAnnouncementsPageQuery.Application.INSTANCE;
+        ShopifyAnnouncementsPageQuery.Application companion = ShopifyAnnouncementsPageQuery.Application.INSTANCE;
         g1.c_2.f(reader, "reader");
         ResponseField[] field = ShopifyAnnouncementsPageQuery.Application.FIELDS;
         String typename = reader.readString(field[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) reader.readCustomType((ResponseField.CustomTypeField) field[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(field[1]));
         g1.c_2.d(id);
         // The app extension gets no g1.c_2.d call, unlike typename and id, so an absent extension
         // is passed to the constructor as null.
-        ShopifyAnnouncementsPageQuery.ShopifyAppExtension shopifyAppExtension = reader.readObject(field[2], AppExtensionReader.INSTANCE);
+        ShopifyAnnouncementsPageQuery.ShopifyAppExtension shopifyAppExtension = (ShopifyAnnouncementsPageQuery.ShopifyAppExtension) reader.readObject(field[2], CartItemDeserializer.INSTANCE);
         return new ShopifyAnnouncementsPageQuery.Application(typename, id, shopifyAppExtension);
     }
 

@@ -1,8 +1,8 @@
 package app.raffle;
 
 import java.util.Objects;
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -15,10 +15,10 @@ public final class OrderWriter2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] fields = ShopifyProductRaffleEntryQuery.Shopify.fields;
         writer.d(fields[0], value.typename);
-        writer.g((ResponseField.CustomTypeField) fields[1], value.id);
+        writer.g(r4.q_2.custom(fields[1]), value.id);
         ResponseField setting = fields[2];
         // setting and lastIncompleteCheckout are required and throw on null. Only customer may be
         // null.

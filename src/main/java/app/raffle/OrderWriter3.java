@@ -1,6 +1,7 @@
 package app.raffle;
 
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 
@@ -18,7 +19,7 @@ public final class OrderWriter3 implements Marshallable {
     public void write(ResponseWriter writer) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         writer.writeString(ShopifyProductVariantSelectPageQuery.ProductNode.FIELDS[0], this.value.typename);
-        writer.writeCustom((ResponseField.CustomType) ShopifyProductVariantSelectPageQuery.ProductNode.FIELDS[1], this.value.id);
+        writer.writeCustom(r4.q_2.custom(ShopifyProductVariantSelectPageQuery.ProductNode.FIELDS[1]), this.value.id);
         writer.writeString(ShopifyProductVariantSelectPageQuery.ProductNode.FIELDS[2], this.value.title);
         // availableForSale is the last field. A new field needs its own FIELDS index, and that
         // index must agree with the reader.

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.shop.designblock.ProductMarshaller;
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 import intrinsics.Checks;
@@ -8,8 +8,8 @@ import java.util.Objects;
 import app.raffle.AsShopifyProduct;
 import app.raffle.Images;
 import raffle.RaffleEntry;
-import response.Marshallable;
-import response.ResponseWriter;
+import t4.Marshallable;
+import t4.ResponseWriter;
 
 /**
  * Writes an AsShopifyProduct in the same field layout as CheckoutWriter2. It uses DescriptorWriter
@@ -27,7 +27,7 @@ public final class OrderWriter4 implements Marshallable {
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = AsShopifyProduct.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.order.typename);
-        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
+        ResponseField.CustomTypeField customType = r4.q_2.custom(responseFieldArr[1]);
         responseWriter.writeCustomType(customType, this.order.id);
         responseWriter.writeString(responseFieldArr[2], this.order.title);
         responseWriter.writeString(responseFieldArr[3], this.order.description);

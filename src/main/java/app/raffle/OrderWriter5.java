@@ -18,7 +18,7 @@ public final class OrderWriter5 implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] responseFieldArr = ShopifyHomePageQuery.Design.FIELDS;
         writer.writeString(responseFieldArr[0], this.order.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.order.id);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.order.id);
         ResponseField responseField = responseFieldArr[2];
         ShopifyHomePageQuery.Theme theme = this.order.theme;
         // Theme and block are required. A null throws NullPointerException; a null block does so

@@ -1,8 +1,8 @@
 package app.raffle;
 
-import app.graphql.Marshallable;
-import app.graphql.ResponseField;
-import app.graphql.ResponseWriter;
+import t4.Marshallable;
+import com.apollographql.apollo.api.ResponseField;
+import t4.ResponseWriter;
 import app.util.Checks;
 
 /**
@@ -21,10 +21,10 @@ public final class PageEntryEncoder implements Marshallable {
         RaffleWinnerWriter shopifyAppExtension;
         Checks.checkParam(writer, "writer");
         ResponseField[] responseFieldArr = ShopifyAnnouncementsPageQuery.Application.FIELDS;
-        writer.writeString(responseFieldArr[0], this.application.getTypename());
-        writer.writeCustom((ResponseField.CustomType) responseFieldArr[1], this.application.getId());
+        writer.writeString(responseFieldArr[0], this.application.typename);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.application.id);
         ResponseField responseField = responseFieldArr[2];
-        ShopifyAnnouncementsPageQuery.ShopifyAppExtension shopifyAppExtension2 = this.application.getShopifyAppExtension();
+        ShopifyAnnouncementsPageQuery.ShopifyAppExtension shopifyAppExtension2 = this.application.shopifyAppExtension;
         // A missing extension is written as a null object rather than skipped, so field index 2 is
         // always emitted.
         if (shopifyAppExtension2 == null) {

@@ -1,10 +1,10 @@
 package app.raffle;
 
 import checks.NullChecks;
-import field.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.shop.designblock.AvailableNewVersionFragment;
 import functions.LambdaBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**

@@ -16,7 +16,7 @@ public final class PairRefWriter implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] responseFieldArr = ShopifyProductRaffleQuery.Customer.FIELDS;
         writer.writeString(responseFieldArr[0], this.pair.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.pair.id);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.pair.id);
     }
 
     public PairRefWriter(ShopifyProductRaffleQuery.Customer customer) {

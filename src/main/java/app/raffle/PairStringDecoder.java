@@ -10,7 +10,7 @@ public final class PairStringDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyRaffleLosePageQuery.Product companion = ShopifyRaffleLosePageQuery.Product.Companion;
+		ShopifyRaffleLosePageQuery.Product companion = ShopifyRaffleLosePageQuery.Product.NULL_INSTANCE;
 		g1.c_2.f(reader, "reader");
 		r4.q_2[] fields = ShopifyRaffleLosePageQuery.Product.RESPONSE_FIELDS;
 		String typename = reader.g(fields[0]);
@@ -18,7 +18,7 @@ public final class PairStringDecoder extends gb.j_2 implements fb.l_2 {
 		g1.c_2.d(typename);
 		String id = reader.g(fields[1]);
 		g1.c_2.d(id);
-		ShopifyRaffleLosePageQuery.Images images = reader.e(fields[2], CartListReader.instance);
+		ShopifyRaffleLosePageQuery.Images images = (ShopifyRaffleLosePageQuery.Images) reader.e(fields[2], (kotlin.jvm.functions.Function1) CartListReader.instance);
 		g1.c_2.d(images);
 		return new ShopifyRaffleLosePageQuery.Product(typename, id, images);
 	}

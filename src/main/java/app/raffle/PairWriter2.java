@@ -21,6 +21,6 @@ public final class PairWriter2 implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] responseFieldArr = ShopifyAnnouncementsPageQuery.WaitingResult.FIELDS;
         writer.writeString(responseFieldArr[0], this.pair.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.pair.id);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.pair.id);
     }
 }

@@ -7,19 +7,19 @@ import v1.h0_2$a_2$a;
 public final class PasswordField extends gb.j_2 implements fb.q_2 {
     public final boolean enabled;
     public final v1.w_2 value;
-    public final fb.l_2<v1.w_2, va.n_2> onValueChange;
-    public final fb.l_2<Boolean, va.n_2> onFocusChange;
+    public final fb.l_2<v1.w_2, kotlin.Unit> onValueChange;
+    public final fb.l_2<Boolean, kotlin.Unit> onFocusChange;
     public final boolean showValidation;
-    public final fb.l_2<Boolean, va.n_2> onValidate;
+    public final fb.l_2<Boolean, kotlin.Unit> onValidate;
 
-    public PasswordField(boolean enabled, v1.w_2 value, fb.l_2<? super v1.w_2, va.n_2> onValueChange, fb.l_2<? super Boolean, va.n_2> onFocusChange, boolean showValidation, fb.l_2<? super Boolean, va.n_2> onValidate) {
+    public PasswordField(boolean enabled, v1.w_2 value, fb.l_2<? super v1.w_2, kotlin.Unit> onValueChange, fb.l_2<? super Boolean, kotlin.Unit> onFocusChange, boolean showValidation, fb.l_2<? super Boolean, kotlin.Unit> onValidate) {
         super(3);
         this.enabled = enabled;
         this.value = value;
-        this.onValueChange = (fb.l_2<v1.w_2, va.n_2>) onValueChange;
-        this.onFocusChange = (fb.l_2<Boolean, va.n_2>) onFocusChange;
+        this.onValueChange = (fb.l_2<v1.w_2, kotlin.Unit>) onValueChange;
+        this.onFocusChange = (fb.l_2<Boolean, kotlin.Unit>) onFocusChange;
         this.showValidation = showValidation;
-        this.onValidate = (fb.l_2<Boolean, va.n_2>) onValidate;
+        this.onValidate = (fb.l_2<Boolean, kotlin.Unit>) onValidate;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class PasswordField extends gb.j_2 implements fb.q_2 {
             int modifierFlags = u0.f_2.q;
             u0.f_2 modifier = x.d1_2.i(u0.f_2.a_2.t, 0.0f, 1);
             v1.w_2 currentValue = this.value;
-            fb.l_2<v1.w_2, va.n_2> valueChangeCallback = this.onValueChange;
-            fb.l_2<Boolean, va.n_2> focusChangeCallback = this.onFocusChange;
+            fb.l_2<v1.w_2, kotlin.Unit> valueChangeCallback = this.onValueChange;
+            fb.l_2<Boolean, kotlin.Unit> focusChangeCallback = this.onFocusChange;
             // Every composer.g call in this method is paired with a later composer.F. Keep them
             // paired on every path, including the early return.
             composer.g(-3686552);
@@ -68,7 +68,7 @@ public final class PasswordField extends gb.j_2 implements fb.q_2 {
                 composer.y(remembered);
             }
             composer.F();
-            fb.l_2 validator = (fb.l_2) remembered;
+            kotlin.jvm.functions.Function1 validator = (kotlin.jvm.functions.Function1) remembered;
             AccountPageContent accountPageContent = AccountPageContent.INSTANCE;
             d0.c3_2.a(currentValue, validator, modifier, false, false, null, AccountPageContent.passwordField, null, null, (fb.p_2) y.u0_2.v(composer, -819892135, true, new ToggleHost(this.onValidate, this.enabled)), this.showValidation, visualTransformation, keyboardOptions, null, true, 1, null, null, null, composer, 805306752, 221184, 467384);
             // The description is drawn only while showValidation is true. Each branch opens its

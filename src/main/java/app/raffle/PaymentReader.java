@@ -1,13 +1,14 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import app.raffle.Released;
 import app.raffle.Theme;
-import ids.IdValue;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Theme from a typename, an id and a nested Released object read with HeaderReader.
@@ -28,7 +29,7 @@ public final class PaymentReader extends FunctionBase implements UnaryFunction{
         ResponseField[] responseFieldArr = Theme.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        IdValue readCustomType = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Id readCustomType = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Checks.checkNotNull(readCustomType);
         // Unlike the first two fields, the nested object is not null-checked. A Theme may
         // therefore carry a null Released.

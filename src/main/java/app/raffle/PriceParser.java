@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class PriceParser extends gb.j_2 implements fb.l_2 {
     public static final PriceParser INSTANCE = new PriceParser();
@@ -22,7 +23,7 @@ public final class PriceParser extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // The cast to r4.q_2.c_2 requires the entry at index 1 to be that type. The value read is
         // then cast to IdValue.
-        final IdValue idValue = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        final Id idValue = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(idValue);
         // application is decoded by ListingReaderLambda, and the result goes through g1.c_2.d like
         // typename and id.

@@ -1,8 +1,9 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import scalars.UrlValue;
 
 /**
  * Reads an ImageNode: typename at 0, and url at 1 cast to UrlValue. Both go through g1.c_2.d.
@@ -16,7 +17,7 @@ public final class PrizeReader extends Lambda implements Function1 {
         r4.q_2[] fields = ShopifyProductRaffleQuery.ImageNode.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        UrlValue url = (UrlValue) reader.c((r4.q_2.c_2) fields[1]);
+        HttpUrl url = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(url);
         return new ShopifyProductRaffleQuery.ImageNode(typename, url);
     }

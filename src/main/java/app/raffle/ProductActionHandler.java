@@ -1,17 +1,18 @@
 package app.raffle;
 
-import e6.IdValue;
-import gb.Lambda;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a product node is picked. It passes the node's id and title to the callback, then
  * clears the launcher's pending action.
  */
 public final class ProductActionHandler extends Lambda implements NullaryFunction {
-    public final BinaryFunction<IdValue, String, Unit> callback;
+    public final BinaryFunction<Id, String, Unit> callback;
     public final ProductVariantsQuery.ProductNode payload;
     public final app.shop.screens.ProductActionHandler launcher;
 
@@ -24,10 +25,10 @@ public final class ProductActionHandler extends Lambda implements NullaryFunctio
         return Unit.INSTANCE;
     }
 
-    public ProductActionHandler(BinaryFunction<? super IdValue, ? super String, Unit> binaryFunction, ProductVariantsQuery.ProductNode productNode, app.shop.screens.ProductActionHandler productActionHandler) {
-        this.callback = (BinaryFunction<IdValue, String, Unit>) binaryFunction;
+    public ProductActionHandler(BinaryFunction<? super Id, ? super String, Unit> binaryFunction, ProductVariantsQuery.ProductNode productNode, app.shop.screens.ProductActionHandler productActionHandler) {
+        super(0);
+        this.callback = (BinaryFunction<Id, String, Unit>) binaryFunction;
         this.payload = productNode;
         this.launcher = productActionHandler;
-        super(0);
     }
 }

@@ -1,14 +1,15 @@
 package app.raffle;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Builds a Node with both image-link fragments required.
  */
-public final class ProductAdapter extends Lambda implements UnaryFunction<ResponseReader, ShopifyCollectionProductsQuery.Node> {
+public final class ProductAdapter extends Lambda<ShopifyCollectionProductsQuery.Node> implements UnaryFunction<ResponseReader, ShopifyCollectionProductsQuery.Node> {
     public static final ProductAdapter INSTANCE = new ProductAdapter();
 
     @Override

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.graphql.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ProductAddReaderLambda extends gb.j_2 implements fb.l_2 {
     public static final ProductAddReaderLambda INSTANCE = new ProductAddReaderLambda();
@@ -22,7 +23,7 @@ public final class ProductAddReaderLambda extends gb.j_2 implements fb.l_2 {
         r4.q_2[] responseFields = ShopifyProductAddQuery.AsShopifyProduct.RESPONSE_FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) responseFields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) responseFields[1]);
         g1.c_2.d(id);
         String name = reader.g(responseFields[2]);
         g1.c_2.d(name);

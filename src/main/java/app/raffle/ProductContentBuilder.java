@@ -1,7 +1,8 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shopify.input.RequirementLevel;
-import app.shopify.scalar.IdValue;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  * of calls below is the on-screen order.
  */
 public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
-    public ProductContentBuilder(List<ShopifyProductRaffleQuery.ImageNode> list, boolean showHeader, ShopifyProductRaffleQuery.Raffle pagination, ShopifyProductRaffleQuery.Data filters, i6.n_2 imageLoader, ShopifyProductRaffleQuery.AsShopifyProduct sortOptions, m3.o_2 navController, IdValue cartStore) {
+    public ProductContentBuilder(List<ShopifyProductRaffleQuery.ImageNode> list, boolean showHeader, ShopifyProductRaffleQuery.Raffle pagination, ShopifyProductRaffleQuery.Data filters, i6.n_2 imageLoader, ShopifyProductRaffleQuery.AsShopifyProduct sortOptions, m3.o_2 navController, Id cartStore) {
         super(1);
         this.items = list;
         this.showHeader = showHeader;
@@ -28,7 +29,7 @@ public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
     public final i6.n_2 imageLoader;
     public final ShopifyProductRaffleQuery.AsShopifyProduct sortOptions;
     public final m3.o_2 navController;
-    public final IdValue cartStore;
+    public final Id cartStore;
 
     public Object M(Object obj) {
         y.e0_2 lazyListScope = (y.e0_2)obj;

@@ -18,7 +18,7 @@ public final class ProductDataAdapter extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // The product part is read from fields[1] through OrderLineReader. Unlike the typename,
         // its result is not passed to g1.c_2.d before construction.
-        ShopifyProductAddCartQuery.AsShopifyProduct asShopifyProduct = reader2.b(fields[1], OrderLineReader.instance);
+        ShopifyProductAddCartQuery.AsShopifyProduct asShopifyProduct = (ShopifyProductAddCartQuery.AsShopifyProduct) reader2.b(fields[1], (kotlin.jvm.functions.Function1) OrderLineReader.instance);
         return new ShopifyProductAddCartQuery.ProductNode(typename, asShopifyProduct);
     }
 }

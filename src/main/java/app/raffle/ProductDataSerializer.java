@@ -20,7 +20,7 @@ public final class ProductDataSerializer
         ResponseField[] f = ShopifyCollectionProductsQuery.AsShopifyCollection.FIELDS;
         // Writes in FIELDS order, with the custom type at index 1 taking data.title.
         writer.writeString(f[0], data.id);
-        writer.writeCustom((ResponseField.CustomTypeField) f[1],
+        writer.writeCustom(r4.q_2.custom(f[1]),
                 data.title);
         writer.writeString(f[2], data.name);
         ResponseField p = f[3];

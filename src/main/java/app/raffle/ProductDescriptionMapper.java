@@ -1,6 +1,6 @@
 package app.raffle;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.ResponseFieldMapper;
 import t4.ResponseReader;
 

@@ -1,10 +1,11 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
 import e.Strings;
-import e6.IdValue;
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gb.Builders;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import mc.ByteString;
-import oa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.shopify.input.CustomScalar;
 import r4.Operation;
 import r4.OperationName;
@@ -25,10 +26,10 @@ import t4.Marshallable;
 import t4.RequestComposer;
 import t4.ResponseFieldMapper;
 import t4.ResponseWriter;
-import va.Pair;
-import wa.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import wa.EmptyMap;
-import wa.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Fetches one product's description by node id.
@@ -45,7 +46,7 @@ public final class ProductDescriptionQuery implements Query {
             return "ShopifyProductDescription";
         }
     };
-    public final IdValue id;
+    public final Id id;
     /**
      * Transient, and left out of equals and hashCode. Two queries with the same id are equal.
      */
@@ -58,10 +59,10 @@ public final class ProductDescriptionQuery implements Query {
         public static final AsShopifyProduct DEFAULT_INSTANCE = null;
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null), ResponseField.forString("description", "description", null, false, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final String description;
 
-        public AsShopifyProduct(String str, IdValue idValue, String str2) {
+        public AsShopifyProduct(String str, Id idValue, String str2) {
             this.typename = str;
             this.id = idValue;
             this.description = str2;
@@ -91,7 +92,7 @@ public final class ProductDescriptionQuery implements Query {
         @Override
         public int hashCode() {
             // Dereferences typename and description, so both must be non-null or hashCode throws.
-            int combined = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
+            int combined = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
             return this.description.hashCode() + combined;
         }
 
@@ -121,7 +122,7 @@ public final class ProductDescriptionQuery implements Query {
             fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             String[] types = {"ShopifyProduct"};
             // The fragment entry carries a typename condition listing only "ShopifyProduct".
-            List conditions = CollectionUtils.listOf(new ResponseField.TypeNameCondition(CollectionUtils.listOfAll(Arrays.copyOf(types, types.length))));
+            List conditions = CollectionsKt.listOf(new ResponseField.TypeNameCondition(CollectionsKt.listOf(Arrays.copyOf(types, types.length))));
             // Shares the "__typename" name with fields[0], but has type FRAGMENT and the condition
             // above.
             fields[1] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, conditions);
@@ -193,8 +194,8 @@ public final class ProductDescriptionQuery implements Query {
             ResponseField[] fields = new ResponseField[1];
             // Binds the node's "id" argument to the query variable named "id", not to a literal
             // value.
-            Map variable = MapUtils.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "id"));
-            Map arguments = CollectionUtils.mapOf(new Pair<>("id", variable));
+            Map variable = MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "id"));
+            Map arguments = MapsKt.mapOf(new Pair<>("id", variable));
             fields[0] = new ResponseField(ResponseField.Type.OBJECT, "node", "node", arguments, false, EmptyList.INSTANCE);
             FIELDS = fields;
         }
@@ -254,7 +255,7 @@ public final class ProductDescriptionQuery implements Query {
         }
     }
 
-    public ProductDescriptionQuery(IdValue idValue) {
+    public ProductDescriptionQuery(Id idValue) {
         this.id = idValue;
         this.operationAdapter = new Operation.Variables() {
             @Override

@@ -3,10 +3,10 @@ package app.raffle;
 import java.util.Objects;
 
 import client.ClientLocals;
-import components.Dimens;
-import components.ErrorAlerts;
-import components.LoadingIndicator;
-import errors.AppException;
+import app.alert.SpacingKt;
+import app.alert.ErrorAlertKt;
+import app.alert.SpinnerKt;
+import app.error.ApiExceptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ProductDetailScreen {
                     .query(new ProductDescriptionQuery(productId), null, composer2, 8, 2);
             ProductDescriptionQuery.DataResult productResult = (ProductDescriptionQuery.DataResult) result.data;
             boolean isLoading = result.loading;
-            AppException exception = result.error;
+            ApiExceptions exception = result.error;
             // A null data, node or asShopifyProduct leaves productDescription null.
             ProductDescriptionQuery.NodeField nodeField = productResult == null ? null : productResult.node;
 
@@ -52,16 +52,16 @@ public final class ProductDetailScreen {
                 // Each branch passes its own key to composer2.g and ends with F(). The empty last
                 // branch keeps that pairing on every path.
                 composer2.g(-706783240);
-                LoadingIndicator.show(0L, composer2, 0, 1);
+                SpinnerKt.Spinner(0L, composer2, 0, 1);
                 composer2.F();
             } else if (exception != null) {
                 composer2.g(-706783181);
-                ErrorAlerts.showErrorAlert(exception, composer2, 8);
+                ErrorAlertKt.showErrorAlert(exception, composer2, 8);
                 composer2.F();
             } else if (g1.c_2.b(productDescription == null ? null : Boolean.valueOf(!ob.i_2.W(productDescription)), Boolean.TRUE)) {
                 composer2.g(-706783094);
                 u0.f_2.a_2 companion = u0.f_2.a_2.t;
-                u0.f_2 modifier = Dimens.paddingLarge(((u.n0_2) null)
+                u0.f_2 modifier = SpacingKt.paddingLarge(((u.n0_2) null)
                         .c(x.d1_2.f(x.d1_2.i(companion, 0.0F, 1), 0.0F, 1), ((u.n0_2) null).b(0, composer2, 1), false, null, false,
                         14));
                 composer2.g(-1113031299);
@@ -144,9 +144,9 @@ public final class ProductDetailScreen {
                         ProductDetailComposables.clearButtonContent, composer2, 48, 12);
                 d0.l5_2.c(d1.i_2.N(com.garrerex.fmnjp.R.string.product_description_product_detail, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
                 d0.j_2.a(composer2);
-                float extraSmall = Dimens.extraSmall;
-                d0.n0_2.a(x.d1_2.j(companion, Dimens.extraSmall), 0L, 0.0F, 0.0F, composer2, 6, 14);
-                x.g1_2.a(x.d1_2.j(companion, Dimens.large), composer2, 6);
+                float extraSmall = SpacingKt.extraSmall;
+                d0.n0_2.a(x.d1_2.j(companion, SpacingKt.extraSmall), 0L, 0.0F, 0.0F, composer2, 6, 14);
+                x.g1_2.a(x.d1_2.j(companion, SpacingKt.large), composer2, 6);
                 // productDescription is non-null here, because this branch is entered only when it
                 // is.
                 d0.l5_2.c(productDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

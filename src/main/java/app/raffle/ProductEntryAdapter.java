@@ -15,13 +15,13 @@ public final class ProductEntryAdapter implements t4.n_2 {
    @Override
    public void a(t4.t_2 writer) {
       r4.q_2[] fields = ShopifyAnnouncementsPageQuery.Announcements.FIELDS;
-      writer.d(fields[0], this.entry.__typename);
-      writer.a(fields[1], this.entry.nodes, AnnouncementNodesWriter.INSTANCE);
+      writer.d(fields[0], this.entry.typename);
+      writer.a(fields[1], this.entry.nodes, ListItemsWriter6.INSTANCE);
       r4.q_2 pageInfoField = fields[2];
       ShopifyAnnouncementsPageQuery.PageInfo pageInfo = this.entry.pageInfo;
       // pageInfo is required. A null throws NullPointerException after typename and nodes are
       // already written.
       Objects.requireNonNull(pageInfo);
-      writer.b(pageInfoField, new PageInfoWriter(pageInfo));
+      writer.b(pageInfoField, new RecordWriter2(pageInfo));
    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads a design-block union: a required type name plus one optional fragment slot for each
  * possible block type.
  */
-public final class ProductFieldsAdapter extends Lambda implements Function1<ResponseReader, BlockUnion> {
+public final class ProductFieldsAdapter extends Lambda<BlockUnion> implements Function1<ResponseReader, BlockUnion> {
     public static final ProductFieldsAdapter INSTANCE = new ProductFieldsAdapter();
     public ProductFieldsAdapter() {
         super(1);

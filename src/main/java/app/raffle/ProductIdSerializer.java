@@ -1,6 +1,6 @@
 package app.raffle;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shopify.input.CustomScalar;
 import t4.InputFieldMarshaller;
 import t4.InputFieldWriter;

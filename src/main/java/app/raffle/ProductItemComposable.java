@@ -1,13 +1,15 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import util.function.TernaryFunction;
 
 /**
  * Renders the sign-up form from four text values; the form is enabled only when the item is
  * neither locked nor disabled.
  */
-public final class ProductItemComposable extends Lambda implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class ProductItemComposable extends Lambda implements TernaryFunction {
     public final TextValue firstText;
     public final TextValue secondText;
     public final TextValue thirdText;

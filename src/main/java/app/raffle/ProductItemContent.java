@@ -1,11 +1,11 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import util.function.TernaryFunction;
-import va.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 /**
@@ -45,7 +45,7 @@ public final class ProductItemContent extends Lambda implements TernaryFunction 
     }
 
     public ProductItemContent(ProductPageQuery.AsShopifyProduct asShopifyProduct) {
-        this.product = asShopifyProduct;
         super(3);
+        this.product = asShopifyProduct;
     }
 }

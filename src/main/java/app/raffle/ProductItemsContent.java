@@ -1,18 +1,18 @@
 package app.raffle;
 
 import e6.IdValue;
-import util.function.Function0;
-import util.function.Function2;
-import util.function.Function3;
-import util.function.Function4;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import j0.Applier;
 import j0.Composer;
 import java.util.List;
 import java.util.Objects;
 import u0.Modifier;
-import va.Unit;
+import kotlin.Unit;
 import x.RowScope;
 import x.RowScopeInstance;
 import y.LazyItemScope;

@@ -1,12 +1,12 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
-import wa.Iterables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a variants connection. Its node list and every element in it are required.
@@ -30,7 +30,7 @@ public final class ProductListReader extends Lambda implements UnaryFunction {
         // A missing list fails rather than becoming an empty list.
         Intrinsics.checkNotNull(list);
         // The capacity is only a starting size. The loop still adds every element.
-        ArrayList<ProductVariantsQuery.ProductNode> arrayList = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
+        ArrayList<ProductVariantsQuery.ProductNode> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ProductVariantsQuery.ProductNode productNode : (Iterable<ProductVariantsQuery.ProductNode>) list) {
             // A null entry inside the list fails, so the result holds no null nodes.
             Intrinsics.checkNotNull(productNode);

@@ -1,7 +1,8 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shop.designblock.ProductFragment;
-import app.types.IdValue;
 import java.util.List;
 
 public final class ProductListScreen extends gb.j_2 implements fb.l_2 {
@@ -9,10 +10,10 @@ public final class ProductListScreen extends gb.j_2 implements fb.l_2 {
     public final i6.n_2 $imageLoader;
     public final List<ShopifyProductQuery.ProductNode> $products;
     public final m3.o_2 $navController;
-    public final IdValue $shop;
+    public final Id $shop;
     public final ShopifyProductQuery.Shopify $config;
 
-    public ProductListScreen(ShopifyProductQuery.AsShopifyProduct asShopifyProduct, i6.n_2 imageLoader, List<ShopifyProductQuery.ProductNode> list, m3.o_2 navHostController, IdValue idValue, ShopifyProductQuery.Shopify shopify) {
+    public ProductListScreen(ShopifyProductQuery.AsShopifyProduct asShopifyProduct, i6.n_2 imageLoader, List<ShopifyProductQuery.ProductNode> list, m3.o_2 navHostController, Id idValue, ShopifyProductQuery.Shopify shopify) {
         super(1);
         this.$model = asShopifyProduct;
         this.$imageLoader = imageLoader;

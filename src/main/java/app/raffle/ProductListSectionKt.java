@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
-import app.error.AppException;
+import app.error.ApiExceptions;
 import app.graphql.ApolloClientKt;
 import app.graphql.IdValue;
 import app.graphql.QueryResult;
@@ -15,7 +15,7 @@ public final class ProductListSectionKt {
      * Shows a spinner while loading, an error alert on failure, otherwise a list with a header,
      * one row per variant and a footer. It shows nothing when there are no variants.
      */
-    public static final void ProductListSection(IdValue productID, IdValue selectedVariantID, fb.p_2<? super IdValue, ? super String, va.n_2> callback, j0.g_2 composer, int changed, int defaults) {
+    public static final void ProductListSection(IdValue productID, IdValue selectedVariantID, fb.p_2<? super IdValue, ? super String, kotlin.Unit> callback, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g1.c_2.f(productID, "productID");
         g1.c_2.f(callback, "callback");
@@ -57,7 +57,7 @@ public final class ProductListSectionKt {
             QueryResult response = composer2.o(ApolloClientKt.LocalApolloClient).query(new ShopifyProductVariantSelectPageQuery(productID), null, composer2, 8, 2);
             ShopifyProductVariantSelectPageQuery.Data data = (ShopifyProductVariantSelectPageQuery.Data) response.data;
             boolean disabled = response.loading;
-            AppException error = response.error;
+            ApiExceptions error = response.error;
             ShopifyProductVariantSelectPageQuery.NodeFragment nodeFragment;
             ShopifyProductVariantSelectPageQuery.AsShopifyProduct asShopifyProduct;
             // Missing data, node, product or variants all leave nodes null, which then falls back
@@ -97,7 +97,7 @@ public final class ProductListSectionKt {
                         g1.c_2.f(lazyListScope, "$this$LazyColumn");
                         y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985532811, true, new VariantListHeader(actionHandler)), 1, null);
                         List<ShopifyProductVariantSelectPageQuery.ProductNode> items = variantNodes;
-                        fb.p_2<? super IdValue, ? super String, va.n_2> onSelect = callback;
+                        fb.p_2<? super IdValue, ? super String, kotlin.Unit> onSelect = callback;
                         ProductActionHandler handler = actionHandler;
                         IdValue selectedId = selected;
                         // One row per variant node. The selected id, callback and action handler

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ProductMapper extends gb.j_2 implements fb.l_2 {
     public static final ProductMapper INSTANCE = new ProductMapper();
@@ -27,6 +28,6 @@ public final class ProductMapper extends gb.j_2 implements fb.l_2 {
         // that type or this throws ClassCastException.
         Object releasedBlocks = responseReader.e(responseFieldArr[2], ItemResponseReader.INSTANCE);
         g1.c_2.d(releasedBlocks);
-        return new ShopifyHomePageQuery.BlockReleased(typename, (IdValue) id, (ShopifyHomePageQuery.ReleasedBlocks) releasedBlocks);
+        return new ShopifyHomePageQuery.BlockReleased(typename, (Id) id, (ShopifyHomePageQuery.ReleasedBlocks) releasedBlocks);
     }
 }

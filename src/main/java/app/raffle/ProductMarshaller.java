@@ -21,6 +21,6 @@ public final class ProductMarshaller implements t4.n_2 {
         // A Product without images throws NullPointerException after typename and title have been
         // written.
         Objects.requireNonNull(images);
-        responseWriter.b(responseField, new ImagesMarshaller(images));
+        responseWriter.b(responseField, new ItemWriter5(images));
     }
 }

@@ -1,9 +1,10 @@
 package app.raffle;
 
-import e6.IdValue;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -25,7 +26,7 @@ public final class ProductMediaReader extends Lambda implements UnaryFunction {
         ResponseField[] responseFieldArr = ShopContentQuery.ShopifyAppExtension.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
-        IdValue idValue = (IdValue) ((ResponseReader) reader).readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Id idValue = (Id) ((ResponseReader) reader).readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(idValue);
         // The detail object is passed on without a null check, so an absent detail yields a null
         // field.

@@ -1,10 +1,11 @@
 package app.raffle;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import util.function.UnaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
-import r4.ResponseField;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 public final class ProductNodeParser extends Lambda implements UnaryFunction {
@@ -18,20 +19,20 @@ public final class ProductNodeParser extends Lambda implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Preconditions.checkNotNullParameter(responseReader, "reader");
-        RaffleQuery.RaffleWinContent nullInstance = RaffleQuery.RaffleWinContent.NULL_INSTANCE;
+        ShopifyAnnouncementsPageQuery.Content2 companion = ShopifyAnnouncementsPageQuery.Content2.INSTANCE;
         Preconditions.checkNotNullParameter(responseReader, "reader");
         // Reads RaffleWinContent by position in FIELDS: a string, an ID, a string, then an object
         // via WinnerApplicantReader. Each is required, so any null stops at checkNotNull instead
         // of yielding a partial result.
-        Object[] fields = RaffleQuery.RaffleWinContent.FIELDS;
+        Object[] fields = ShopifyAnnouncementsPageQuery.Content2.FIELDS;
         String readString = responseReader.readString((ResponseField) fields[0]);
         Preconditions.checkNotNull(readString);
-        Object readCustomType = responseReader.readCustomType((ResponseField.CustomType) fields[1]);
+        Object readCustomType = responseReader.readCustomType(r4.q_2.custom((ResponseField) fields[1]));
         Preconditions.checkNotNull(readCustomType);
         String readString2 = responseReader.readString((ResponseField) fields[2]);
         Preconditions.checkNotNull(readString2);
-        Object readObject = responseReader.readObject((ResponseField) fields[3], WinnerApplicantReader.INSTANCE);
+        Object readObject = responseReader.readObject((ResponseField) fields[3], AccountReader2.instance);
         Preconditions.checkNotNull(readObject);
-        return new RaffleQuery.RaffleWinContent(readString, (IdValue) readCustomType, readString2, (RaffleQuery.WinnerApplicant) readObject);
+        return new ShopifyAnnouncementsPageQuery.Content2(readString, (Id) readCustomType, readString2, (ShopifyAnnouncementsPageQuery.Applicant) readObject);
     }
 }

@@ -7,7 +7,7 @@ import api.refreshtoken.CallResult;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
-import app.error.AppException;
+import app.error.ApiExceptions;
 import app.shop.designblock.ProductTitleAndPrice;
 import app.shop.designblock.ProductTitleAndPriceForSale;
 import app.shop.screens.ProductActionHandler;
@@ -65,8 +65,8 @@ import util.check.Checks;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Product page and raffle composables. Each one compares its parameter, may skip, and then
@@ -133,7 +133,7 @@ public final class ProductPageComposables2 {
             composer.startReplaceableGroup(276693241);
             // A local class so it can capture productId and actionHandler. Each click dispatches a
             // new ShowDescription action.
-            final class OpenDescriptionAction extends Lambda implements NullaryFunction<Unit> {
+            final class OpenDescriptionAction extends Lambda<Unit> implements NullaryFunction<Unit> {
                 @Override
                 public Unit invoke() {
                     actionHandler.dispatch(new ProductActionHandler.ProductAction.ShowDescription(productId));
@@ -188,7 +188,7 @@ public final class ProductPageComposables2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed.
-            final class RestartProductDetail extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+            final class RestartProductDetail extends Lambda<Unit> implements BinaryFunction<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer force) {
                     // OR-ing 1 marks the call as forced. For example, $changed 2 becomes 3, which
@@ -226,7 +226,7 @@ public final class ProductPageComposables2 {
             CallResult result = composer.consume(ApiClients.LOCAL_API_CLIENT).query(new ShopifyProductQuery(productID), null, composer, 8, 2);
             ShopifyProductQuery.Data product = (ShopifyProductQuery.Data) result.data;
             final boolean loading = result.loading;
-            final AppException error = result.error;
+            final ApiExceptions error = result.error;
             ShopifyProductQuery.AsShopifyProduct asShopifyProduct = null;
             ShopifyProductQuery.Viewer viewer;
             ShopifyProductQuery.Application application;
@@ -255,7 +255,7 @@ public final class ProductPageComposables2 {
             // Copied into finals so the local scaffold class can capture them.
             final ShopifyProductQuery.Shopify shopifyValue = shopify;
             final ShopifyProductQuery.AsShopifyProduct productValue = asShopifyProduct;
-            final class RaffleScaffoldContent extends Lambda implements TernaryFunction<PaddingValues, Composer, Integer, Unit> {
+            final class RaffleScaffoldContent extends Lambda<Unit> implements TernaryFunction<PaddingValues, Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(PaddingValues padding, Composer contentComposer, Integer changed) {
                     int intValue = changed.intValue();
@@ -302,7 +302,7 @@ public final class ProductPageComposables2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartProductRaffleContent extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+            final class RestartProductRaffleContent extends Lambda<Unit> implements BinaryFunction<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer force) {
                     // The forced bit makes the restart redraw instead of skipping.
@@ -360,7 +360,7 @@ public final class ProductPageComposables2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartProductTitleAndPrice extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+            final class RestartProductTitleAndPrice extends Lambda<Unit> implements BinaryFunction<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer force) {
                     // The forced bit makes the restart redraw instead of skipping.
@@ -461,7 +461,7 @@ public final class ProductPageComposables2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartProductTitleAndPriceWithDetails extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+            final class RestartProductTitleAndPriceWithDetails extends Lambda<Unit> implements BinaryFunction<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer force) {
                     // The forced bit makes the restart redraw instead of skipping.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads a MoneyFragment, passing all the work to MoneyFragment.read.
  */
-public final class ProductPriceAdapter extends Lambda implements Function1<ResponseReader, MoneyFragment> {
+public final class ProductPriceAdapter extends Lambda<MoneyFragment> implements Function1<ResponseReader, MoneyFragment> {
     public static final ProductPriceAdapter INSTANCE = new ProductPriceAdapter();
     public ProductPriceAdapter() {
         super(1);

@@ -1,6 +1,9 @@
 package app.raffle;
 
-import scalars.IdValue;
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Reads ShopifyAnnouncementsPageQuery.ThemeReleased, indexed into FIELDS.
@@ -15,14 +18,14 @@ public final class ProductRaffleDataParser extends gb.j_2 implements fb.l_2 {
     @Override
     public Object M(Object readerArg) {
         t4.p_2 reader = (t4.p_2) readerArg;
-        ShopifyAnnouncementsPageQuery.ThemeReleased companion = ShopifyAnnouncementsPageQuery.ThemeReleased.Companion;
+        ShopifyAnnouncementsPageQuery.ThemeReleased companion = ShopifyAnnouncementsPageQuery.ThemeReleased.INSTANCE;
         r4.q_2[] fields = ShopifyAnnouncementsPageQuery.ThemeReleased.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         // Unlike typename and id, releasedAt skips the g1.c_2.d check and is passed on as read.
-        zb.w_2 releasedAt = (zb.w_2) reader.c((r4.q_2.c_2) fields[2]);
+        HttpUrl releasedAt = (HttpUrl) reader.c((r4.q_2.c_2) fields[2]);
         return new ShopifyAnnouncementsPageQuery.ThemeReleased(typename, id, releasedAt);
     }
 }

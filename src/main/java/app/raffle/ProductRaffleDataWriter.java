@@ -19,7 +19,7 @@ public final class ProductRaffleDataWriter implements t4.n_2 {
         writer.g((r4.q_2.c_2) fields[1], data.id);
         r4.q_2 responseField = fields[2];
         ShopifyAnnouncementsPageQuery.Content content = data.content;
-        writer.b(responseField, new ContentWriter(content));
+        writer.b(responseField, new AccountSectionJsonWriter(content));
         writer.g((r4.q_2.c_2) fields[3], data.publishTime);
     }
 }

@@ -1,8 +1,11 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.ArgumentChecks;
 import app.shopify.input.CustomScalar;
-import app.shopify.scalar.IdValue;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,10 +17,10 @@ import java.util.Objects;
  * image URLs. Equality and hashing depend only on raffleId.
  */
 public final class ProductRaffleEntryDoneQuery implements r4.n_2 {
-    public final IdValue raffleId;
+    public final Id raffleId;
 
 
-    public ProductRaffleEntryDoneQuery(IdValue raffleId) {
+    public ProductRaffleEntryDoneQuery(Id raffleId) {
         this.raffleId = raffleId;
         // The variable name "id" must match $id in QUERY_DOCUMENT in both the map and the writer.
         // Renaming it in one place only leaves the document variable unbound.
@@ -138,8 +141,8 @@ public final class ProductRaffleEntryDoneQuery implements r4.n_2 {
             r4.q_2[] fields = new r4.q_2[1];
             // The argument map {"kind": "Variable", "variableName": "id"} binds node's id argument
             // to the $id variable rather than to a literal value.
-            Map map = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "id"));
-            Map arguments = oa.h_2.x(new va.f_2<>("id", map));
+            Map map = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "id"));
+            Map arguments = oa.h_2.x(new kotlin.Pair<>("id", map));
             g1.c_2.g("raffle", "responseName");
             g1.c_2.g("node", "fieldName");
             // Response name "raffle" and field name "node" mirror the alias in QUERY_DOCUMENT.
@@ -438,9 +441,9 @@ public final class ProductRaffleEntryDoneQuery implements r4.n_2 {
         }
 
         public final String typename;
-        public final zb.w_2 transformedSrc;
+        public final HttpUrl transformedSrc;
 
-        public ProductNode(String typename, zb.w_2 transformedSrc) {
+        public ProductNode(String typename, HttpUrl transformedSrc) {
             this.typename = typename;
             this.transformedSrc = transformedSrc;
         }
@@ -483,6 +486,20 @@ public final class ProductRaffleEntryDoneQuery implements r4.n_2 {
             sb.append(transformedSrc);
             sb.append(')');
             return sb.toString();
+        }
+    }
+
+    public static final class DataMapper implements t4.m_2 {
+        @Override
+        public Object a(t4.p_2 responseReader) {
+            g1.c_2.g(responseReader, "responseReader");
+            ProductRaffleEntryDoneQuery.Data.Companion companion = ProductRaffleEntryDoneQuery.Data.EMPTY;
+            g1.c_2.f(responseReader, "reader");
+            // Reads the aliased "raffle" field through CartReader. Data needs a non-null result for
+            // hashing and marshalling.
+            ProductRaffleEntryDoneQuery.Raffle raffle = (ProductRaffleEntryDoneQuery.Raffle) responseReader.e(ProductRaffleEntryDoneQuery.Data.FIELDS[0], CartReader.instance);
+            g1.c_2.d(raffle);
+            return new ProductRaffleEntryDoneQuery.Data(raffle);
         }
     }
 }

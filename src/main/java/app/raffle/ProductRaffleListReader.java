@@ -1,6 +1,7 @@
 package app.raffle;
 
-import scalars.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /**
  * Reads ShopifyFavoriteProductsQuery.ShopifyAppExtension, indexed into FIELDS.
@@ -19,11 +20,11 @@ public final class ProductRaffleListReader extends gb.j_2 implements fb.l_2 {
         r4.q_2[] fields = ShopifyFavoriteProductsQuery.ShopifyAppExtension.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         // details comes from ExtensionDetailsReader and, unlike typename and id, is not passed to
         // g1.c_2.d.
-        ShopifyFavoriteProductsQuery.ExtensionDetails details = reader.e(fields[2], ExtensionDetailsReader.INSTANCE);
+        ShopifyFavoriteProductsQuery.Shopify details = (ShopifyFavoriteProductsQuery.Shopify) reader.e(fields[2], (kotlin.jvm.functions.Function1) CollectionProductsMapper.INSTANCE);
         return new ShopifyFavoriteProductsQuery.ShopifyAppExtension(typename, id, details);
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
-import app.error.AppExceptions;
+import app.error.ApiExceptions;
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 import app.shop.screens.ProductActionHandler;
 import app.shop.screens.Route;
@@ -21,7 +21,7 @@ import model.IdValue;
 
 import query.QueryClientKt;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Objects;
@@ -58,7 +58,7 @@ public final class ProductRafflePageContent {
             k1.a_2.a_3 nodeCompanion = k1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer = j1.p_2.a(backgroundModifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = j1.p_2.a(backgroundModifier);
             if (!(composer.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;
@@ -185,7 +185,7 @@ public final class ProductRafflePageContent {
             CallResult callResult = composer.o(QueryClientKt.localQueryClient).query(new ShopifyProductRaffleQuery(productId), null, composer, 8, 2);
             final ShopifyProductRaffleQuery.Data data = (ShopifyProductRaffleQuery.Data) callResult.data;
             final boolean loading = callResult.loading;
-            final AppExceptions error = callResult.error;
+            final ApiExceptions error = callResult.error;
             ShopifyProductRaffleQuery.Raffle noRaffle = null;
 
             ShopifyProductRaffleQuery.Viewer viewer;
@@ -216,7 +216,7 @@ public final class ProductRafflePageContent {
             ShopifyProductRaffleQuery.Raffle productRaffle = asShopifyProduct != null ? asShopifyProduct.raffle : noRaffle;
 
             RafflePageComposables instance = RafflePageComposables.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> scaffoldContent = RafflePageComposables.scaffoldContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> scaffoldContent = RafflePageComposables.scaffoldContent;
             // These are copied into finals so RaffleStatusBody can capture them.
             final ShopifyProductRaffleQuery.AsShopifyProduct product = asShopifyProduct;
             final ShopifyProductRaffleQuery.Raffle raffle = productRaffle;
@@ -439,7 +439,7 @@ public final class ProductRafflePageContent {
             k1.a_2.a_3 nodeCompanion = k1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer = j1.p_2.a(paddedModifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = j1.p_2.a(paddedModifier);
             if (!(composer.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;
@@ -452,13 +452,13 @@ public final class ProductRafflePageContent {
                 composer.t();
             }
             d0.c_2.a(composer, composer, "composer", nodeCompanion);
-            fb.p_2<k1.a_2, j1.t_2, va.n_2> setMeasurePolicy = k1.a_2.a_3.e;
+            fb.p_2<k1.a_2, j1.t_2, kotlin.Unit> setMeasurePolicy = k1.a_2.a_3.e;
             j0.i2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            fb.p_2<k1.a_2, b2.b_2, va.n_2> setDensity = k1.a_2.a_3.d_5;
+            fb.p_2<k1.a_2, b2.b_2, kotlin.Unit> setDensity = k1.a_2.a_3.d_5;
             j0.i2_2.a(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            fb.p_2<k1.a_2, b2.j_2, va.n_2> setLayoutDirection = k1.a_2.a_3.f;
+            fb.p_2<k1.a_2, b2.j_2, kotlin.Unit> setLayoutDirection = k1.a_2.a_3.f;
             j0.t1_2 column = y.h_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer index = 0;
             ((q0.b_2) (Object) materializer).G(column, composer, index);
@@ -493,7 +493,7 @@ public final class ProductRafflePageContent {
             b2.b_2 key5 = composer.o(densityLocal);
             b2.j_2 key6 = composer.o(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer5 = j1.p_2.a(clickable);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer5 = j1.p_2.a(clickable);
             if (!(composer.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;
@@ -576,7 +576,7 @@ public final class ProductRafflePageContent {
             b2.b_2 key2 = composer.o(densityLocal);
             b2.j_2 key3 = composer.o(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer6 = j1.p_2.a(clickableWithHeightModifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer6 = j1.p_2.a(clickableWithHeightModifier);
             if (!(composer.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;

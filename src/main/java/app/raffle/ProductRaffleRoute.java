@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import app.alert.BackHandlerKt;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
-import errors.AppException;
+import app.error.ApiExceptions;
 import navigation.AppRoute;
 import app.shop.screens.ShopifyAppKt;
 import api.refreshtoken.CallResult;
@@ -33,7 +33,7 @@ public final class ProductRaffleRoute {
             CallResult executeQuery = restartComposer.o(ViewModelLocals.viewModelLocal).execute(new ProductRaffleEntryDoneQuery(productID), null, restartComposer, 8, 2);
             ProductRaffleEntryDoneQuery.Data data = (ProductRaffleEntryDoneQuery.Data) executeQuery.data;
             boolean loading = executeQuery.loading;
-            AppException error = executeQuery.error;
+            ApiExceptions error = executeQuery.error;
             // Stays null unless both data and data.raffle are non-null.
             ProductRaffleEntryDoneQuery.AsShopifyProduct foundProduct = null;
             if (data != null) {

@@ -1,10 +1,11 @@
 package app.raffle;
 
-import j$.time.Instant;
+import com.garrerex.android.model.garrerex.Id;
+
+import java.time.Instant;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import r4.ResponseField;
-import scalar.IdValue;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -22,8 +23,7 @@ public final class ProductReader extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader it = (ResponseReader) o;
         g1.c_2.f(it, "reader");
-        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait companion =
-                ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait.Companion;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait companion = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait.INSTANCE;
         g1.c_2.f(it, "reader");
         ResponseField[] fields = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait.FIELDS;
         // Fields are read by index, so 0 to 3 must follow the order of FIELDS. Typename, id,
@@ -31,11 +31,11 @@ public final class ProductReader extends Lambda implements Function1 {
         // reads the content object.
         String str = it.g(fields[0]);
         g1.c_2.d(str);
-        IdValue id2 = (IdValue) it.c((ResponseField.CustomTypeField) fields[1]);
+        Id id2 = (Id) it.c(r4.q_2.custom(fields[1]));
         g1.c_2.d(id2);
-        ShopifyAnnouncementsPageQuery.RaffleWaitContent raffleWaitContent = it.e(fields[2], RecordReader.INSTANCE);
+        ShopifyAnnouncementsPageQuery.Content4 raffleWaitContent = (ShopifyAnnouncementsPageQuery.Content4) it.e(fields[2], RecordReader.INSTANCE);
         g1.c_2.d(raffleWaitContent);
-        Instant instant = (Instant) it.c((ResponseField.CustomTypeField) fields[3]);
+        Instant instant = (Instant) it.c(r4.q_2.custom(fields[3]));
         g1.c_2.d(instant);
         return new ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait(str, id2, raffleWaitContent, instant);
     }

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ProductReader3 extends gb.j_2 implements fb.l_2 {
     public static final ProductReader3 INSTANCE = new ProductReader3();
@@ -13,17 +14,17 @@ public final class ProductReader3 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        AnnouncementQuery.Design companion = AnnouncementQuery.Design.Companion;
+        ShopifyAnnouncementsPageQuery.Design companion = ShopifyAnnouncementsPageQuery.Design.INSTANCE;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = AnnouncementQuery.Design.FIELDS;
+        r4.q_2[] responseFieldArr = ShopifyAnnouncementsPageQuery.Design.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
         g1.c_2.d(idValue);
         // The theme is read from field 2 with RaffleReader. All three fields pass through g1.c_2.d
         // before the Design is built.
-        AnnouncementQuery.Theme theme = (AnnouncementQuery.Theme) responseReader.e(responseFieldArr[2], RaffleReader.INSTANCE);
+        ShopifyAnnouncementsPageQuery.Theme theme = (ShopifyAnnouncementsPageQuery.Theme) responseReader.e(responseFieldArr[2], RaffleReader.INSTANCE);
         g1.c_2.d(theme);
-        return new AnnouncementQuery.Design(typename, idValue, theme);
+        return new ShopifyAnnouncementsPageQuery.Design(typename, idValue, theme);
     }
 }

@@ -1,11 +1,12 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import response.value.IdValue;
 
 /**
  * Reads an AccountPage Shopify node. Typename, id and setting are required; customer may be null.
@@ -17,12 +18,12 @@ public final class ProductReader5 extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        AccountPageQuery.Shopify shopify = AccountPageQuery.Shopify.INSTANCE;
+        AccountPageQuery.Shopify shopify = AccountPageQuery.Shopify.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = AccountPageQuery.Shopify.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
-        IdValue idValue = (IdValue)reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Id idValue = (Id)reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(idValue);
         // Setting is parsed by ShopifyMoneyMapper and customer by ItemSerializer. Only the setting
         // is null-checked.

@@ -1,8 +1,9 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import product.ProductNode;
 import product.ProductNodeContent;
-import scalar.IdValue;
 
 public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
     public static final ProductRecordReader INSTANCE = new ProductRecordReader();
@@ -20,7 +21,7 @@ public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
         r4.q_2[] responseFieldArr = ProductNode.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
         g1.c_2.d(idValue);
         // The typename and id pass through g1.c_2.d, but the content read with RaffleResultAdapter
         // is passed on without that step.

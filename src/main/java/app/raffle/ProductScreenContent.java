@@ -1,11 +1,11 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import m3.NavHostController;
 import u0.Modifier;
 import util.function.BinaryFunction;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the full-width button that goes to cart purchase.
@@ -33,8 +33,8 @@ public final class ProductScreenContent extends Lambda implements BinaryFunction
     }
 
     public ProductScreenContent(CartQuery.Cart cart, NavHostController navHostController) {
+        super(2);
         this.state = cart;
         this.repository = navHostController;
-        super(2);
     }
 }

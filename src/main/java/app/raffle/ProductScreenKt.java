@@ -3,7 +3,7 @@ package app.raffle;
 import api.refreshtoken.CallResult;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
-import app.error.AppException;
+import app.error.ApiExceptions;
 import app.shop.screens.ShopifyAppKt;
 import app.shopify.favorite.CartComposablesKt;
 import b2.Density;
@@ -53,7 +53,7 @@ public final class ProductScreenKt {
                     .useQuery(new ShopifyProductAddCartQuery(productID), null, restartComposer, 8, 2);
             ShopifyProductAddCartQuery.Data data = (ShopifyProductAddCartQuery.Data) queryResult.data;
             boolean loading = queryResult.loading;
-            AppException error = queryResult.error;
+            ApiExceptions error = queryResult.error;
             ShopifyProductAddCartQuery.Node node;
             ShopifyProductAddCartQuery.AsShopifyProduct product;
             // Any missing link in data.node.asShopifyProduct.variants leaves the variant list

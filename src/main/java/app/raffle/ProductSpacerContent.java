@@ -1,6 +1,6 @@
 package app.raffle;
 
-import components.Dimens;
+import app.alert.SpacingKt;
 import icons.ToolbarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +36,11 @@ public final class ProductSpacerContent
         {
             int modifierState = u0.f_2.q;
             u0.f_2.a_2 companion = u0.f_2.a_2.t;
-            float extraSmall = Dimens.extraSmall;
+            float extraSmall = SpacingKt.extraSmall;
             // Only the first of the four floats is non-zero, and the trailing 14 goes with this
             // layout.
             ToolbarIcons.navigationIcon(j7.a_2.x(companion,
-                    Dimens.medium, 0.0F, 0.0F, 0.0F,
+                    SpacingKt.medium, 0.0F, 0.0F, 0.0F,
                     14), composer, 6, 0);
             return Unit.INSTANCE;
         }

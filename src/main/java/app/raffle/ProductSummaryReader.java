@@ -1,9 +1,10 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import r4.ResponseField;
-import scalar.IdValue;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -28,7 +29,7 @@ public final class ProductSummaryReader extends Lambda implements Function1 {
         ResponseField[] fields = CartPageQuery.Viewer.FIELDS;
         String str = it.g(fields[0]);
         g1.c_2.d(str);
-        IdValue id2 = (IdValue) it.c((ResponseField.CustomTypeField) fields[1]);
+        Id id2 = (Id) it.c(r4.q_2.custom(fields[1]));
         g1.c_2.d(id2);
         CartPageQuery.Application application = it.e(fields[2], RaffleResultReader.INSTANCE);
         g1.c_2.d(application);

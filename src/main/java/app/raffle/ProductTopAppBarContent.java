@@ -1,6 +1,6 @@
 package app.raffle;
 
-import components.Dimens;
+import app.alert.SpacingKt;
 import icons.ToolbarIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,11 +37,11 @@ public final class ProductTopAppBarContent extends Lambda implements Function3
         {
             int modifierState = u0.f_2.q;
             u0.f_2.a_2 companion = u0.f_2.a_2.t;
-            float extraSmall = Dimens.extraSmall;
-            // Dimens.medium sits in the third float slot here, and the trailing int is 11, not the
+            float extraSmall = SpacingKt.extraSmall;
+            // SpacingKt.medium sits in the third float slot here, and the trailing int is 11, not the
             // 14 used with the first slot in ProductSpacerContent.
             ToolbarIcons.actionIcon(j7.a_2.x(companion,
-                    0.0F, 0.0F, Dimens.medium,
+                    0.0F, 0.0F, SpacingKt.medium,
                     0.0F, 11), composer, 6, 0);
             return Unit.INSTANCE;
         }

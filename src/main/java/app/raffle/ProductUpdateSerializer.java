@@ -1,8 +1,8 @@
 package app.raffle;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 
@@ -21,7 +21,7 @@ public final class ProductUpdateSerializer implements Marshallable {
         Intrinsics.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = ProductDetailsQuery.AsShopifyProduct.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.update.typename);
-        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.update.id);
+        responseWriter.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.update.id);
         responseWriter.writeString(responseFieldArr[2], this.update.title);
         ResponseField priceRangeField = responseFieldArr[3];
         ProductDetailsQuery.PriceRange priceRange = this.update.priceRange;

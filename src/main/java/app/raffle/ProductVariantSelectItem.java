@@ -31,7 +31,7 @@ public final class ProductVariantSelectItem extends gb.j_2 implements fb.q_2 {
             b2.j_2 layoutDirection = composer.o(l1.h0_2.i_4);
             Objects.requireNonNull(k1.a_2.c_4);
             fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer = j1.p_2.a(modifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = j1.p_2.a(modifier);
             // If composer.K() is not a j0.d_2, y.u0_2.D() runs, and if it returns, throw null
             // raises a NullPointerException. Either way nothing below runs.
             if (!(composer.K() instanceof j0.d_2)) {

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.error.ResponseErrors;
+import app.error.ApiExceptions;
 import app.types.IdValue;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
@@ -75,7 +75,7 @@ public final class ProductsViewModel {
                 ShopifyCollectionProductsQuery.Data data = (ShopifyCollectionProductsQuery.Data) response.data;
                 List<Error> e = response.errors;
                 // Errors are kept even when data also came back, and both are applied below.
-                ResponseErrors from = e == null ? null : ResponseErrors.fromErrors(response.operation.name().name(), e);
+                ApiExceptions from = e == null ? null : ApiExceptions.fromErrors(response.operation.name().name(), e);
                 ShopifyCollectionProductsQuery.NodeWrapper node = data == null ? null : data.node;
                 // Loading ends before anything else is stored.
                 ProductsViewModel.this.setLoading(false);

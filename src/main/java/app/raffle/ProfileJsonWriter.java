@@ -1,12 +1,12 @@
 package app.raffle;
 
-import app.raffle.ShopifyAppQuery.ShopifyApp;
-import app.raffle.ShopifyAppQuery.ShopifyAppExtension;
+import app.raffle.ShopifyFavoriteProductsQuery.Application;
+import app.raffle.ShopifyFavoriteProductsQuery.ShopifyAppExtension;
 
 public final class ProfileJsonWriter implements t4.n_2 {
-    public final ShopifyApp profile;
+    public final Application profile;
 
-    public ProfileJsonWriter(ShopifyApp shopifyApp) {
+    public ProfileJsonWriter(Application shopifyApp) {
         this.profile = shopifyApp;
     }
 
@@ -17,7 +17,7 @@ public final class ProfileJsonWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = ShopifyApp.FIELDS;
+        r4.q_2[] responseFields = Application.FIELDS;
         writer.d(responseFields[0], this.profile.typename);
 
         writer.g((r4.q_2.c_2) responseFields[1], this.profile.id);

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import app.shop.designblock.ProductImageLinkFragment;
+
 public final class ProfileReader extends gb.j_2 implements fb.l_2 {
     public static final ProfileReader INSTANCE = new ProfileReader();
 
@@ -14,7 +16,6 @@ public final class ProfileReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ta.c_2 empty = ta.c_2.EMPTY;
-        return ta.c_2.fromResponse(reader);
+        return ProductImageLinkFragment.fromResponse(reader);
     }
 }

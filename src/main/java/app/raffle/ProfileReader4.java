@@ -1,8 +1,9 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import types.IdValue;
 
 public final class ProfileReader4 extends Lambda implements Function1 {
     public static final ProfileReader4 INSTANCE = new ProfileReader4();
@@ -17,7 +18,7 @@ public final class ProfileReader4 extends Lambda implements Function1 {
         r4.q_2[] fields = ShopifyProductRaffleEntryQuery.AsShopifyProduct.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         String title = reader.g(fields[2]);
         g1.c_2.d(title);

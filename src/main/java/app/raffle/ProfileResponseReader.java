@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.ReaderUtil;
 
 /**
@@ -20,14 +22,14 @@ public final class ProfileResponseReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) responseReader.c((r4.q_2.c_2) ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[1]);
+        Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[1]);
         g1.c_2.d(id);
         String title = responseReader.g(ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[2]);
         g1.c_2.d(title);
         // readBoolean yields a primitive, so this is the only field that skips the check.
         boolean available = ReaderUtil.readBoolean(responseReader, ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[3]);
         // Price is read by WrappedSerializer.
-        ShopifyProductAddCartQuery.Price price = responseReader.e(ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[4], WrappedSerializer.INSTANCE);
+        ShopifyProductAddCartQuery.Price price = (ShopifyProductAddCartQuery.Price) responseReader.e(ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[4], WrappedSerializer.INSTANCE);
         g1.c_2.d(price);
         return new ShopifyProductAddCartQuery.Node(typename, id, title, available, price);
     }

@@ -1,13 +1,15 @@
 package app.raffle;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.TernaryFunction;
 
 /**
  * Button content showing the purchase-expired string in the default text style.
  */
-public final class PurchaseExpiredButton extends Lambda implements TernaryFunction<ButtonScope, Composer, Integer, Unit> {
+public final class PurchaseExpiredButton extends Lambda implements TernaryFunction {
     public static final PurchaseExpiredButton INSTANCE = new PurchaseExpiredButton();
 
     @Override

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.Objects;
 
 public final class PurchaseRecordReader extends gb.j_2 implements fb.l_2 {
@@ -17,7 +18,7 @@ public final class PurchaseRecordReader extends gb.j_2 implements fb.l_2 {
       r4.q_2[] fields = CartPageQuery.ShopifyAppExtension.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
-      IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+      Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
       Objects.requireNonNull(id);
       CartPageQuery.Shopify shopify = reader.e(fields[2], ShopifyReader.INSTANCE);
       return new CartPageQuery.ShopifyAppExtension(typename, id, shopify);

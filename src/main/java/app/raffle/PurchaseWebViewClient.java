@@ -7,10 +7,10 @@ import androidx.webkit.WebViewClientCompat;
 
 public final class PurchaseWebViewClient extends WebViewClientCompat {
 
-  public final fb.a_2<va.n_2> finishPurchaseCallback;
+  public final fb.a_2<kotlin.Unit> finishPurchaseCallback;
 
   public PurchaseWebViewClient(
-    fb.a_2<va.n_2> finishPurchaseCallback) {
+    fb.a_2<kotlin.Unit> finishPurchaseCallback) {
     super();
     this.finishPurchaseCallback = finishPurchaseCallback;
   }

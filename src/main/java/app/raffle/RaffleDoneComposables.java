@@ -5,7 +5,7 @@ import compose.common.LazyItemScope;
 import compose.layout.RowScope;
 import compose.runtime.Composer;
 import util.function.TernaryFunction;
-import util.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared content lambdas of the raffle-done screen. Each one wraps a stateless singleton

@@ -14,13 +14,13 @@ import compose.textstyle.TextAlign;
 import compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item showing the full-width raffle-done title, followed by a large gap.
  */
-public final class RaffleDoneTitleItem extends Lambda implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class RaffleDoneTitleItem extends Lambda<Unit> implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
     public RaffleDoneTitleItem() {
         super(3);
     }

@@ -32,7 +32,7 @@ public final class RaffleEntryContent extends gb.j_2 implements fb.q_2 {
          b2.b_2 density = composer$composable.o(l1.h0_2.e_4);
          b2.j_2 layoutDirection = composer$composable.o(l1.h0_2.i_4);
          fb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-         fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> skippableContent = j1.p_2.a(cardModifier);
+         fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> skippableContent = j1.p_2.a(cardModifier);
          if (!(composer$composable.K() instanceof j0.d_2)) {
             y.u0_2.D();
             // Reached only if the call above returns normally.

@@ -7,12 +7,12 @@ import app.shopify.input.ApplyShopifyProductRaffleInput;
 
 /**
  * Items appear in the order they are added here: section, content, description, the entries from
- * SubscriptionScreens.unwrapState(productAndMessage).u, then the explanation.
+ * SubscriptionScreens.unwrapState(productAndMessage).getSecond(), then the explanation.
  */
 public final class RaffleEntryLazyColumnContent extends gb.j_2 implements fb.l_2 {
     public final ProductActionHandler viewModel;
     public final ff.b_2 scope;
-    public final j0.r0_2<va.f_2<IdValue, String>> productAndMessage;
+    public final j0.r0_2<kotlin.Pair<IdValue, String>> productAndMessage;
     public final j0.r0_2<ApplyShopifyProductRaffleInput> raffleState;
     public final m3.o_2 navigator;
     public final IdValue product;
@@ -29,12 +29,12 @@ public final class RaffleEntryLazyColumnContent extends gb.j_2 implements fb.l_2
         y.e0_2.a_2.a(listScope, null, y.u0_2.w(-985536164, true, new RaffleEntryContent(scope)), 1, null);
         RaffleEntryComposables composables = RaffleEntryComposables.INSTANCE;
         y.e0_2.a_2.a(listScope, null, RaffleEntryComposables.descriptionItem, 1, null);
-        listScope.a(SubscriptionScreens.unwrapState(productAndMessage).u, (fb.q_2) y.u0_2.w(-985534491, true, new AccountItemContent(raffleState, navigator, product)));
+        listScope.a(SubscriptionScreens.unwrapState(productAndMessage).getSecond(), (fb.q_2) y.u0_2.w(-985534491, true, new AccountItemContent(raffleState, navigator, product)));
         y.e0_2.a_2.a(listScope, null, y.u0_2.w(-985542403, true, new RaffleExplanationItem(actions, context)), 1, null);
         return va.n_2.a;
     }
 
-    public RaffleEntryLazyColumnContent(ProductActionHandler viewModel, ff.b_2 scope, j0.r0_2<va.f_2<IdValue, String>> productAndMessage, j0.r0_2<ApplyShopifyProductRaffleInput> raffleState, m3.o_2 navigator, IdValue product, ff.o_2 actions, Context context) {
+    public RaffleEntryLazyColumnContent(ProductActionHandler viewModel, ff.b_2 scope, j0.r0_2<kotlin.Pair<IdValue, String>> productAndMessage, j0.r0_2<ApplyShopifyProductRaffleInput> raffleState, m3.o_2 navigator, IdValue product, ff.o_2 actions, Context context) {
         super(1);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -8,20 +8,20 @@ import v1.w_2;
  */
 public final class RaffleEntryList extends gb.j_2 implements fb.l_2 {
 
-   public RaffleEntryList(w_2 firstValue, w_2 secondValue, fb.l_2<? super w_2, va.n_2> onFirstChange, fb.l_2<? super Boolean, va.n_2> onSecondChange, boolean firstEnabled, boolean secondEnabled, fb.l_2<? super w_2, va.n_2> onThirdChange, fb.l_2<? super Boolean, va.n_2> onSecondToggle, boolean thirdEnabled, fb.l_2<? super Boolean, va.n_2> onFourthToggle) {
+   public RaffleEntryList(w_2 firstValue, w_2 secondValue, fb.l_2<? super w_2, kotlin.Unit> onFirstChange, fb.l_2<? super Boolean, kotlin.Unit> onSecondChange, boolean firstEnabled, boolean secondEnabled, fb.l_2<? super w_2, kotlin.Unit> onThirdChange, fb.l_2<? super Boolean, kotlin.Unit> onSecondToggle, boolean thirdEnabled, fb.l_2<? super Boolean, kotlin.Unit> onFourthToggle) {
       super(1);
       this.firstValue = firstValue;
       this.secondValue = secondValue;
       // The unchecked cast narrows only the generic type. The stored callback is the same object
       // that was passed in.
-      this.onFirstChange = (fb.l_2<w_2, va.n_2>)onFirstChange;
-      this.onSecondChange = (fb.l_2<Boolean, va.n_2>)onSecondChange;
+      this.onFirstChange = (fb.l_2<w_2, kotlin.Unit>)onFirstChange;
+      this.onSecondChange = (fb.l_2<Boolean, kotlin.Unit>)onSecondChange;
       this.firstEnabled = firstEnabled;
       this.secondEnabled = secondEnabled;
-      this.onThirdChange = (fb.l_2<w_2, va.n_2>)onThirdChange;
-      this.onSecondToggle = (fb.l_2<Boolean, va.n_2>)onSecondToggle;
+      this.onThirdChange = (fb.l_2<w_2, kotlin.Unit>)onThirdChange;
+      this.onSecondToggle = (fb.l_2<Boolean, kotlin.Unit>)onSecondToggle;
       this.thirdEnabled = thirdEnabled;
-      this.onFourthToggle = (fb.l_2<Boolean, va.n_2>)onFourthToggle;
+      this.onFourthToggle = (fb.l_2<Boolean, kotlin.Unit>)onFourthToggle;
    }
 
    @Override
@@ -44,12 +44,12 @@ public final class RaffleEntryList extends gb.j_2 implements fb.l_2 {
 
    public final w_2 firstValue;
    public final w_2 secondValue;
-   public final fb.l_2<w_2, va.n_2> onFirstChange;
-   public final fb.l_2<Boolean, va.n_2> onSecondChange;
+   public final fb.l_2<w_2, kotlin.Unit> onFirstChange;
+   public final fb.l_2<Boolean, kotlin.Unit> onSecondChange;
    public final boolean firstEnabled;
    public final boolean secondEnabled;
-   public final fb.l_2<w_2, va.n_2> onThirdChange;
-   public final fb.l_2<Boolean, va.n_2> onSecondToggle;
+   public final fb.l_2<w_2, kotlin.Unit> onThirdChange;
+   public final fb.l_2<Boolean, kotlin.Unit> onSecondToggle;
    public final boolean thirdEnabled;
-   public final fb.l_2<Boolean, va.n_2> onFourthToggle;
+   public final fb.l_2<Boolean, kotlin.Unit> onFourthToggle;
 }

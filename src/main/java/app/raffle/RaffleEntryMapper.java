@@ -1,6 +1,6 @@
 package app.raffle;
 
-import j$.time.Instant;
+import java.time.Instant;
 import raffle.RaffleEntry;
 import app.auth.signin.ReaderUtil;
 

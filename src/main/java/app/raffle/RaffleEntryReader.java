@@ -1,10 +1,11 @@
 package app.raffle;
 
-import e6.IdValue;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -23,8 +24,7 @@ public final class RaffleEntryReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyAnnouncementsPageQuery.LoserResult.ConstructorMarker constructorMarker =
-                ShopifyAnnouncementsPageQuery.LoserResult.MARKER;
+        ShopifyAnnouncementsPageQuery.LoserResult.ConstructorMarker marker = ShopifyAnnouncementsPageQuery.LoserResult.MARKER;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyAnnouncementsPageQuery.LoserResult.FIELDS;
@@ -34,9 +34,9 @@ public final class RaffleEntryReader extends Lambda implements Function1 {
 
         // Both values are required, and a null fails checkNotNull. The id must also be an IdValue,
         // or the cast throws.
-        Object idValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object idValue = reader.readCustomType(r4.q_2.custom(fields[1]));
         Intrinsics.checkNotNull(idValue);
 
-        return new ShopifyAnnouncementsPageQuery.LoserResult(typename, (IdValue) idValue);
+        return new ShopifyAnnouncementsPageQuery.LoserResult(typename, (Id) idValue);
     }
 }

@@ -16,11 +16,11 @@ public final class RaffleEntrySingletons {
     * Keep each field's generic type matching the interface its wrapped class implements. Lambda1
     * is the two-argument form, and the rest are three-argument forms.
     */
-   public static fb.p_2<j0.g_2, Integer, va.n_2> lambda_1 = (fb.p_2<j0.g_2, Integer, va.n_2>) (fb.p_2) y.u0_2.w(-985531609, false, Lambda1.INSTANCE);
-   public static fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2> lambda_2 = (fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985531457, false, Lambda2.INSTANCE);
-   public static fb.q_2<y.o_2, j0.g_2, Integer, va.n_2> lambda_4 = (fb.q_2<y.o_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985530794, false, Lambda4.INSTANCE);
-   public static fb.q_2<y.o_2, j0.g_2, Integer, va.n_2> lambda_5 = (fb.q_2<y.o_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985537617, false, Lambda5.INSTANCE);
-   public static fb.q_2<y.o_2, j0.g_2, Integer, va.n_2> lambda_6 = (fb.q_2<y.o_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985535618, false, Lambda6.INSTANCE);
+   public static fb.p_2<j0.g_2, Integer, kotlin.Unit> lambda_1 = (fb.p_2<j0.g_2, Integer, kotlin.Unit>) (fb.p_2) y.u0_2.w(-985531609, false, Lambda1.INSTANCE);
+   public static fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> lambda_2 = (fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985531457, false, Lambda2.INSTANCE);
+   public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> lambda_4 = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985530794, false, Lambda4.INSTANCE);
+   public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> lambda_5 = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985537617, false, Lambda5.INSTANCE);
+   public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> lambda_6 = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985535618, false, Lambda6.INSTANCE);
 
    // Navigation icon of the top bar, padded at the start.
    public static final class Lambda1 extends gb.j_2 implements fb.p_2 {

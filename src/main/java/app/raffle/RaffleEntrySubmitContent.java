@@ -17,8 +17,8 @@ public final class RaffleEntrySubmitContent extends gb.j_2 implements fb.p_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 11) != 2 || !composer.B()) {
             RaffleEntryComposables composables = RaffleEntryComposables.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> title = RaffleEntryComposables.entryPageTitleContent;
-            fb.p_2<j0.g_2, Integer, va.n_2> navigationIcon = RaffleEntryComposables.entryPageDividerContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> title = RaffleEntryComposables.entryPageTitleContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> navigationIcon = RaffleEntryComposables.entryPageDividerContent;
             Object composerInit = j0.o_2.a;
             // The title goes in the first slot and the divider lambda in the third. Null fills the
             // second and fourth.

@@ -1,8 +1,8 @@
 package app.raffle;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -23,7 +23,7 @@ public final class RaffleEntryWriter implements ResponseFieldMarshaller {
         ResponseField field = ShopifyAnnouncementsPageQuery.Design.FIELDS[0];
         writer.writeString(field, this.value.typename);
         ResponseField idField = ShopifyAnnouncementsPageQuery.Design.FIELDS[1];
-        writer.writeCustom((ResponseField.CustomTypeField) idField, this.value.id);
+        writer.writeCustom(r4.q_2.custom(idField), this.value.id);
         ResponseField themeField = ShopifyAnnouncementsPageQuery.Design.FIELDS[2];
         ShopifyAnnouncementsPageQuery.Theme theme = this.value.theme;
         // A null theme throws NullPointerException here, after typename and id have already been

@@ -10,15 +10,15 @@ import compose.resources.ResourceLoaders;
 import compose.runtime.Composer;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import web.Link;
 
 /**
  * List item with a button that opens the raffle explanation link. It adds privacy-policy and
  * commercial-act buttons only when the shop supplies those links.
  */
-public final class RaffleExplanationItem extends Lambda implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class RaffleExplanationItem extends Lambda<Unit> implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
     public RaffleExplanationItem(ShopifyProductRaffleEntryQuery.Shopify model, Context context) {
         super(3);
         this.model = model;

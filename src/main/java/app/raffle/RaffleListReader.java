@@ -15,16 +15,16 @@ public final class RaffleListReader extends gb.j_2 implements fb.l_2 {
     @Override
     public Object M(Object readerArg) {
         t4.p_2 reader = (t4.p_2) readerArg;
-        ProductRaffleEntryDoneQuery.ProductImages.Companion companion = ProductRaffleEntryDoneQuery.ProductImages.Companion;
+        ProductRaffleEntryDoneQuery.ProductImages.Companion companion = ProductRaffleEntryDoneQuery.ProductImages.EMPTY;
         r4.q_2[] fields = ProductRaffleEntryDoneQuery.ProductImages.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        Iterable images = reader.f(fields[1], ImageNodeListReader.INSTANCE);
+        Iterable images = reader.f(fields[1], ReviewsResponseAdapter.INSTANCE);
         g1.c_2.d(images);
         // Copies the nodes into a new list in iteration order, passing each through g1.c_2.d
         // first. The result is never the reader's own list.
-        ArrayList<ProductRaffleEntryDoneQuery.ImageNode> list = new ArrayList<>(wa.l_2.L(images, 10));
-        for (ProductRaffleEntryDoneQuery.ImageNode node : (Iterable<ProductRaffleEntryDoneQuery.ImageNode>) images) {
+        ArrayList<ProductRaffleEntryDoneQuery.ProductNode> list = new ArrayList<>(wa.l_2.L(images, 10));
+        for (ProductRaffleEntryDoneQuery.ProductNode node : (Iterable<ProductRaffleEntryDoneQuery.ProductNode>) images) {
             g1.c_2.d(node);
             list.add(node);
         }

@@ -4,7 +4,7 @@ import api.client.ApiClientLocals;
 import api.refreshtoken.CallResult;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
-import app.error.AppExceptions;
+import app.error.ApiExceptions;
 import app.shop.screens.ShopifyAppKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class RaffleLoserScreenKt {
                     .rememberQuery(new ShopifyRaffleLosePageQuery(raffleLoserResultId), null, restartComposer, 8, 2);
             ShopifyRaffleLosePageQuery.Data data = (ShopifyRaffleLosePageQuery.Data) result.data;
             boolean loading = result.loading;
-            AppExceptions error = result.error;
+            ApiExceptions error = result.error;
             // loserResult stays null when data, its node, or the node's asShopifyRaffleLoserResult
             // is null.
             ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult loserResult = null;

@@ -3,9 +3,9 @@ package app.raffle;
 import app.alert.SpacingKt;
 import app.raffle.Raffle;
 import com.garrerex.fmnjp.R;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 /**
  * List item: the raffle open-time text, a button wired to NoOpAction3, and a final extraLarge

@@ -1,24 +1,27 @@
 package app.raffle;
 
-import gb.Lambda;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
-import wa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a Shopify from the reader. All four fields are required, and a missing one throws, so
  * nothing is half-built.
  */
-public final class RaffleResultAdapter extends Lambda implements UnaryFunction<ResponseReader, ShopifyProductQuery.Shopify> {
+public final class RaffleResultAdapter extends Lambda<ShopifyProductQuery.Shopify> implements UnaryFunction<ResponseReader, ShopifyProductQuery.Shopify> {
     public static final RaffleResultAdapter INSTANCE = new RaffleResultAdapter();
 
     @Override
     public ShopifyProductQuery.Shopify invoke(ResponseReader reader) {
         String str;
-        IdValue idValue;
+        Id idValue;
         ShopifyProductQuery.LastIncompleteCheckout lastIncompleteCheckout;
         ShopifyProductQuery.ProductRecommendation productRecommendation;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -27,7 +30,7 @@ public final class RaffleResultAdapter extends Lambda implements UnaryFunction<R
         str = reader.readString(ShopifyProductQuery.Shopify.FIELDS[0]);
         // Throws here if the field at FIELDS[0] is null; the fields after it are never read.
         Intrinsics.checkNotNull(str);
-        idValue = (IdValue) reader.readCustomType((ResponseField.CustomType) ShopifyProductQuery.Shopify.FIELDS[1]);
+        idValue = (Id) reader.readCustomType(r4.q_2.custom(ShopifyProductQuery.Shopify.FIELDS[1]));
         Intrinsics.checkNotNull(idValue);
         lastIncompleteCheckout = (ShopifyProductQuery.LastIncompleteCheckout) reader.readObject(ShopifyProductQuery.Shopify.FIELDS[2], ResultReader2.INSTANCE);
         Intrinsics.checkNotNull(lastIncompleteCheckout);

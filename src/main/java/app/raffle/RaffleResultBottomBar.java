@@ -4,10 +4,10 @@ import d0.BackgroundColors;
 import d0.LocalBackgroundColors;
 import d0.ScaffoldKt;
 import util.function.BinaryFunction;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerDefaults;
-import va.Unit;
+import kotlin.Unit;
 
 public final class RaffleResultBottomBar extends Lambda implements BinaryFunction {
     public static final RaffleResultBottomBar INSTANCE = new RaffleResultBottomBar();

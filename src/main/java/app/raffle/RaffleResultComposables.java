@@ -3,7 +3,7 @@ package app.raffle;
 import util.function.BinaryFunction;
 import util.function.TernaryFunction;
 import j0.Composer;
-import va.Unit;
+import kotlin.Unit;
 import y.ComposableLambdas;
 import y.LazyItemScope;
 

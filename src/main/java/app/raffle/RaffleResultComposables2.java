@@ -1,5 +1,6 @@
 package app.raffle;
 
+import kotlin.Unit;
 import util.function.BinaryFunction;
 import util.function.TernaryFunction;
 

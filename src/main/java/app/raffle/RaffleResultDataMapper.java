@@ -9,7 +9,7 @@ public final class RaffleResultDataMapper implements t4.m_2 {
         // Reads Data's only field by position and parses it with SeriesReader. node is checked
         // before Data is built, because Data.hashCode dereferences it.
         RaffleResultWaitPageQuery.WaitingResultNode node =
-                responseReader.e(RaffleResultWaitPageQuery.Data.RESPONSE_FIELDS[0], SeriesReader.INSTANCE);
+                (RaffleResultWaitPageQuery.WaitingResultNode) responseReader.e(RaffleResultWaitPageQuery.Data.RESPONSE_FIELDS[0], SeriesReader.INSTANCE);
         g1.c_2.d(node);
         return new RaffleResultWaitPageQuery.Data(node);
     }

@@ -2,11 +2,11 @@ package app.raffle;
 
 import app.alert.Spacing;
 import util.function.BinaryFunction;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j7.ModifierPadding;
 import u0.Modifier;
-import va.Unit;
+import kotlin.Unit;
 import app.codec.BackNavButtonKt;
 
 public final class RaffleResultDivider extends Lambda implements BinaryFunction {

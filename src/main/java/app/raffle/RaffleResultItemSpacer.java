@@ -2,10 +2,10 @@ package app.raffle;
 
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
-import va.Unit;
+import kotlin.Unit;
 import x.SizeModifiers;
 import x.SpacersKt;
 import y.LazyItemScope;

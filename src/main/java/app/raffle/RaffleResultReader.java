@@ -1,10 +1,11 @@
 package app.raffle;
 
-import e6.IdValue;
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -33,7 +34,7 @@ public final class RaffleResultReader extends Lambda implements Function1 {
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
 
-        Object idValue = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object idValue = reader.readCustomType(r4.q_2.custom(fields[1]));
         Intrinsics.checkNotNull(idValue);
 
         // The extension is not null-checked, so an Application may carry a null
@@ -41,6 +42,6 @@ public final class RaffleResultReader extends Lambda implements Function1 {
         CartPageQuery.ShopifyAppExtension shopifyAppExtension =
                 (CartPageQuery.ShopifyAppExtension) reader.readObject(fields[2], PurchaseRecordReader.READER);
 
-        return new CartPageQuery.Application(typename, (IdValue) idValue, shopifyAppExtension);
+        return new CartPageQuery.Application(typename, (Id) idValue, shopifyAppExtension);
     }
 }

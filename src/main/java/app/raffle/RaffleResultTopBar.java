@@ -6,10 +6,10 @@ import d0.LocalAppTheme;
 import d0.TextKt;
 import d1.ResourceStrings;
 import util.function.BinaryFunction;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerDefaults;
-import va.Unit;
+import kotlin.Unit;
 
 public final class RaffleResultTopBar extends Lambda implements BinaryFunction {
     public static final RaffleResultTopBar INSTANCE = new RaffleResultTopBar();

@@ -1,5 +1,9 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shopify.input.CustomScalar;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -26,14 +30,14 @@ public final class RaffleResultWaitPageQuery implements r4.n_2 {
         }
     };
 
-    public final e6.a_2 raffleWaitingResultId;
+    public final Id raffleWaitingResultId;
     /**
      * Built once per instance from the id. It is transient and left out of equals and hashCode,
      * which compare the id alone.
      */
     public final transient r4.l_2.b_2 variables;
 
-    public RaffleResultWaitPageQuery(e6.a_2 raffleWaitingResultId) {
+    public RaffleResultWaitPageQuery(Id raffleWaitingResultId) {
         super();
         this.raffleWaitingResultId = raffleWaitingResultId;
         this.variables = new r4.l_2.b_2() {
@@ -147,12 +151,12 @@ public final class RaffleResultWaitPageQuery implements r4.n_2 {
         };
 
         public final String typename;
-        public final e6.a_2 id;
+        public final Id id;
         public final RaffleResultWaitPageQuery.Applicant applicant;
 
         public AsShopifyRaffleWaitingResult(
                 String typename,
-                e6.a_2 id,
+                Id id,
                 RaffleResultWaitPageQuery.Applicant applicant) {
             super();
             this.typename = typename;
@@ -300,9 +304,9 @@ public final class RaffleResultWaitPageQuery implements r4.n_2 {
             r4.q_2[] fields = new r4.q_2[1];
             // The argument is a map that marks a reference to a variable by name, not a literal
             // id. variableName must match the variable declared in QUERY_DOCUMENT.
-            Map variable = wa.u_2.M(new va.f_2<>("kind", "Variable"),
-                    new va.f_2<>("variableName", "shopifyRaffleWaitingResultId"));
-            Map arguments = oa.h_2.x(new va.f_2<>("id", variable));
+            Map variable = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "shopifyRaffleWaitingResultId"));
+            Map arguments = oa.h_2.x(new kotlin.Pair<>("id", variable));
             g1.c_2.g("node", "responseName");
             g1.c_2.g("node", "fieldName");
             fields[0] = new r4.q_2(r4.q_2.d_2.OBJECT, "node", "node", arguments, false, wa.p_2.t);
@@ -442,7 +446,7 @@ public final class RaffleResultWaitPageQuery implements r4.n_2 {
         public static final r4.q_2[] RESPONSE_FIELDS;
 
         public final String typename;
-        public final zb.w_2 transformedSrc;
+        public final HttpUrl transformedSrc;
 
         static {
             RaffleResultWaitPageQuery.Node.Companion companion;
@@ -461,7 +465,7 @@ public final class RaffleResultWaitPageQuery implements r4.n_2 {
             RESPONSE_FIELDS = fields;
         }
 
-        public Node(String typename, zb.w_2 transformedSrc) {
+        public Node(String typename, HttpUrl transformedSrc) {
             super();
             this.typename = typename;
             this.transformedSrc = transformedSrc;

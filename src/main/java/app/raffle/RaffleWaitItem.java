@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the raffle wait description, formatted with the result message, followed by a call sized
  * 24.
  */
-public final class RaffleWaitItem extends Lambda implements Function3<y.o_2, j0.g_2, Integer, Unit> {
+public final class RaffleWaitItem extends Lambda<Unit> implements Function3<y.o_2, j0.g_2, Integer, Unit> {
     public final NodeDetails raffle;
 
     public RaffleWaitItem(NodeDetails raffle) {

@@ -3,18 +3,18 @@ package app.raffle;
 import a6.ApolloLocals;
 import api.refreshtoken.CallResult;
 import e6.IdValue;
-import app.error.AppException;
-import util.function.Function2;
-import util.function.Function3;
-import g1.Intrinsics;
-import gb.Lambda;
+import app.error.ApiExceptions;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ScopeUpdateScope;
 import u0.Modifier;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
 import app.shop.screens.ShopifyAppKt;
-import va.Unit;
+import kotlin.Unit;
 
 public final class RaffleWaitingScreenKt {
 
@@ -35,7 +35,7 @@ public final class RaffleWaitingScreenKt {
             CallResult query = startRestartGroup.consume(ApolloLocals.LocalApollo).query(new RaffleResultWaitPageQuery(raffleWaitingResultId), null, startRestartGroup, 8, 2);
             RaffleResultWaitPageQuery.Data data = (RaffleResultWaitPageQuery.Data) query.data;
             boolean loading = query.loading;
-            AppException error = query.error;
+            ApiExceptions error = query.error;
 
             // Stays null when data, its node, or the node's asShopifyRaffleWaitingResult is null.
             RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult waitingResult = null;

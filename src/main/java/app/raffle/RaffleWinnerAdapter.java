@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class RaffleWinnerAdapter extends gb.j_2 implements fb.l_2 {
     public static final RaffleWinnerAdapter instance = new RaffleWinnerAdapter();
@@ -13,12 +14,12 @@ public final class RaffleWinnerAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader2 = (t4.p_2) o;
         g1.c_2.f(reader2, "reader");
-        Session.Content content = Session.Content.INSTANCE;
+        ShopifyAnnouncementsPageQuery.Content companion = ShopifyAnnouncementsPageQuery.Content.INSTANCE;
         g1.c_2.f(reader2, "reader");
-        r4.q_2[] fields = Session.Content.FIELDS;
+        r4.q_2[] fields = ShopifyAnnouncementsPageQuery.Content.FIELDS;
         String typename = reader2.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader2.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader2.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         // The two strings at indices 2 and 3 share a type, so the compiler does not check their
         // order against the constructor parameters.
@@ -26,6 +27,6 @@ public final class RaffleWinnerAdapter extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(firstValue);
         String secondValue = reader2.g(fields[3]);
         g1.c_2.d(secondValue);
-        return new Session.Content(typename, id, firstValue, secondValue);
+        return new ShopifyAnnouncementsPageQuery.Content(typename, id, firstValue, secondValue);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads one favorite-products edge: FIELDS[0] as the typename, then FIELDS[1] as the node through
  * NodeReader.
  */
-public final class ReaderMapper extends Lambda implements Function1<t4.p_2, ShopifyFavoriteProductsQuery.Edge> {
+public final class ReaderMapper extends Lambda<ShopifyFavoriteProductsQuery.Edge> implements Function1<t4.p_2, ShopifyFavoriteProductsQuery.Edge> {
     public static final ReaderMapper INSTANCE = new ReaderMapper();
 
     public ReaderMapper() {

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 public final class ReceiptReader extends gb.j_2 implements fb.l_2 {
 
   public static final ReceiptReader INSTANCE = new ReceiptReader();
@@ -17,7 +19,7 @@ public final class ReceiptReader extends gb.j_2 implements fb.l_2 {
     // The type name and id are read in FIELDS order and each is checked before Customer is built.
     String __typename = reader.g(CustomerQuery.Customer.FIELDS[0]);
     g1.c_2.d(__typename);
-    CustomScalars.IdValue id = (CustomScalars.IdValue) reader.c((r4.q_2.c_2) CustomerQuery.Customer.FIELDS[1]);
+    Id id = (Id) reader.c((r4.q_2.c_2) CustomerQuery.Customer.FIELDS[1]);
     g1.c_2.d(id);
     return new CustomerQuery.Customer(__typename, id);
   }

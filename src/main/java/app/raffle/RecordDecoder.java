@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Builds a Viewer from typename, id and application; field indexes must match RESPONSE_FIELDS
  * order.
@@ -17,9 +19,9 @@ public final class RecordDecoder extends gb.j_2 implements fb.l_2 {
 		String typename = reader.g(fields[0]);
 		// Each of the three fields is checked before construction.
 		g1.c_2.d(typename);
-		e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+		Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
 		g1.c_2.d(id);
-		ShopifyProductAddCartQuery.Application application = reader.e(fields[2], WaitingResultReader.INSTANCE);
+		ShopifyProductAddCartQuery.Application application = (ShopifyProductAddCartQuery.Application) reader.e(fields[2], WaitingResultReader.INSTANCE);
 		g1.c_2.d(application);
 		return new ShopifyProductAddCartQuery.Viewer(typename, id, application);
 	}

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class RecordParser extends gb.j_2 implements fb.l_2 {
     public static final RecordParser INSTANCE = new RecordParser();
@@ -20,7 +21,7 @@ public final class RecordParser extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // The entry at index 1 must be an r4.q_2.c_2 for this cast, and the value read must be an
         // IdValue.
-        final IdValue idValue = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        final Id idValue = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(idValue);
         // Unlike typename and id, the ListingApp read through AccountAdapter goes straight to the
         // constructor without g1.c_2.d.

@@ -1,8 +1,7 @@
 package app.raffle;
 
-import app.raffle.RaffleWaitQuery.RaffleWaitContent;
-import app.raffle.RaffleWaitQuery.WaitingApplicant;
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 /** @noinspection unused*/
 public final class RecordReader extends gb.j_2 implements fb.l_2 {
@@ -16,19 +15,19 @@ public final class RecordReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        RaffleWaitContent companion = RaffleWaitContent.FACTORY;
+        ShopifyAnnouncementsPageQuery.Content4 companion = ShopifyAnnouncementsPageQuery.Content4.INSTANCE;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = RaffleWaitContent.FIELDS;
+        r4.q_2[] fields = ShopifyAnnouncementsPageQuery.Content4.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // The cast throws ClassCastException unless fields[1] is an r4.q_2.c_2.
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         String text = reader.g(fields[2]);
         g1.c_2.d(text);
-        WaitingApplicant applicant = (WaitingApplicant) reader.e(fields[3], NameAndIdReader.INSTANCE);
+        ShopifyAnnouncementsPageQuery.Applicant2 applicant = (ShopifyAnnouncementsPageQuery.Applicant2) reader.e(fields[3], NameAndIdReader.INSTANCE);
         g1.c_2.d(applicant);
-        return new RaffleWaitContent(typename, id, text, applicant);
+        return new ShopifyAnnouncementsPageQuery.Content4(typename, id, text, applicant);
     }
 
     public RecordReader() {

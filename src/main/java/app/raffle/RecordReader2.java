@@ -1,6 +1,7 @@
 package app.raffle;
 
-import scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import app.raffle.LastIncompleteCheckout;
 import store.ShopCustomer;
 import app.raffle.ShopSetting;
@@ -24,7 +25,7 @@ public final class RecordReader2 extends gb.j_2 implements fb.l_2 {
         // ReceiptReader and 4 uses ImageReader.
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
         g1.c_2.d(idValue);
         ShopSetting shopSetting = (ShopSetting) responseReader.e(responseFieldArr[2], EnumValueReader.INSTANCE);
         g1.c_2.d(shopSetting);

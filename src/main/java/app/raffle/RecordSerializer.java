@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class RecordSerializer extends Lambda implements Function1 {
         g1.c_2.d(typename);
         // field[1] must be a CustomTypeField, or the cast throws ClassCastException before
         // anything is read.
-        e6.a_2 id = (e6.a_2) reader.readCustomType((ResponseField.CustomTypeField) field[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(field[1]));
         g1.c_2.d(id);
         // The nested application is read by HomeApplicationReader and then goes through g1.c_2.d
         // like the scalar fields.

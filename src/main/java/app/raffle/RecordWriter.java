@@ -1,7 +1,7 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -18,10 +18,10 @@ public final class RecordWriter implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] fields = CartPageQuery.Customer.FIELDS;
         writer.d(fields[0], value.typename);
-        writer.g((ResponseField.CustomTypeField) fields[1], value.id);
+        writer.g(r4.q_2.custom(fields[1]), value.id);
         writer.d(fields[2], value.accessToken);
     }
 }

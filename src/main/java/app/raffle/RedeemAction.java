@@ -1,13 +1,14 @@
 package app.raffle;
 
+import kotlin.Unit;
 import app.shop.screens.ProductActionHandler;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.NullaryFunction;
 
 /**
  * Dispatches an AnnouncementTextAction that wraps the stored announcement, once per call.
  */
-public final class RedeemAction extends Lambda implements NullaryFunction<Unit> {
+public final class RedeemAction extends Lambda<Unit> implements NullaryFunction<Unit> {
     public final ProductActionHandler client;
     public final ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText navigator;
 

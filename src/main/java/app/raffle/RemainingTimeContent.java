@@ -5,10 +5,10 @@ import com.garrerex.fmnjp.R;
 import d1.ResourceStrings;
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import qg.RaffleEntry;
-import va.Unit;
+import kotlin.Unit;
 import y.LazyItemScope;
 
 public final class RemainingTimeContent extends Lambda implements TernaryFunction {

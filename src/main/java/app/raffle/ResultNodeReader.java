@@ -1,6 +1,7 @@
 package app.raffle;
 
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ResultNodeReader extends gb.j_2 implements fb.l_2 {
 
@@ -35,6 +36,6 @@ public final class ResultNodeReader extends gb.j_2 implements fb.l_2 {
         Object setting = reader.e(fields[4], StatusReader.INSTANCE);
         g1.c_2.d(setting);
 
-        return new CartPageQuery.Shopify(typename, (IdValue) id, (CartPageQuery.LastIncompleteCheckout) checkout, (CartPageQuery.Customer) customer, (CartPageQuery.Setting) setting);
+        return new CartPageQuery.Shopify(typename, (Id) id, (CartPageQuery.LastIncompleteCheckout) checkout, (CartPageQuery.Customer) customer, (CartPageQuery.Setting) setting);
     }
 }

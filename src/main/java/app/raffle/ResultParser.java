@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads one list item as a Prize through PrizeReader. The cast throws ClassCastException if
  * another type comes back.
  */
-public final class ResultParser extends Lambda implements Function1<t4.p_2.a_2, Prize> {
+public final class ResultParser extends Lambda<Prize> implements Function1<t4.p_2.a_2, Prize> {
     public static final ResultParser INSTANCE = new ResultParser();
 
     public ResultParser() {

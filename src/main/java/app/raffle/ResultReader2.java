@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 public final class ResultReader2 extends gb.j_2 implements fb.l_2 {
 
   public static final ResultReader2 INSTANCE = new ResultReader2();
@@ -17,8 +19,8 @@ public final class ResultReader2 extends gb.j_2 implements fb.l_2 {
     // The type name comes first, then the id. Each is checked before the checkout is built.
     String __typename = reader.g(ProductVariantQuery.LastIncompleteCheckout.FIELDS[0]);
     g1.c_2.d(__typename);
-    CustomScalars.IdValue id =
-        (CustomScalars.IdValue) reader.c((r4.q_2.c_2) ProductVariantQuery.LastIncompleteCheckout.FIELDS[1]);
+    Id id =
+        (Id) reader.c((r4.q_2.c_2) ProductVariantQuery.LastIncompleteCheckout.FIELDS[1]);
     g1.c_2.d(id);
     return new ProductVariantQuery.LastIncompleteCheckout(__typename, id);
   }

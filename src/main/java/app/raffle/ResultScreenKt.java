@@ -7,7 +7,7 @@ import api.refreshtoken.CallResult;
 import app.alert.BackHandlerKt;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
-import app.error.AppExceptions;
+import app.error.ApiExceptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ResultScreenKt {
                     .rememberQuery(new ShopifyHomePageQuery(), null, restartComposer, 0, 2);
             ShopifyHomePageQuery.Data data = (ShopifyHomePageQuery.Data) result.data;
             boolean loading = result.loading;
-            AppExceptions error = result.error;
+            ApiExceptions error = result.error;
             d0.r3_2 scaffoldState = d0.i3_2.c(null, null, restartComposer, 3);
             // Back press closes the hosting activity.
             final class FinishActivity extends Lambda implements Function0 {

@@ -13,11 +13,11 @@ public final class ResultWriter implements t4.n_2 {
      */
     @Override
     public void a(t4.t_2 writer) {
-        r4.q_2[] fields = AccountPageQuery.Viewer.RESPONSE_FIELDS;
+        r4.q_2[] fields = AccountPageQuery.Viewer.FIELDS;
         writer.d(fields[0], value.typename);
         writer.g((r4.q_2.c_2) fields[1], value.id);
-        r4.q_2 accountField = fields[2];
-        AccountPageQuery.Account account = value.account;
-        writer.b(accountField, new AccountWriter(account));
+        r4.q_2 applicationField = fields[2];
+        AccountPageQuery.Application application = value.application;
+        writer.b(applicationField, new LinkWriter3(application));
     }
 }

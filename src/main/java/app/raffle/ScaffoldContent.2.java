@@ -19,8 +19,8 @@ public final class ScaffoldContent extends gb.j_2 implements fb.p_2 {
             composer.f();
         } else {
             ComposableCache composableCache = ComposableCache.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> topBarContent = ComposableCache.topBarContent;
-            fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2> topBarTitle = ComposableCache.topBarTitle;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> topBarContent = ComposableCache.topBarContent;
+            fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> topBarTitle = ComposableCache.topBarTitle;
             d0.k_2.b(topBarContent, null, null, topBarTitle, composer.o(d0.b0_2.a_5).m(), 0L, 0.0f, composer, 0, 102);
         }
         return va.n_2.a;

@@ -14,8 +14,8 @@ public final class ScaffoldContent extends gb.j_2 implements fb.p_2 {
             composer.f();
         } else {
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> topBar = ComposableSingletons.topBar;
-            fb.p_2<j0.g_2, Integer, va.n_2> bottomBar = ComposableSingletons.bottomBar;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = ComposableSingletons.topBar;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> bottomBar = ComposableSingletons.bottomBar;
             Object composerKey = j0.o_2.a;
             // Passes the shared topBar and bottomBar singletons, so every composition hands the
             // scaffold the same lambda instances.

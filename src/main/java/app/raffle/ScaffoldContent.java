@@ -1,10 +1,10 @@
 package app.raffle;
 
-import util.function.Function2;
-import util.function.Function3;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import va.Unit;
+import kotlin.Unit;
 import x.RowScope;
 
 public final class ScaffoldContent extends Lambda implements Function2 {

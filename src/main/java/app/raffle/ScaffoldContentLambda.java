@@ -10,8 +10,8 @@ public final class ScaffoldContentLambda extends gb.j_2 implements fb.p_2 {
             composer.f();
         } else {
             RafflePageComposables composables = RafflePageComposables.INSTANCE;
-            fb.p_2<j0.g_2, Integer, va.n_2> topBar = RafflePageComposables.topBarContent;
-            fb.p_2<j0.g_2, Integer, va.n_2> headerContent = RafflePageComposables.headerContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = RafflePageComposables.topBarContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> headerContent = RafflePageComposables.headerContent;
             Object composerMarker = j0.o_2.a;
 
             // The top bar goes in the first slot and the back-button header in the third. Both are

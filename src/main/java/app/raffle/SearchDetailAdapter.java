@@ -1,7 +1,8 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 import app.raffle.ImageNode;
-import app.url.Url;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds an ImageNode from a required type name and a required URL.
  */
-public final class SearchDetailAdapter extends Lambda implements Function1<ResponseReader, ImageNode> {
+public final class SearchDetailAdapter extends Lambda<ImageNode> implements Function1<ResponseReader, ImageNode> {
     public static final SearchDetailAdapter INSTANCE = new SearchDetailAdapter();
     public SearchDetailAdapter() {
         super(1);
@@ -26,8 +27,8 @@ public final class SearchDetailAdapter extends Lambda implements Function1<Respo
         Intrinsics.checkNotNull(readString);
         // The URL field is a custom scalar. Its decoded value is cast to Url below, so a
         // differently typed value throws ClassCastException.
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(readCustomType);
-        return new ImageNode(readString, (Url) readCustomType);
+        return new ImageNode(readString, (HttpUrl) readCustomType);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a RaffleNode from a required type name and an optional product fragment.
  */
-public final class SearchItemAdapter extends Lambda implements Function1<ResponseReader, RaffleNode> {
+public final class SearchItemAdapter extends Lambda<RaffleNode> implements Function1<ResponseReader, RaffleNode> {
     public static final SearchItemAdapter INSTANCE = new SearchItemAdapter();
     public SearchItemAdapter() {
         super(1);

@@ -20,7 +20,7 @@ public final class SearchVariablesWriter implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
         responseWriter.writeString(AccountPageQuery.ShopifyAppExtension.FIELDS[0], this.value.typename);
-        responseWriter.writeCustom((ResponseField.CustomTypeField) AccountPageQuery.ShopifyAppExtension.FIELDS[1], this.value.id);
+        responseWriter.writeCustom(r4.q_2.custom(AccountPageQuery.ShopifyAppExtension.FIELDS[1]), this.value.id);
         ResponseField responseField = AccountPageQuery.ShopifyAppExtension.FIELDS[2];
         AccountPageQuery.Shopify shopify = this.value.shopify;
         // A missing shopify object is written as an explicit null for field 2, not left out.

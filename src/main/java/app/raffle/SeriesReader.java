@@ -1,7 +1,5 @@
 package app.raffle;
 
-import app.raffle.WaitingResultQuery.WaitingResultFragment;
-import app.raffle.WaitingResultQuery.WaitingResultNode;
 
 /** @noinspection unused*/
 public final class SeriesReader extends gb.j_2 implements fb.l_2 {
@@ -15,12 +13,12 @@ public final class SeriesReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        WaitingResultNode.Companion companion = WaitingResultNode.Companion;
+        RaffleResultWaitPageQuery.WaitingResultNode.Companion companion = RaffleResultWaitPageQuery.WaitingResultNode.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = WaitingResultNode.FIELDS;
+        r4.q_2[] fields = RaffleResultWaitPageQuery.WaitingResultNode.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        return new WaitingResultNode(typename, (WaitingResultFragment) reader.b(fields[1], OptionDecoder.INSTANCE));
+        return new RaffleResultWaitPageQuery.WaitingResultNode(typename, (RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult) reader.b(fields[1], OptionDecoder.INSTANCE));
     }
 
     public SeriesReader() {

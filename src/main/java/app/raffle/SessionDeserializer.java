@@ -1,11 +1,14 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import types.IdValue;
 
 public final class SessionDeserializer extends Lambda
         implements Function1 {
@@ -24,13 +27,13 @@ public final class SessionDeserializer extends Lambda
         ResponseField[] r = ShopifyHomePageQuery.Released.FIELDS;
         String name = reader.readString(r[0]);
         g1.c_2.d(name);
-        IdValue id = (IdValue) reader.readCustomType(
-                (ResponseField.CustomTypeField) r[1]);
+        Id id = (Id) reader.readCustomType(
+                r4.q_2.custom(r[1]));
         g1.c_2.d(id);
         // Only name and id go through g1.c_2.d. The zb.w_2 at index 2 reaches Released exactly as
         // readCustomType returns it, null included.
-        zb.w_2 shopify = (zb.w_2)
-                reader.readCustomType((ResponseField.CustomTypeField) r[2]);
+        HttpUrl shopify = (HttpUrl)
+                reader.readCustomType(r4.q_2.custom(r[2]));
         return new ShopifyHomePageQuery.Released(
                 name, id, shopify
         );

@@ -1,7 +1,7 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 
@@ -9,43 +9,43 @@ import t4.ResponseWriter;
  * Writes a node's typename, then one fragment slot for each possible announcement variant.
  */
 public final class ShipmentSerializer implements Marshallable {
-    public final AnnouncementsQuery.Node shipment;
+    public final ShopifyAnnouncementsPageQuery.Node shipment;
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkNotNullParameter(responseWriter, "writer");
-        ResponseField[] responseFieldArr = AnnouncementsQuery.Node.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyAnnouncementsPageQuery.Node.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.shipment.typename);
-        AnnouncementsQuery.AsShopifyAnnouncementText asShopifyAnnouncementText = this.shipment.asShopifyAnnouncementText;
-        Marshallable responseFieldMarshaller = null;
-        Marshallable textMarshaller;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText asShopifyAnnouncementText = this.shipment.asShopifyAnnouncementText;
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller responseFieldMarshaller = null;
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller textMarshaller;
         // Each variant gets a marshaller only when present. Otherwise null is passed.
         if (asShopifyAnnouncementText == null) {
             textMarshaller = null;
         } else {
-            textMarshaller = new AnnouncementTextWriter(asShopifyAnnouncementText);
+            textMarshaller = new ProductRaffleDataWriter(asShopifyAnnouncementText);
         }
         // writeFragment is always called five times, in the fixed order text, product, raffle win,
         // raffle lose, raffle wait. Absent variants get null.
         responseWriter.writeFragment(textMarshaller);
-        AnnouncementsQuery.AsShopifyAnnouncementShopifyProduct asShopifyAnnouncementShopifyProduct = this.shipment.asShopifyAnnouncementShopifyProduct;
-        Marshallable productMarshaller;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct asShopifyAnnouncementShopifyProduct = this.shipment.asShopifyAnnouncementShopifyProduct;
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller productMarshaller;
         if (asShopifyAnnouncementShopifyProduct == null) {
             productMarshaller = null;
         } else {
             productMarshaller = new CollectionFieldsWriter(asShopifyAnnouncementShopifyProduct);
         }
         responseWriter.writeFragment(productMarshaller);
-        AnnouncementsQuery.AsShopifyAnnouncementRaffleWin asShopifyAnnouncementRaffleWin = this.shipment.asShopifyAnnouncementRaffleWin;
-        Marshallable raffleWinMarshaller;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWin asShopifyAnnouncementRaffleWin = this.shipment.asShopifyAnnouncementRaffleWin;
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller raffleWinMarshaller;
         if (asShopifyAnnouncementRaffleWin == null) {
             raffleWinMarshaller = null;
         } else {
             raffleWinMarshaller = new ProductValueWriter(asShopifyAnnouncementRaffleWin);
         }
         responseWriter.writeFragment(raffleWinMarshaller);
-        AnnouncementsQuery.AsShopifyAnnouncementRaffleLose asShopifyAnnouncementRaffleLose = this.shipment.asShopifyAnnouncementRaffleLose;
-        Marshallable raffleLoseMarshaller;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose asShopifyAnnouncementRaffleLose = this.shipment.asShopifyAnnouncementRaffleLose;
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller raffleLoseMarshaller;
         if (asShopifyAnnouncementRaffleLose == null) {
             raffleLoseMarshaller = null;
         } else {
@@ -54,14 +54,14 @@ public final class ShipmentSerializer implements Marshallable {
         responseWriter.writeFragment(raffleLoseMarshaller);
         // The wait variant reuses responseFieldMarshaller, which starts as null, so an absent wait
         // variant writes a null fragment like the others.
-        AnnouncementsQuery.AsShopifyAnnouncementRaffleWait asShopifyAnnouncementRaffleWait = this.shipment.asShopifyAnnouncementRaffleWait;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait asShopifyAnnouncementRaffleWait = this.shipment.asShopifyAnnouncementRaffleWait;
         if (asShopifyAnnouncementRaffleWait != null) {
             responseFieldMarshaller = new OrderItemWriter(asShopifyAnnouncementRaffleWait);
         }
         responseWriter.writeFragment(responseFieldMarshaller);
     }
 
-    public ShipmentSerializer(AnnouncementsQuery.Node node) {
+    public ShipmentSerializer(ShopifyAnnouncementsPageQuery.Node node) {
         this.shipment = node;
     }
 }

@@ -50,7 +50,7 @@ public final class ShopComposables {
                     CartGotoPurchaseButtonLambda.INSTANCE
                     );
 
-    public static final class CartTitleBarLambda extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+    public static final class CartTitleBarLambda extends Lambda<Unit> implements Function2<j0.g_2, Integer, Unit> {
         public static final CartTitleBarLambda INSTANCE = new CartTitleBarLambda();
 
         public CartTitleBarLambda() {
@@ -75,7 +75,7 @@ public final class ShopComposables {
         }
     }
 
-    public static final class CartIconLambda extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+    public static final class CartIconLambda extends Lambda<Unit> implements Function2<j0.g_2, Integer, Unit> {
         public static final CartIconLambda INSTANCE = new CartIconLambda();
 
         public CartIconLambda() {
@@ -98,7 +98,7 @@ public final class ShopComposables {
         }
     }
 
-    public static final class CartFooterLambda extends Lambda implements Function2<j0.g_2, Integer, Unit> {
+    public static final class CartFooterLambda extends Lambda<Unit> implements Function2<j0.g_2, Integer, Unit> {
         public static final CartFooterLambda INSTANCE = new CartFooterLambda();
 
         public CartFooterLambda() {
@@ -128,7 +128,7 @@ public final class ShopComposables {
         }
     }
 
-    public static final class CartItemSlotLambda extends Lambda implements Function3<y.o_2, j0.g_2, Integer, Unit> {
+    public static final class CartItemSlotLambda extends Lambda<Unit> implements Function3<y.o_2, j0.g_2, Integer, Unit> {
         public static final CartItemSlotLambda INSTANCE = new CartItemSlotLambda();
 
         public CartItemSlotLambda() {
@@ -152,7 +152,7 @@ public final class ShopComposables {
         }
     }
 
-    public static final class CartTitleSlotLambda extends Lambda implements Function3<y.o_2, j0.g_2, Integer, Unit> {
+    public static final class CartTitleSlotLambda extends Lambda<Unit> implements Function3<y.o_2, j0.g_2, Integer, Unit> {
         public static final CartTitleSlotLambda INSTANCE = new CartTitleSlotLambda();
 
         public CartTitleSlotLambda() {
@@ -176,7 +176,7 @@ public final class ShopComposables {
         }
     }
 
-    public static final class CartGotoPurchaseButtonLambda extends Lambda implements Function3<x.y0_2, j0.g_2, Integer, Unit> {
+    public static final class CartGotoPurchaseButtonLambda extends Lambda<Unit> implements Function3<x.y0_2, j0.g_2, Integer, Unit> {
         public static final CartGotoPurchaseButtonLambda INSTANCE = new CartGotoPurchaseButtonLambda();
 
         public CartGotoPurchaseButtonLambda() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the home-page section at the given index of sections. The index must be within the list,
  * or get throws IndexOutOfBoundsException.
  */
-public final class ShopSectionList extends Lambda implements Function4<y.o_2, Integer, j0.g_2, Integer, Unit> {
+public final class ShopSectionList extends Lambda<Unit> implements Function4<y.o_2, Integer, j0.g_2, Integer, Unit> {
     public final List<ShopifyHomePageQuery.Node> sections;
 
     public ShopSectionList(List<ShopifyHomePageQuery.Node> sections) {

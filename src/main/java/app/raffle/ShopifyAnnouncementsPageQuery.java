@@ -1,8 +1,12 @@
 package app.raffle;
 
-import e6.IdValue;
-import j$.time.Instant;
-import app.shopify.input.CustomScalars;
+import app.shopify.input.CustomScalar;
+
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
+import java.time.Instant;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -216,17 +220,17 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // The order follows the selection order in queryDocument: __typename, id, application.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("application", "application", null, false, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Application application;
 
-    public Viewer(String typename, IdValue id, Application application) {
+    public Viewer(String typename, Id id, Application application) {
       this.typename = typename;
       this.id = id;
       this.application = application;
@@ -282,17 +286,17 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // for null.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final ShopifyAppExtension shopifyAppExtension;
 
-    public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+    public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
       this.typename = typename;
       this.id = id;
       this.shopifyAppExtension = shopifyAppExtension;
@@ -346,17 +350,17 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // shopify gets true here, which matches the null check in hashCode.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("shopify", "shopify", null, true, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Shopify shopify;
 
-    public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+    public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
       this.typename = typename;
       this.id = id;
       this.shopify = shopify;
@@ -411,16 +415,16 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // the value comes from the query's variables.
       FIELDS = new r4.q_2[] {
         r4.q_2.h("__typename", "__typename", null, false, null),
-        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
-        r4.q_2.g("announcements", "announcements", wa.u_2.M(new va.f_2[] {
-          new va.f_2<>("after", ""),
-          new va.f_2<>("first", wa.u_2.M(
-            new va.f_2<>("kind", "Variable"),
-            new va.f_2<>("variableName", "first")
+        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+        r4.q_2.g("announcements", "announcements", wa.u_2.M(new kotlin.Pair[] {
+          new kotlin.Pair<>("after", ""),
+          new kotlin.Pair<>("first", wa.u_2.M(
+            new kotlin.Pair<>("kind", "Variable"),
+            new kotlin.Pair<>("variableName", "first")
           )),
-          new va.f_2<>("orderBy", wa.u_2.M(
-            new va.f_2<>("direction", "DESC"),
-            new va.f_2<>("field", "PUBLISH_TIME")
+          new kotlin.Pair<>("orderBy", wa.u_2.M(
+            new kotlin.Pair<>("direction", "DESC"),
+            new kotlin.Pair<>("field", "PUBLISH_TIME")
           ))
         }), false, null),
         r4.q_2.g("design", "design", null, false, null)
@@ -429,7 +433,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     /**
      * Must not be null, because hashCode dereferences it.
@@ -441,7 +445,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
      */
     public final Design design;
 
-    public Shopify(String typename, IdValue id, Announcements announcements, Design design) {
+    public Shopify(String typename, Id id, Announcements announcements, Design design) {
       this.typename = typename;
       this.id = id;
       this.announcements = announcements;
@@ -504,17 +508,17 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("theme", "theme", null, false, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Theme theme;
 
-    public Design(String typename, IdValue id, Theme theme) {
+    public Design(String typename, Id id, Theme theme) {
       this.typename = typename;
       this.id = id;
       this.theme = theme;
@@ -565,20 +569,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("released", "released", null, true, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     /**
      * May be null. hashCode adds 0 in that case.
      */
     public final ThemeReleased released;
 
-    public Theme(String typename, IdValue id, ThemeReleased released) {
+    public Theme(String typename, Id id, ThemeReleased released) {
       this.typename = typename;
       this.id = id;
       this.released = released;
@@ -630,20 +634,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
-                        r4.q_2.b("appLogoURL", "appLogoURL", null, true, CustomScalars.URL, null)};
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("appLogoURL", "appLogoURL", null, true, CustomScalar.URL, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     /**
      * Decoded through CustomScalars.URL. Null when the server omits the logo.
      */
-    public final zb.w_2 appLogoURL;
+    public final HttpUrl appLogoURL;
 
-    public ThemeReleased(String typename, IdValue id, zb.w_2 appLogoURL) {
+    public ThemeReleased(String typename, Id id, HttpUrl appLogoURL) {
       this.typename = typename;
       this.id = id;
       this.appLogoURL = appLogoURL;
@@ -873,14 +877,14 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // publishTime.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Content content;
 
@@ -890,7 +894,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
      */
     public final Instant publishTime;
 
-    public AsShopifyAnnouncementText(String typename, IdValue id, Content content,
+    public AsShopifyAnnouncementText(String typename, Id id, Content content,
         Instant publishTime) {
       this.typename = typename;
       this.id = id;
@@ -949,20 +953,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.h("message", "message", null, false, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String title;
 
     public final String message;
 
-    public Content(String typename, IdValue id, String title, String message) {
+    public Content(String typename, Id id, String title, String message) {
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1020,20 +1024,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Content1 content;
 
     public final Instant publishTime;
 
-    public AsShopifyAnnouncementShopifyProduct(String typename, IdValue id, Content1 content,
+    public AsShopifyAnnouncementShopifyProduct(String typename, Id id, Content1 content,
         Instant publishTime) {
       this.typename = typename;
       this.id = id;
@@ -1090,14 +1094,14 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
-                        r4.q_2.b("shopifyProductID", "shopifyProductID", null, false, CustomScalars.ID, null)};
+                        r4.q_2.b("shopifyProductID", "shopifyProductID", null, false, CustomScalar.ID, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String title;
 
@@ -1105,9 +1109,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
      * Uses the same ID scalar and IdValue type as id, so the two fields can only be told apart by
      * name.
      */
-    public final IdValue shopifyProductID;
+    public final Id shopifyProductID;
 
-    public Content1(String typename, IdValue id, String title, IdValue shopifyProductID) {
+    public Content1(String typename, Id id, String title, Id shopifyProductID) {
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1164,20 +1168,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Content2 content;
 
     public final Instant publishTime;
 
-    public AsShopifyAnnouncementRaffleWin(String typename, IdValue id, Content2 content,
+    public AsShopifyAnnouncementRaffleWin(String typename, Id id, Content2 content,
         Instant publishTime) {
       this.typename = typename;
       this.id = id;
@@ -1235,20 +1239,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.g("applicant", "applicant", null, false, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String title;
 
     public final Applicant applicant;
 
-    public Content2(String typename, IdValue id, String title, Applicant applicant) {
+    public Content2(String typename, Id id, String title, Applicant applicant) {
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1370,15 +1374,15 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // id uses the c_2 descriptor form together with the ID custom scalar. It is flagged false.
       FIELDS = new r4.q_2[] {
         new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t),
-        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalars.ID)
+        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalar.ID)
       };
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
-    public WinnerResult(String typename, IdValue id) {
+    public WinnerResult(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }
@@ -1431,20 +1435,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Content3 content;
 
     public final Instant publishTime;
 
-    public AsShopifyAnnouncementRaffleLose(String typename, IdValue id, Content3 content,
+    public AsShopifyAnnouncementRaffleLose(String typename, Id id, Content3 content,
         Instant publishTime) {
       this.typename = typename;
       this.id = id;
@@ -1502,20 +1506,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.g("applicant", "applicant", null, false, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String title;
 
     public final Applicant1 applicant;
 
-    public Content3(String typename, IdValue id, String title, Applicant1 applicant) {
+    public Content3(String typename, Id id, String title, Applicant1 applicant) {
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1631,15 +1635,15 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       MARKER = new ConstructorMarker(null);
       FIELDS = new r4.q_2[] {
         new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t),
-        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalars.ID)
+        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalar.ID)
       };
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
-    public LoserResult(String typename, IdValue id) {
+    public LoserResult(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }
@@ -1691,20 +1695,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Content4 content;
 
     public final Instant publishTime;
 
-    public AsShopifyAnnouncementRaffleWait(String typename, IdValue id, Content4 content,
+    public AsShopifyAnnouncementRaffleWait(String typename, Id id, Content4 content,
         Instant publishTime) {
       this.typename = typename;
       this.id = id;
@@ -1762,20 +1766,20 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.g("applicant", "applicant", null, false, null)};
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String title;
 
     public final Applicant2 applicant;
 
-    public Content4(String typename, IdValue id, String title, Applicant2 applicant) {
+    public Content4(String typename, Id id, String title, Applicant2 applicant) {
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1891,15 +1895,15 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       MARKER = new ConstructorMarker(null);
       FIELDS = new r4.q_2[] {
         new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t),
-        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalars.ID)
+        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalar.ID)
       };
     }
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
-    public WaitingResult(String typename, IdValue id) {
+    public WaitingResult(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }

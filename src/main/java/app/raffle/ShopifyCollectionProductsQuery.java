@@ -1,12 +1,13 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
 import app.shopify.input.CustomScalar;
 import e.StringBuilders;
-import e6.IdValue;
-import g1.Intrinsics;
-import gb.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +26,8 @@ import t4.QueryDocumentMinifier;
 import t4.ResponseFieldMapper;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
-import va.Pair;
-import wa.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import wa.EmptyMap;
 
 /**
@@ -54,7 +55,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
     * collectionId and afterCursor.
     */
    public final transient Operation.Variables variables;
-   public final IdValue collectionId;
+   public final Id collectionId;
    public final Input<String> afterCursor;
 
    /**
@@ -62,8 +63,8 @@ public final class ShopifyCollectionProductsQuery implements Query {
     * toString all read afterCursor, so for the first page pass an Input that is not defined rather
     * than null.
     */
-   public ShopifyCollectionProductsQuery(IdValue collectionId, Input<String> afterCursor) {
-      Intrinsics.f(collectionId, "id");
+   public ShopifyCollectionProductsQuery(Id collectionId, Input<String> afterCursor) {
+      Intrinsics.checkNotNullParameter(collectionId, "id");
       this.collectionId = collectionId;
       this.afterCursor = afterCursor;
       this.variables = new Operation.Variables() {
@@ -109,7 +110,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
     * scalarTypeAdapters must be non-null. Both flags are passed to the composer unchanged.
     */
    public ByteString composeRequestBody(boolean state, boolean root, ScalarTypeAdapters scalarTypeAdapters) {
-      Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
+      Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
       return OperationRequestBodyComposer.compose(this, state, root, scalarTypeAdapters);
    }
 
@@ -173,8 +174,8 @@ public final class ShopifyCollectionProductsQuery implements Query {
          // literal value. Keep the name "id" in line with the query text and valueMap.
          Map idArgument = wa.u_2.M(new Pair<>("kind", "Variable"), new Pair<>("variableName", "id"));
          Map nodeArguments = oa.h_2.x(new Pair<>("id", idArgument));
-         Intrinsics.g("node", "responseName");
-         Intrinsics.g("node", "fieldName");
+         Intrinsics.checkParameterIsNotNull("node", "responseName");
+         Intrinsics.checkParameterIsNotNull("node", "fieldName");
          FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "node", "node", nodeArguments, false, EmptyList.INSTANCE)};
       }
 
@@ -185,7 +186,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             public void marshal(ResponseWriter writer) {
-               Intrinsics.g(writer, "writer");
+               Intrinsics.checkParameterIsNotNull(writer, "writer");
                ResponseField field = FIELDS[0];
                ShopifyCollectionProductsQuery.NodeWrapper node = Data.this.node;
                // Writing back needs a node. The mapper also refuses a null node when reading.
@@ -232,16 +233,16 @@ public final class ShopifyCollectionProductsQuery implements Query {
       static {
          Companion = new ShopifyCollectionProductsQuery.NodeWrapper.Companion(null);
          ResponseField[] fields = new ResponseField[2];
-         Intrinsics.g("__typename", "responseName");
-         Intrinsics.g("__typename", "fieldName");
+         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
          fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
          final String[] types = new String[]{"ShopifyCollection"};
-         Intrinsics.g(types, "types");
+         Intrinsics.checkParameterIsNotNull(types, "types");
          // The inline fragment applies only when __typename is one of the listed types. If the
          // query gains another "... on" branch, add its type name here as well.
          List conditions = oa.h_2.t(new ResponseField.TypeNameCondition(oa.h_2.u(Arrays.copyOf(types, types.length))));
-         Intrinsics.g("__typename", "responseName");
-         Intrinsics.g("__typename", "fieldName");
+         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
          fields[1] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, conditions);
          FIELDS = fields;
       }
@@ -300,7 +301,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
       public static final ShopifyCollectionProductsQuery.AsShopifyCollection.Companion Companion;
       public static final ResponseField[] FIELDS;
       public final String typename;
-      public final IdValue id;
+      public final Id id;
       public final String title;
       public final ShopifyCollectionProductsQuery.Products products;
 
@@ -322,7 +323,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
          };
       }
 
-      public AsShopifyCollection(String typename, IdValue id, String title, Products products) {
+      public AsShopifyCollection(String typename, Id id, String title, Products products) {
          this.typename = typename;
          this.id = id;
          this.title = title;
@@ -491,11 +492,11 @@ public final class ShopifyCollectionProductsQuery implements Query {
          Companion = new ShopifyCollectionProductsQuery.Node.Companion(null);
          ResponseField.Type type = ResponseField.Type.STRING;
          ResponseField[] fields = new ResponseField[2];
-         Intrinsics.g("__typename", "responseName");
-         Intrinsics.g("__typename", "fieldName");
+         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
          fields[0] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
-         Intrinsics.g("__typename", "responseName");
-         Intrinsics.g("__typename", "fieldName");
+         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
          fields[1] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
          FIELDS = fields;
       }
@@ -557,11 +558,11 @@ public final class ShopifyCollectionProductsQuery implements Query {
             Companion = new ShopifyCollectionProductsQuery.Node.Fragments.Companion(null);
             ResponseField.Type type = ResponseField.Type.FRAGMENT;
             ResponseField[] fields = new ResponseField[2];
-            Intrinsics.g("__typename", "responseName");
-            Intrinsics.g("__typename", "fieldName");
+            Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+            Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
             fields[0] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
-            Intrinsics.g("__typename", "responseName");
-            Intrinsics.g("__typename", "fieldName");
+            Intrinsics.checkParameterIsNotNull("__typename", "responseName");
+            Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
             fields[1] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             FIELDS = fields;
          }

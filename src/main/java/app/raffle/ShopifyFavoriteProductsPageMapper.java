@@ -8,7 +8,7 @@ public final class ShopifyFavoriteProductsPageMapper implements t4.m_2 {
         g1.c_2.f(responseReader, "reader");
         // Viewer is the only root field. Whatever ContactReader returns is cast to Viewer, so any
         // other type fails with ClassCastException.
-        Object readObject = responseReader.e(ShopifyFavoriteProductsQuery.Data.FIELDS[0], ContactReader.INSTANCE);
+        Object readObject = responseReader.e(ShopifyFavoriteProductsQuery.Data.FIELDS[0], ContactReader.instance);
         g1.c_2.d(readObject);
         return new ShopifyFavoriteProductsQuery.Data((ShopifyFavoriteProductsQuery.Viewer) readObject);
     }

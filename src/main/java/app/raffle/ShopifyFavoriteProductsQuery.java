@@ -1,12 +1,12 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.ArgumentChecks;
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shopify.input.CustomScalar;
-import lists.ListJoiner;
-import scalar.IdValue;
 import text.StringBuilders;
 import java.util.List;
 import java.util.Map;
@@ -132,7 +132,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
                 public void a(t4.t_2 writer) {
                     g1.c_2.g(writer, "writer");
                     r4.q_2 field = Data.FIELDS[0];
-                    writer.b(field, new ViewerWriter(Data.this.viewer));
+                    writer.b(field, new SettingsWriter(Data.this.viewer));
                 }
             };
         }
@@ -153,7 +153,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
 
         public final Application application;
         public static final Viewer Companion = null;
@@ -165,7 +165,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("application", "application", null, false, null)};
 
-        public Viewer(String typename, IdValue id, Application application) {
+        public Viewer(String typename, Id id, Application application) {
             this.typename = typename;
             this.id = id;
             this.application = application;
@@ -187,7 +187,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
         public int hashCode() {
             // typename and application are dereferenced directly, so both must be non-null before
             // this object is hashed.
-            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
             return this.application.hashCode() + result;
         }
 
@@ -208,7 +208,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
 
         public final ShopifyAppExtension shopifyAppExtension;
         public static final Application Companion = null;
@@ -220,7 +220,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)};
 
-        public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+        public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
             this.typename = typename;
             this.id = id;
             this.shopifyAppExtension = shopifyAppExtension;
@@ -240,7 +240,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         @Override
         public int hashCode() {
-            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
             ShopifyAppExtension appExtension = this.shopifyAppExtension;
             // A null extension contributes 0 instead of throwing, so an Application without one
             // can still be hashed and compared.
@@ -264,7 +264,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
 
         public final Shopify shopify;
         public static final ShopifyAppExtension Companion = null;
@@ -276,7 +276,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("shopify", "shopify", null, true, null)};
 
-        public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+        public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
             this.typename = typename;
             this.id = id;
             this.shopify = shopify;
@@ -296,7 +296,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         @Override
         public int hashCode() {
-            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
             Shopify shopifyValue = this.shopify;
             // A null shopify contributes 0 to the hash.
             return result + (shopifyValue == null ? 0 : shopifyValue.hashCode());
@@ -323,7 +323,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
 
         public final FavoriteProducts favoriteProducts;
 
@@ -342,15 +342,15 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
             responseFieldArr[1] = r4.q_2.b("id", "id", null, false, CustomScalar.ID, null);
             // Must match the orderBy in QUERY_DOCUMENT: direction DESC, field CREATED_AT. The
             // descriptor keeps these arguments separately from the query text.
-            Map orderBy = wa.u_2.M(new va.f_2<>("direction", "DESC"), new va.f_2<>("field", "CREATED_AT"));
+            Map orderBy = wa.u_2.M(new kotlin.Pair<>("direction", "DESC"), new kotlin.Pair<>("field", "CREATED_AT"));
             // favoriteProducts and lastIncompleteCheckout both pass false. hashCode dereferences
             // both, so neither may be null when hashed.
-            responseFieldArr[2] = r4.q_2.g("favoriteProducts", "favoriteProducts", oa.h_2.x(new va.f_2<>("orderBy", orderBy)), false, null);
+            responseFieldArr[2] = r4.q_2.g("favoriteProducts", "favoriteProducts", oa.h_2.x(new kotlin.Pair<>("orderBy", orderBy)), false, null);
             responseFieldArr[3] = r4.q_2.g("lastIncompleteCheckout", "lastIncompleteCheckout", null, false, null);
             FIELDS = responseFieldArr;
         }
 
-        public Shopify(String typename, IdValue id, FavoriteProducts favoriteProducts, LastIncompleteCheckout lastIncompleteCheckout) {
+        public Shopify(String typename, Id id, FavoriteProducts favoriteProducts, LastIncompleteCheckout lastIncompleteCheckout) {
             this.typename = typename;
             this.id = id;
             this.favoriteProducts = favoriteProducts;
@@ -371,7 +371,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         @Override
         public int hashCode() {
-            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
             // The result is ((combined typename/id hash) + favoriteProducts hash) * 31 +
             // lastIncompleteCheckout hash. Reordering these terms changes every hash value.
             int withProducts = (this.favoriteProducts.hashCode() + result) * 31;
@@ -453,7 +453,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
             StringBuilder start = StringBuilders.start("FavoriteProducts(__typename=");
             start.append(this.typename);
             start.append(", nodes=");
-            return ListJoiner.append(start, this.nodes, ')');
+            return StringAppender.appendWithChar(start, this.nodes, ')');
         }
     }
 
@@ -465,7 +465,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
 
         public final Fragments fragments;
         public static final Node Companion = null;
@@ -526,7 +526,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
             }
         }
 
-        public Node(String typename, IdValue id, Fragments fragments) {
+        public Node(String typename, Id id, Fragments fragments) {
             this.typename = typename;
             this.id = id;
             this.fragments = fragments;
@@ -547,7 +547,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
         @Override
         public int hashCode() {
             // typename and fragments are dereferenced directly, so both must be non-null.
-            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
             return this.fragments.hashCode() + result;
         }
 
@@ -572,7 +572,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
         public static final r4.q_2[] FIELDS;
         public static final Companion Companion = new Companion(null);
 
@@ -587,14 +587,14 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
             g1.c_2.g("__typename", "fieldName");
             responseFieldArr[0] = new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t);
             CustomScalar customScalar = CustomScalar.ID;
-            ArgumentChecks.checkNotNull("id", "responseName", "id", "fieldName", customScalar, "scalarType");
+            ArgumentChecks.requireArguments("id", "responseName", "id", "fieldName", customScalar, "scalarType");
             // id uses the CustomScalar.ID scalar type, like the id entries built through the
             // shorter factory in the other classes. The field holds an IdValue.
             responseFieldArr[1] = new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, customScalar);
             FIELDS = responseFieldArr;
         }
 
-        public LastIncompleteCheckout(String typename, IdValue id) {
+        public LastIncompleteCheckout(String typename, Id id) {
             this.typename = typename;
             this.id = id;
         }
@@ -622,7 +622,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
             StringBuilder start = StringBuilders.start("LastIncompleteCheckout(__typename=");
             start.append(this.typename);
             start.append(", id=");
-            return StringAppender.append(start, this.id, ')');
+            return StringAppender.appendWithChar(start, this.id, ')');
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.HashUtil;
 import app.shop.designblock.AvailableNewVersionFragment;
 import app.shop.designblock.CollectionBanner;
@@ -20,14 +23,12 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import format.ToStringHelper;
-import ids.IdValue;
+import app.auth.signin.StringAppender;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
 import text.Text;
-import urls.Value;
 
 /**
  * Typed query for the shop home page. Data is both the parsed and the returned result type, and
@@ -460,7 +461,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Viewer {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Application application;
 
         public static final Viewer EMPTY = null;
@@ -471,7 +472,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("application", "application", null, false, null)
         };
 
-        public Viewer(String typename, IdValue id, Application application) {
+        public Viewer(String typename, Id id, Application application) {
             this.typename = typename;
             this.id = id;
             this.application = application;
@@ -512,7 +513,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Application {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final ShopifyAppExtension shopifyAppExtension;
 
         public static final Application EMPTY = null;
@@ -527,7 +528,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)
         };
 
-        public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+        public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
             this.typename = typename;
             this.id = id;
             this.shopifyAppExtension = shopifyAppExtension;
@@ -568,7 +569,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class ShopifyAppExtension {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Shopify shopify;
 
         public static final ShopifyAppExtension EMPTY = null;
@@ -579,7 +580,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("shopify", "shopify", null, true, null)
         };
 
-        public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+        public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
             this.typename = typename;
             this.id = id;
             this.shopify = shopify;
@@ -619,7 +620,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Shopify {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Design design;
 
         public static final Shopify EMPTY = null;
@@ -630,7 +631,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("design", "design", null, false, null)
         };
 
-        public Shopify(String typename, IdValue id, Design design) {
+        public Shopify(String typename, Id id, Design design) {
             this.typename = typename;
             this.id = id;
             this.design = design;
@@ -668,7 +669,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Design {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Theme theme;
         public final BlockReleased block;
 
@@ -681,7 +682,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("block", "block", null, false, null)
         };
 
-        public Design(String typename, IdValue id, Theme theme, BlockReleased block) {
+        public Design(String typename, Id id, Theme theme, BlockReleased block) {
             this.typename = typename;
             this.id = id;
             this.theme = theme;
@@ -723,7 +724,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class BlockReleased {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final ReleasedBlocks released;
 
         public static final BlockReleased EMPTY = null;
@@ -734,7 +735,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("released", "released", null, false, null)
         };
 
-        public BlockReleased(String typename, IdValue id, ReleasedBlocks released) {
+        public BlockReleased(String typename, Id id, ReleasedBlocks released) {
             this.typename = typename;
             this.id = id;
             this.released = released;
@@ -773,7 +774,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class ReleasedBlocks {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Blocks blocks;
 
         public static final ReleasedBlocks EMPTY = null;
@@ -784,7 +785,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("blocks", "blocks", null, false, null)
         };
 
-        public ReleasedBlocks(String typename, IdValue id, Blocks blocks) {
+        public ReleasedBlocks(String typename, Id id, Blocks blocks) {
             this.typename = typename;
             this.id = id;
             this.blocks = blocks;
@@ -873,7 +874,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Node {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final BlockUnion block;
 
         public static final Node EMPTY = null;
@@ -884,7 +885,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("block", "block", null, false, null)
         };
 
-        public Node(String typename, IdValue id, BlockUnion block) {
+        public Node(String typename, Id id, BlockUnion block) {
             this.typename = typename;
             this.id = id;
             this.block = block;
@@ -1736,7 +1737,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Theme {
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Released released;
 
         public static final Theme EMPTY = null;
@@ -1747,7 +1748,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.g("released", "released", null, true, null)
         };
 
-        public Theme(String typename, IdValue id, Released released) {
+        public Theme(String typename, Id id, Released released) {
             this.typename = typename;
             this.id = id;
             this.released = released;
@@ -1788,8 +1789,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      */
     public static final class Released {
         public final String typename;
-        public final IdValue id;
-        public final Value appLogoUrl;
+        public final Id id;
+        public final HttpUrl appLogoUrl;
 
         public static final Released EMPTY = null;
 
@@ -1803,7 +1804,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
                 ResponseField.b("appLogoURL", "appLogoURL", null, true, CustomScalar.URL, null)
         };
 
-        public Released(String typename, IdValue id, Value appLogoUrl) {
+        public Released(String typename, Id id, HttpUrl appLogoUrl) {
             this.typename = typename;
             this.id = id;
             this.appLogoUrl = appLogoUrl;
@@ -1895,7 +1896,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
 
         @Override
         public String toString() {
-            return ToStringHelper.appendAndBuild(Text.builder("PageInfo(__typename=").append(typename).append(", startCursor=").append(startCursor).append(", endCursor=").append(endCursor).append(", hasNextPage="), hasNextPage, ')');
+            return StringAppender.appendWithChar(Text.builder("PageInfo(__typename=").append(typename).append(", startCursor=").append(startCursor).append(", endCursor=").append(endCursor).append(", hasNextPage="), hasNextPage, ')');
         }
     }
 }

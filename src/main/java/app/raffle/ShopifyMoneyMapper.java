@@ -1,7 +1,8 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shopify.input.FieldRequirement;
-import scalar.IdValue;
 
 public final class ShopifyMoneyMapper extends gb.j_2 implements fb.l_2 {
     public static final ShopifyMoneyMapper INSTANCE = new ShopifyMoneyMapper();
@@ -46,6 +47,6 @@ public final class ShopifyMoneyMapper extends gb.j_2 implements fb.l_2 {
         }
         // An unrecognized or new server value becomes UNKNOWN__ instead of failing, so this never
         // returns a null requirement.
-        return new AccountPageQuery.Setting(typename, (IdValue) id, fieldRequirement == null ? FieldRequirement.UNKNOWN__ : fieldRequirement);
+        return new AccountPageQuery.Setting(typename, (Id) id, fieldRequirement == null ? FieldRequirement.UNKNOWN__ : fieldRequirement);
     }
 }

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ShopifyOrderAdapter extends gb.j_2 implements fb.l_2 {
     public static final ShopifyOrderAdapter instance = new ShopifyOrderAdapter();
@@ -20,7 +21,7 @@ public final class ShopifyOrderAdapter extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // fields[1] is cast to r4.q_2.c_2 and the result to IdValue. Either cast fails with
         // ClassCastException if the field or value has another type.
-        IdValue id = (IdValue) reader2.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader2.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         ShopifyProductQuery.ShopifyAppExtension extension = reader2.e(fields[2], ProductRecordReader.instance);
         return new ShopifyProductQuery.Application(typename, id, extension);

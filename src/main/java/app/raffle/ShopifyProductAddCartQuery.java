@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shop.designblock.MoneyFragment;
 import app.shopify.input.CustomScalar;
 import java.util.Arrays;
@@ -27,14 +28,14 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
             return "ShopifyProductAddCart";
         }
     };
-    public final IdValue variableId;
+    public final Id variableId;
     /**
      * Transient, so Java serialization skips it. A deserialized instance gets null here because
      * the constructor does not run.
      */
     public final transient r4.l_2.b_2 variables;
 
-    public ShopifyProductAddCartQuery(IdValue variableId) {
+    public ShopifyProductAddCartQuery(Id variableId) {
         this.variableId = variableId;
         // Both methods read variableId from the enclosing query at call time.
         variables = new r4.l_2.b_2() {
@@ -136,9 +137,9 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
             // fields[0] as node and fields[1] as viewer.
             r4.q_2[] fields = new r4.q_2[2];
             // node(id: $id) is bound to the query variable
-            Map variableArgument = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "id"));
+            Map variableArgument = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "id"));
             // Single argument "id" of the node field, whose value is the variable map built above.
-            Map arguments = oa.h_2.x(new va.f_2<>("id", variableArgument));
+            Map arguments = oa.h_2.x(new kotlin.Pair<>("id", variableArgument));
             fields[0] = new r4.q_2(type, "node", "node", arguments, false, wa.p_2.t);
             // viewer takes no arguments, unlike node.
             fields[1] = new r4.q_2(type, "viewer", "viewer", wa.q_2.t, false, wa.p_2.t);
@@ -156,8 +157,8 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
                 @Override
                 public void a(t4.t_2 writer) {
                     r4.q_2[] fields = Data.RESPONSE_FIELDS;
-                    writer.b(fields[0], new ProductNodeMarshaller(Data.this.node));
-                    writer.b(fields[1], new ViewerMarshaller(Data.this.viewer));
+                    writer.b(fields[0], new OptionalRefWriter(Data.this.node));
+                    writer.b(fields[1], new ListingEncoder(Data.this.viewer));
                 }
             };
         }
@@ -275,10 +276,10 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("application", "application", null, false, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Application application;
 
-        public Viewer(String typename, IdValue id, Application application) {
+        public Viewer(String typename, Id id, Application application) {
             this.typename = typename;
             this.id = id;
             this.application = application;
@@ -391,12 +392,12 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
                 r4.q_2.a("availableForSale", "availableForSale", null, false, null),
                 r4.q_2.g("price", "price", null, false, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final String title;
         public final boolean availableForSale;
         public final Price price;
 
-        public Node(String typename, IdValue id, String title, boolean availableForSale, Price price) {
+        public Node(String typename, Id id, String title, boolean availableForSale, Price price) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -457,7 +458,7 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
         public static final Companion Companion = new Companion(null);
         public static final r4.q_2[] RESPONSE_FIELDS;
         public final String typename;
-        public final IdValue id;
+        public final Id id;
 
         static {
             r4.q_2[] fields = new r4.q_2[2];
@@ -468,7 +469,7 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
             RESPONSE_FIELDS = fields;
         }
 
-        public LastIncompleteCheckout(String typename, IdValue id) {
+        public LastIncompleteCheckout(String typename, Id id) {
             this.typename = typename;
             this.id = id;
         }
@@ -625,10 +626,10 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("lastIncompleteCheckout", "lastIncompleteCheckout", null, false, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final LastIncompleteCheckout lastIncompleteCheckout;
 
-        public Shopify(String typename, IdValue id, LastIncompleteCheckout lastIncompleteCheckout) {
+        public Shopify(String typename, Id id, LastIncompleteCheckout lastIncompleteCheckout) {
             this.typename = typename;
             this.id = id;
             this.lastIncompleteCheckout = lastIncompleteCheckout;
@@ -683,10 +684,10 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final ShopifyAppExtension shopifyAppExtension;
 
-        public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+        public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
             this.typename = typename;
             this.id = id;
             this.shopifyAppExtension = shopifyAppExtension;
@@ -739,10 +740,10 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
         public static final r4.q_2[] RESPONSE_FIELDS = {r4.q_2.h("__typename", "__typename", null, false, null),
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("shopify", "shopify", null, true, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Shopify shopify;
 
-        public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+        public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
             this.typename = typename;
             this.id = id;
             this.shopify = shopify;
@@ -840,6 +841,38 @@ public final class ShopifyProductAddCartQuery implements r4.n_2 {
 
         public static final class Companion {
             public Companion(gb.e_2 marker) {}
+        }
+    }
+
+    public static final class DataMapper implements t4.m_2<ShopifyProductAddCartQuery.Data> {
+      @Override
+      public ShopifyProductAddCartQuery.Data a(t4.p_2 responseReader) {
+        // Indexes must stay in step with Data.RESPONSE_FIELDS: 0 is node and 1 is viewer.
+        r4.q_2[] fields = ShopifyProductAddCartQuery.Data.RESPONSE_FIELDS;
+        ShopifyProductAddCartQuery.ProductNode node =
+          (ShopifyProductAddCartQuery.ProductNode) responseReader.e(fields[0], ProductDataAdapter.instance);
+        g1.c_2.d(node);
+        ShopifyProductAddCartQuery.Viewer viewer =
+          (ShopifyProductAddCartQuery.Viewer) responseReader.e(fields[1], RecordDecoder.INSTANCE);
+        g1.c_2.d(viewer);
+
+        return new ShopifyProductAddCartQuery.Data(node, viewer);
+      }
+    }
+
+    public static final class VariablesMarshaller implements t4.f_2 {
+        public final ShopifyProductAddCartQuery query;
+
+        public VariablesMarshaller(ShopifyProductAddCartQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void a(t4.g_2 writer) {
+            Id idValue = query.variableId;
+            CustomScalar customScalar = CustomScalar.ID;
+            // The name "id" must match $id in the query document and the key in the variables map.
+            writer.b("id", customScalar, idValue);
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.StringAppender;
-import app.format.ListAppender;
-import app.scalar.IdValue;
 import app.shop.designblock.ProductFavoriteButton;
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
@@ -10,7 +11,6 @@ import app.shop.designblock.ProductTitleAndPrice;
 import app.shop.designblock.ProductTitleAndPriceForSale;
 import app.shopify.input.CustomScalar;
 import app.text.StringBuilderFactory;
-import app.web.UrlValue;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -58,13 +58,13 @@ public final class ShopifyProductQuery implements Query {
    */
   public final transient Operation.Variables variables;
 
-  public final IdValue productId;
+  public final Id productId;
 
   /**
    * productId is the single $id variable. The document uses it twice: for node(id:) and for
    * productRecommendations(productID:).
    */
-  public ShopifyProductQuery(final IdValue productId) {
+  public ShopifyProductQuery(final Id productId) {
     this.productId = productId;
     variables = new Operation.Variables() {
       @Override
@@ -168,9 +168,9 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final UrlValue transformedSrc;
+    public final HttpUrl transformedSrc;
 
-    public Node(String typename, UrlValue transformedSrc) {
+    public Node(String typename, HttpUrl transformedSrc) {
       this.typename = typename;
       this.transformedSrc = transformedSrc;
     }
@@ -260,7 +260,7 @@ public final class ShopifyProductQuery implements Query {
 
     @Override
     public String toString() {
-      return ListAppender.appendWithChar(StringBuilderFactory.create("Images(__typename=").append(typename).append(", nodes="), nodes, ')');
+      return StringAppender.appendWithChar(StringBuilderFactory.create("Images(__typename=").append(typename).append(", nodes="), nodes, ')');
     }
 
     public static final class Companion {
@@ -292,7 +292,7 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final String title;
 
@@ -310,7 +310,7 @@ public final class ShopifyProductQuery implements Query {
      */
     public final AsShopifyProduct.Fragments fragments;
 
-    public AsShopifyProduct(String typename, IdValue id, String title, String description,
+    public AsShopifyProduct(String typename, Id id, String title, String description,
         Images images, boolean availableForSale, boolean isOnSale,
         AsShopifyProduct.Fragments fragments) {
       this.typename = typename;
@@ -508,9 +508,9 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
-    public LastIncompleteCheckout(String typename, IdValue id) {
+    public LastIncompleteCheckout(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }
@@ -677,7 +677,7 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     /**
      * Declared non-optional in FIELDS and dereferenced in hashCode, so it is expected non-null.
@@ -690,7 +690,7 @@ public final class ShopifyProductQuery implements Query {
      */
     public final List<ProductRecommendation> productRecommendations;
 
-    public Shopify(String typename, IdValue id,
+    public Shopify(String typename, Id id,
         LastIncompleteCheckout lastIncompleteCheckout,
         List<ProductRecommendation> productRecommendations) {
       this.typename = typename;
@@ -727,7 +727,7 @@ public final class ShopifyProductQuery implements Query {
 
     @Override
     public String toString() {
-      return ListAppender.appendWithChar(StringBuilderFactory.create("Shopify(__typename=").append(typename).append(", id=").append(id).append(", lastIncompleteCheckout=").append(lastIncompleteCheckout).append(", productRecommendations="), productRecommendations, ')');
+      return StringAppender.appendWithChar(StringBuilderFactory.create("Shopify(__typename=").append(typename).append(", id=").append(id).append(", lastIncompleteCheckout=").append(lastIncompleteCheckout).append(", productRecommendations="), productRecommendations, ')');
     }
 
     public static final class Companion {
@@ -750,11 +750,11 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Shopify shopify;
 
-    public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+    public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
       this.typename = typename;
       this.id = id;
       this.shopify = shopify;
@@ -805,11 +805,11 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final ShopifyAppExtension shopifyAppExtension;
 
-    public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+    public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
       this.typename = typename;
       this.id = id;
       this.shopifyAppExtension = shopifyAppExtension;
@@ -864,11 +864,11 @@ public final class ShopifyProductQuery implements Query {
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Application application;
 
-    public Viewer(String typename, IdValue id, Application application) {
+    public Viewer(String typename, Id id, Application application) {
       this.typename = typename;
       this.id = id;
       this.application = application;

@@ -1,10 +1,11 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.shop.designblock.MoneyFragment;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.FieldRequirement;
-import ids.IdValue;
-import web.UrlValue;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -57,9 +58,9 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
    /**
     * Sent as $id. hashCode dereferences it, so a null id makes hashCode throw.
     */
-   public final IdValue id;
+   public final Id id;
 
-   public ShopifyProductRaffleEntryQuery(IdValue id) {
+   public ShopifyProductRaffleEntryQuery(Id id) {
       this.id = id;
    }
 
@@ -152,8 +153,8 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
          // the writer in a() address the entries by these indexes.
          r4.q_2[] fieldArray = new r4.q_2[2];
          // The node is looked up with the query's $id variable.
-         Map variableMap = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "id"));
-         Map arguments = oa.h_2.x(new va.f_2<>("id", variableMap));
+         Map variableMap = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "id"));
+         Map arguments = oa.h_2.x(new kotlin.Pair<>("id", variableMap));
          // Response name raffle, field name node, taken from the alias in queryDocument.
          fieldArray[0] = new r4.q_2(objectType, "raffle", "node", arguments, false, wa.p_2.t);
          // viewer takes no arguments, unlike the node lookup above.
@@ -300,7 +301,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
               r4.q_2.g("compareAtPriceRange", "compareAtPriceRange", null, false, null),
               r4.q_2.g("variants", "variants", null, false, null), r4.q_2.g("raffle", "raffle", null, true, null)};
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
       public final String title;
       public final PriceRange priceRange;
       public final CompareAtPriceRange compareAtPriceRange;
@@ -311,7 +312,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
        */
       public final Raffle raffle;
 
-      public AsShopifyProduct(String __typename, IdValue id, String title, PriceRange priceRange, CompareAtPriceRange compareAtPriceRange, Variants variants, Raffle raffle) {
+      public AsShopifyProduct(String __typename, Id id, String title, PriceRange priceRange, CompareAtPriceRange compareAtPriceRange, Variants variants, Raffle raffle) {
          this.__typename = __typename;
          this.id = id;
          this.title = title;
@@ -760,10 +761,10 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
       public static final r4.q_2[] fields = {r4.q_2.h("__typename", "__typename", null, false, null),
               r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.h("title", "title", null, false, null)};
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
       public final String title;
 
-      public Node(String __typename, IdValue id, String title) {
+      public Node(String __typename, Id id, String title) {
          this.__typename = __typename;
          this.id = id;
          this.title = title;
@@ -809,7 +810,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
       public static final Companion Companion = new Companion(null);
       public static final r4.q_2[] fields;
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
 
       static {
          r4.q_2[] fieldArray = new r4.q_2[2];
@@ -818,7 +819,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
          fields = fieldArray;
       }
 
-      public Raffle(String __typename, IdValue id) {
+      public Raffle(String __typename, Id id) {
          this.__typename = __typename;
          this.id = id;
       }
@@ -868,10 +869,10 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
               r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
               r4.q_2.g("application", "application", null, false, null)};
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
       public final Application application;
 
-      public Viewer(String __typename, IdValue id, Application application) {
+      public Viewer(String __typename, Id id, Application application) {
          this.__typename = __typename;
          this.id = id;
          this.application = application;
@@ -920,10 +921,10 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
               r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
               r4.q_2.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)};
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
       public final ShopifyAppExtension shopifyAppExtension;
 
-      public Application(String __typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+      public Application(String __typename, Id id, ShopifyAppExtension shopifyAppExtension) {
          this.__typename = __typename;
          this.id = id;
          this.shopifyAppExtension = shopifyAppExtension;
@@ -970,10 +971,10 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
       public static final r4.q_2[] fields = {r4.q_2.h("__typename", "__typename", null, false, null),
               r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.g("shopify", "shopify", null, true, null)};
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
       public final Shopify shopify;
 
-      public ShopifyAppExtension(String __typename, IdValue id, Shopify shopify) {
+      public ShopifyAppExtension(String __typename, Id id, Shopify shopify) {
          this.__typename = __typename;
          this.id = id;
          this.shopify = shopify;
@@ -1023,12 +1024,12 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
               r4.q_2.g("customer", "customer", null, true, null),
               r4.q_2.g("lastIncompleteCheckout", "lastIncompleteCheckout", null, false, null)};
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
       public final Setting setting;
       public final Customer customer;
       public final LastIncompleteCheckout lastIncompleteCheckout;
 
-      public Shopify(String __typename, IdValue id, Setting setting, Customer customer, LastIncompleteCheckout lastIncompleteCheckout) {
+      public Shopify(String __typename, Id id, Setting setting, Customer customer, LastIncompleteCheckout lastIncompleteCheckout) {
          this.__typename = __typename;
          this.id = id;
          this.setting = setting;
@@ -1081,7 +1082,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
       public static final Companion Companion = new Companion(null);
       public static final r4.q_2[] fields;
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
 
       static {
          r4.q_2[] fieldArray = new r4.q_2[2];
@@ -1090,7 +1091,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
          fields = fieldArray;
       }
 
-      public LastIncompleteCheckout(String __typename, IdValue id) {
+      public LastIncompleteCheckout(String __typename, Id id) {
          this.__typename = __typename;
          this.id = id;
       }
@@ -1136,7 +1137,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
       public static final Companion Companion = new Companion(null);
       public static final r4.q_2[] fields;
       public final String __typename;
-      public final IdValue id;
+      public final Id id;
 
       static {
          r4.q_2[] fieldArray = new r4.q_2[2];
@@ -1145,7 +1146,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
          fields = fieldArray;
       }
 
-      public Customer(String __typename, IdValue id) {
+      public Customer(String __typename, Id id) {
          this.__typename = __typename;
          this.id = id;
       }
@@ -1194,8 +1195,8 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
       public static final r4.q_2[] fields;
       public final String __typename;
       public final FieldRequirement checkoutCustomerAccountCondition;
-      public final UrlValue privacyPolicy;
-      public final UrlValue specifiedCommercialTransactionAct;
+      public final HttpUrl privacyPolicy;
+      public final HttpUrl specifiedCommercialTransactionAct;
 
       static {
          r4.q_2[] fieldArray = new r4.q_2[4];
@@ -1211,7 +1212,7 @@ public final class ShopifyProductRaffleEntryQuery implements r4.n_2 {
          fields = fieldArray;
       }
 
-      public Setting(String __typename, FieldRequirement checkoutCustomerAccountCondition, UrlValue privacyPolicy, UrlValue specifiedCommercialTransactionAct) {
+      public Setting(String __typename, FieldRequirement checkoutCustomerAccountCondition, HttpUrl privacyPolicy, HttpUrl specifiedCommercialTransactionAct) {
          this.__typename = __typename;
          this.checkoutCustomerAccountCondition = checkoutCustomerAccountCondition;
          this.privacyPolicy = privacyPolicy;

@@ -1,11 +1,12 @@
 package app.raffle;
 
-import app.id.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 import app.shop.designblock.ShopifyProductFavoriteButton;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.FieldRequirement;
-import app.url.UrlValue;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
@@ -17,10 +18,9 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +149,7 @@ public final class ShopifyProductRaffleQuery implements Query {
          */
         public static final ResponseField[] FIELDS = {
          new ResponseField(ResponseField.Type.OBJECT,"raffle","node",oa.h_2.x(new Pair<>("id", MapsKt.mapOf(new Pair<>("kind","Variable"), new Pair<>("variableName","id")))),false,EmptyList.INSTANCE),
-         new ResponseField(ResponseField.Type.OBJECT,"viewer","viewer",EmptyMap.INSTANCE,false,EmptyList.INSTANCE)
+         new ResponseField(ResponseField.Type.OBJECT,"viewer","viewer",MapsKt.emptyMap(),false,EmptyList.INSTANCE)
         };
 
         public final RaffleNode raffle;
@@ -215,8 +215,8 @@ public final class ShopifyProductRaffleQuery implements Query {
          * null for other node types.
          */
         public static final ResponseField[] FIELDS = {
-         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-         new ResponseField(ResponseField.Type.FRAGMENT,"__typename","__typename",EmptyMap.INSTANCE,false, oa.h_2.t(new ResponseField.TypeNameCondition(oa.h_2.u(new String[]{"ShopifyProduct"}))))
+         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+         new ResponseField(ResponseField.Type.FRAGMENT,"__typename","__typename",MapsKt.emptyMap(),false, oa.h_2.t(new ResponseField.TypeNameCondition(oa.h_2.u(new String[]{"ShopifyProduct"}))))
         };
 
         public final String typename;
@@ -283,7 +283,7 @@ public final class ShopifyProductRaffleQuery implements Query {
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final String title;
         public final String description;
         public final Images images;
@@ -292,7 +292,7 @@ public final class ShopifyProductRaffleQuery implements Query {
         public final Raffle raffle;
         public final Fragments fragments;
 
-        public AsShopifyProduct(String typename, IdValue id, String title, String description, Images images, boolean availableForSale, boolean isOnSale, Raffle raffle, Fragments fragments) {
+        public AsShopifyProduct(String typename, Id id, String title, String description, Images images, boolean availableForSale, boolean isOnSale, Raffle raffle, Fragments fragments) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -330,7 +330,7 @@ public final class ShopifyProductRaffleQuery implements Query {
          */
         public int hashCode() {
             int hash = typename.hashCode() * 31;
-            IdValue idVal = id;
+            Id idVal = id;
             int h2 = (((idVal.hashCode() + hash) * 31) + title.hashCode()) * 31;
             String descriptionVal = description;
             int h3 = (((h2 + descriptionVal.hashCode()) * 31) + images.hashCode()) * 31;
@@ -354,8 +354,8 @@ public final class ShopifyProductRaffleQuery implements Query {
             public static final Companion Companion;
 
             public static final ResponseField[] FIELDS = {
-             new ResponseField(ResponseField.Type.FRAGMENT,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-             new ResponseField(ResponseField.Type.FRAGMENT,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE)
+             new ResponseField(ResponseField.Type.FRAGMENT,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+             new ResponseField(ResponseField.Type.FRAGMENT,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE)
             };
 
             public final ShopifyProductFavoriteButton shopifyProductFavoriteButton;
@@ -409,8 +409,8 @@ public final class ShopifyProductRaffleQuery implements Query {
         public static final Companion Companion = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-         new ResponseField(ResponseField.Type.LIST,"nodes","nodes",EmptyMap.INSTANCE,false,EmptyList.INSTANCE)
+         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+         new ResponseField(ResponseField.Type.LIST,"nodes","nodes",MapsKt.emptyMap(),false,EmptyList.INSTANCE)
         };
 
         public final String typename;
@@ -464,10 +464,10 @@ public final class ShopifyProductRaffleQuery implements Query {
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final ShopifyAppExtension shopifyAppExtension;
 
-        public Application(String typename, IdValue id, ShopifyAppExtension shopifyAppExtension) {
+        public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
             this.typename = typename;
             this.id = id;
             this.shopifyAppExtension = shopifyAppExtension;
@@ -510,14 +510,14 @@ public final class ShopifyProductRaffleQuery implements Query {
         public static final Companion Companion = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-         new ResponseField.CustomTypeField("id","id",EmptyMap.INSTANCE,false,EmptyList.INSTANCE,CustomScalar.ID)
+         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+         new ResponseField.CustomTypeField("id","id",MapsKt.emptyMap(),false,EmptyList.INSTANCE,CustomScalar.ID)
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
 
-        public Customer(String typename, IdValue id) {
+        public Customer(String typename, Id id) {
             this.typename = typename;
             this.id = id;
         }
@@ -625,10 +625,10 @@ public final class ShopifyProductRaffleQuery implements Query {
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Shopify shopify;
 
-        public ShopifyAppExtension(String typename, IdValue id, Shopify shopify) {
+        public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
             this.typename = typename;
             this.id = id;
             this.shopify = shopify;
@@ -673,10 +673,10 @@ public final class ShopifyProductRaffleQuery implements Query {
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final Application application;
 
-        public Viewer(String typename, IdValue id, Application application) {
+        public Viewer(String typename, Id id, Application application) {
             this.typename = typename;
             this.id = id;
             this.application = application;
@@ -723,12 +723,12 @@ public final class ShopifyProductRaffleQuery implements Query {
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final ShopSetting setting;
         public final Customer customer;
         public final LastIncompleteCheckout lastIncompleteCheckout;
 
-        public Shopify(String typename, IdValue id, ShopSetting setting, Customer customer, LastIncompleteCheckout lastIncompleteCheckout) {
+        public Shopify(String typename, Id id, ShopSetting setting, Customer customer, LastIncompleteCheckout lastIncompleteCheckout) {
             this.typename = typename;
             this.id = id;
             this.setting = setting;
@@ -776,8 +776,8 @@ public final class ShopifyProductRaffleQuery implements Query {
         public static final Companion Companion = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-         new ResponseField(ResponseField.Type.ENUM,"checkoutCustomerAccountCondition","checkoutCustomerAccountCondition",EmptyMap.INSTANCE,false,EmptyList.INSTANCE)
+         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+         new ResponseField(ResponseField.Type.ENUM,"checkoutCustomerAccountCondition","checkoutCustomerAccountCondition",MapsKt.emptyMap(),false,EmptyList.INSTANCE)
         };
 
         public final String typename;
@@ -828,14 +828,14 @@ public final class ShopifyProductRaffleQuery implements Query {
         public static final Companion Companion = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-         new ResponseField.CustomTypeField("transformedSrc","transformedSrc",EmptyMap.INSTANCE,false,EmptyList.INSTANCE,CustomScalar.URL)
+         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+         new ResponseField.CustomTypeField("transformedSrc","transformedSrc",MapsKt.emptyMap(),false,EmptyList.INSTANCE,CustomScalar.URL)
         };
 
         public final String typename;
-        public final UrlValue transformedSrc;
+        public final HttpUrl transformedSrc;
 
-        public ImageNode(String typename, UrlValue transformedSrc) {
+        public ImageNode(String typename, HttpUrl transformedSrc) {
             this.typename = typename;
             this.transformedSrc = transformedSrc;
         }
@@ -874,14 +874,14 @@ public final class ShopifyProductRaffleQuery implements Query {
         public static final Companion Companion = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",EmptyMap.INSTANCE,false,EmptyList.INSTANCE),
-         new ResponseField.CustomTypeField("id","id",EmptyMap.INSTANCE,false,EmptyList.INSTANCE,CustomScalar.ID)
+         new ResponseField(ResponseField.Type.STRING,"__typename","__typename",MapsKt.emptyMap(),false,EmptyList.INSTANCE),
+         new ResponseField.CustomTypeField("id","id",MapsKt.emptyMap(),false,EmptyList.INSTANCE,CustomScalar.ID)
         };
 
         public final String typename;
-        public final IdValue id;
+        public final Id id;
 
-        public LastIncompleteCheckout(String typename, IdValue id) {
+        public LastIncompleteCheckout(String typename, Id id) {
             this.typename = typename;
             this.id = id;
         }
@@ -915,14 +915,14 @@ public final class ShopifyProductRaffleQuery implements Query {
     /**
      * The only state of the query. equals, hashCode and both views of the variables read it.
      */
-    public final IdValue id;
+    public final Id id;
     /**
      * transient keeps this object, which refers back to the enclosing query, out of Java
      * serialization.
      */
     public final transient Operation.Variables variables;
 
-    public ShopifyProductRaffleQuery(IdValue id) {
+    public ShopifyProductRaffleQuery(Id id) {
         this.id = id;
         // Both the marshaller and valueMap read this query's id each time they are called.
         this.variables = new Operation.Variables() {

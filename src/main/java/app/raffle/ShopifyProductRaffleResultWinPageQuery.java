@@ -1,8 +1,10 @@
 package app.raffle;
 
-import j$.time.Instant;
-import listing.ListAppender;
-import model.IdValue;
+import okhttp3.HttpUrl;
+
+import com.garrerex.android.model.garrerex.Id;
+
+import java.time.Instant;
 import app.auth.signin.ArgumentChecks;
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
@@ -37,9 +39,9 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
      * instance on every call.
      */
     public final transient r4.l_2.b_2 variables;
-    public final IdValue shopifyRaffleWinnerResultId;
+    public final Id shopifyRaffleWinnerResultId;
 
-    public ShopifyProductRaffleResultWinPageQuery(final IdValue idValue) {
+    public ShopifyProductRaffleResultWinPageQuery(final Id idValue) {
         this.shopifyRaffleWinnerResultId = idValue;
         this.variables = new r4.l_2.b_2() {
             @Override
@@ -111,7 +113,7 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
 
     @Override
     public String toString() {
-        return StringAppender.finish(StringBuilders.start("ShopifyProductRaffleResultWinPageQuery(shopifyRaffleWinnerResultId="), this.shopifyRaffleWinnerResultId, ')');
+        return StringAppender.appendWithChar(StringBuilders.start("ShopifyProductRaffleResultWinPageQuery(shopifyRaffleWinnerResultId="), this.shopifyRaffleWinnerResultId, ')');
     }
 
     /**
@@ -189,9 +191,9 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
     {
         public static final AsShopifyRaffleWinnerResult COMPANION;
         public static final r4.q_2[] FIELDS;
-        public final IdValue id;
+        public final Id id;
         public final String typename;
-        public final zb.w_2 invoiceURL;
+        public final HttpUrl invoiceURL;
         public final boolean isCompleted;
         public final Instant purchaseDeadlineAt;
         public final Applicant applicant;
@@ -209,7 +211,7 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
                     r4.q_2.g("applicant", "applicant", null, false, null) };
         }
 
-        public AsShopifyRaffleWinnerResult(final String typename, final IdValue id, final zb.w_2 invoiceURL, final boolean isCompleted, final Instant purchaseDeadlineAt, final Applicant applicant) {
+        public AsShopifyRaffleWinnerResult(final String typename, final Id id, final HttpUrl invoiceURL, final boolean isCompleted, final Instant purchaseDeadlineAt, final Applicant applicant) {
             this.typename = typename;
             this.id = id;
             this.invoiceURL = invoiceURL;
@@ -235,7 +237,7 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
             // Fields are folded in declaration order as (acc + fieldHash) * 31, and applicant is
             // added last without a multiply.
             final int typenameHash = this.typename.hashCode() * 31;
-            final int idHash = HashUtil.accumulate(this.id, typenameHash, 31);
+            final int idHash = HashUtil.mixHash(this.id, typenameHash, 31);
             final int invoiceHash = (this.invoiceURL.hashCode() + idHash) * 31;
             final int completed = this.isCompleted ? 1 : 0;
             // completed is already 0 or 1, so the ternary leaves it unchanged. It is multiplied by
@@ -279,9 +281,9 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
             final r4.q_2[] fields = new r4.q_2[1];
             // The id argument refers to the shopifyRaffleWinnerResultId variable by name rather
             // than holding a literal. The name must match the key in the variables map.
-            final Map variableReference = wa.u_2.M(new va.f_2<>("kind", "Variable"),
-                    new va.f_2<>("variableName", "shopifyRaffleWinnerResultId"));
-            final Map arguments = oa.h_2.x(new va.f_2<>("id", variableReference));
+            final Map variableReference = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"),
+                    new kotlin.Pair<>("variableName", "shopifyRaffleWinnerResultId"));
+            final Map arguments = oa.h_2.x(new kotlin.Pair<>("id", variableReference));
             g1.c_2.g("node", "responseName");
             g1.c_2.g("node", "fieldName");
             fields[0] = new r4.q_2(r4.q_2.d_2.OBJECT, "node", "node", arguments, false, wa.p_2.t);
@@ -303,7 +305,7 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
                     // A Data with a null node throws NullPointerException here rather than writing
                     // a null node.
                     Objects.requireNonNull(currentNode);
-                    writer.b(field, new WinPageNodeWriter(currentNode));
+                    writer.b(field, new NodeFieldsWriter(currentNode));
                 }
             };
         }
@@ -380,7 +382,7 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
 
         @Override
         public String toString() {
-            return ListAppender.finish(StringBuilders.start("Images(__typename=").append(this.typename).append(", nodes="), this.nodes, ')');
+            return StringAppender.appendWithChar(StringBuilders.start("Images(__typename=").append(this.typename).append(", nodes="), this.nodes, ')');
         }
 
         public static final class Companion
@@ -470,7 +472,7 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
         public static final Companion COMPANION;
         public static final r4.q_2[] FIELDS;
         public final String typename;
-        public final zb.w_2 transformedSrc;
+        public final HttpUrl transformedSrc;
 
         static {
             COMPANION = new Companion(null);
@@ -479,12 +481,12 @@ public final class ShopifyProductRaffleResultWinPageQuery implements r4.n_2 {
             g1.c_2.g("__typename", "fieldName");
             fields[0] = new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t);
             final CustomScalar url = CustomScalar.URL;
-            ArgumentChecks.checkNamed("transformedSrc", "responseName", "transformedSrc", "fieldName", url, "scalarType");
+            ArgumentChecks.requireArguments("transformedSrc", "responseName", "transformedSrc", "fieldName", url, "scalarType");
             fields[1] = new r4.q_2.c_2("transformedSrc", "transformedSrc", wa.q_2.t, false, wa.p_2.t, url);
             FIELDS = fields;
         }
 
-        public Node(final String typename, final zb.w_2 transformedSrc) {
+        public Node(final String typename, final HttpUrl transformedSrc) {
             this.typename = typename;
             this.transformedSrc = transformedSrc;
         }

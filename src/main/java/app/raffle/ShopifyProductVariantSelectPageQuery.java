@@ -1,37 +1,35 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
 import app.shopify.input.CustomScalar;
 import e.StringBuilderFactory;
-import e6.IdValue;
 import g1.Preconditions;
-import gb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import mc.RequestBody;
-import oa.CollectionHelpers;
-import q1.ListAppender;
+import kotlin.collections.CollectionsKt;
 import r4.OperationName;
 import r4.Operation;
 import r4.Query;
 import r4.ResponseField;
 import r4.ScalarTypeAdapters;
-import r4.StringHashes;
 import t4.InputFieldMarshaller;
 import t4.Marshallable;
 import t4.QueryDocumentMinifier;
 import t4.RequestBodies;
 import t4.ResponseFieldMapper;
 import t4.ResponseWriter;
-import u.BooleanAppender;
-import va.Pair;
-import wa.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import wa.EmptyMap;
-import wa.MapFactory;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads one product's variants through the generic node lookup. Equality, hashing and the
@@ -40,7 +38,7 @@ import wa.MapFactory;
 public final class ShopifyProductVariantSelectPageQuery implements Query {
     public static final OperationName OPERATION;
     public static final String QUERY_DOCUMENT;
-    public final IdValue productID;
+    public final Id productID;
     public final transient Operation.Variables variables;
 
     /**
@@ -53,11 +51,11 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
                 ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null), ResponseField.forString("title", "title", null, false, null),
                 ResponseField.forBoolean("availableForSale", "availableForSale", null, false, null)};
         public final boolean availableForSale;
-        public final IdValue id;
+        public final Id id;
         public final String title;
         public final String typename;
 
-        public ProductNode(String typename, IdValue id, String title, boolean availableForSale) {
+        public ProductNode(String typename, Id id, String title, boolean availableForSale) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -85,8 +83,8 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
          */
         public int hashCode() {
             int i = this.typename.hashCode() * 31;
-            int i2 = HashUtil.hash(this.id, i, 31);
-            int i3 = StringHashes.hash(this.title, i2, 31);
+            int i2 = HashUtil.mixHash(this.id, i, 31);
+            int i3 = HashUtil.mixHash(this.title, i2, 31);
             int i4 = this.availableForSale ? 1 : 0;
             // Adds 1 when availableForSale is true and 0 otherwise, so two nodes that differ only
             // in that flag hash exactly one apart.
@@ -94,7 +92,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         }
 
         public String toString() {
-            return BooleanAppender.append(StringBuilderFactory.create("Node(__typename=").append(this.typename).append(", id=").append(this.id)
+            return StringAppender.appendWithChar(StringBuilderFactory.create("Node(__typename=").append(this.typename).append(", id=").append(this.id)
                     .append(", title=").append(this.title).append(", availableForSale="), this.availableForSale, ')');
         }
     }
@@ -112,7 +110,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         static {
             Companion = new Companion(null);
             ResponseField[] responseFieldArr = new ResponseField[2];
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             List list = EmptyList.INSTANCE;
             Preconditions.checkParameterIsNotNull("__typename", "responseName");
             Preconditions.checkParameterIsNotNull("__typename", "fieldName");
@@ -153,7 +151,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         }
 
         public String toString() {
-            return ListAppender.append(StringBuilderFactory.create("Variants(__typename=").append(this.typename).append(", nodes="), this.nodes, ')');
+            return StringAppender.appendWithChar(StringBuilderFactory.create("Variants(__typename=").append(this.typename).append(", nodes="), this.nodes, ')');
         }
 
         public static final class Companion {
@@ -170,11 +168,11 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         public static final AsShopifyProduct NULL_INSTANCE = null;
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null), ResponseField.forObject("variants", "variants", null, false, null)};
-        public final IdValue id;
+        public final Id id;
         public final String typename;
         public final VariantsConnection variants;
 
-        public AsShopifyProduct(String typename, IdValue id, VariantsConnection variants2) {
+        public AsShopifyProduct(String typename, Id id, VariantsConnection variants2) {
             this.typename = typename;
             this.id = id;
             this.variants = variants2;
@@ -200,7 +198,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
          */
         public int hashCode() {
             int i = this.typename.hashCode() * 31;
-            int i2 = HashUtil.hash(this.id, i, 31);
+            int i2 = HashUtil.mixHash(this.id, i, 31);
             return this.variants.hashCode() + i2;
         }
 
@@ -227,20 +225,20 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         static {
             Companion = new Companion(null);
             ResponseField[] responseFieldArr = new ResponseField[2];
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             List list = EmptyList.INSTANCE;
             Preconditions.checkParameterIsNotNull("__typename", "responseName");
             Preconditions.checkParameterIsNotNull("__typename", "fieldName");
             responseFieldArr[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", emptyMap, false, list);
             String[] strArr = {"ShopifyProduct"};
             Preconditions.checkParameterIsNotNull(strArr, "types");
-            List asList = CollectionHelpers.asList(Arrays.copyOf(strArr, strArr.length));
+            List asList = CollectionsKt.listOf(Arrays.copyOf(strArr, strArr.length));
             String str = "__typename";
             Preconditions.checkParameterIsNotNull(str, "responseName");
             Preconditions.checkParameterIsNotNull(str, "fieldName");
             // The second field is a fragment guarded by the ShopifyProduct type condition. It
             // reuses "__typename" as its response name.
-            responseFieldArr[1] = new ResponseField(ResponseField.ResponseFieldType.FRAGMENT, str, str, emptyMap, false, CollectionHelpers.singletonList(new ResponseField.TypeCondition(asList)));
+            responseFieldArr[1] = new ResponseField(ResponseField.ResponseFieldType.FRAGMENT, str, str, emptyMap, false, CollectionsKt.listOf(new ResponseField.TypeCondition(asList)));
             FIELDS = responseFieldArr;
         }
 
@@ -294,8 +292,8 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
             // Binds the id argument to the productID variable, mirroring node(id: $productID).
             // Renaming the variable means changing this map, valueMap and VariablesMarshaller
             // together.
-            Map mapOf = MapFactory.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "productID"));
-            Map singletonMap = CollectionHelpers.singletonMap(new Pair("id", mapOf));
+            Map mapOf = MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "productID"));
+            Map singletonMap = MapsKt.mapOf(new Pair("id", mapOf));
             EmptyList emptyList = EmptyList.INSTANCE;
             String str = "node";
             Preconditions.checkParameterIsNotNull(str, "responseName");
@@ -343,7 +341,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         }
     }
 
-    public ShopifyProductVariantSelectPageQuery(IdValue idValue) {
+    public ShopifyProductVariantSelectPageQuery(Id idValue) {
         this.productID = idValue;
         // The variables view reads productID from this query each time it is asked, so it always
         // matches the field.
@@ -419,7 +417,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
     }
 
     public String toString() {
-        return StringAppender.append(StringBuilderFactory.create("ShopifyProductVariantSelectPageQuery(productID="), this.productID, ')');
+        return StringAppender.appendWithChar(StringBuilderFactory.create("ShopifyProductVariantSelectPageQuery(productID="), this.productID, ')');
     }
 
     static {

@@ -1,18 +1,21 @@
 package app.raffle;
 
+import app.shopify.input.CustomScalar;
+
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import scalar.ID;
-import type.CustomType;
 
 /**
  * Query for one raffle loser result by ID. Equality and hashing use only the ID, so two instances
  * with equal IDs are interchangeable as map keys.
  */
 public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
-   public final ID loserResultId;
+   public final Id loserResultId;
    /**
     * The operation name, the $shopifyRaffleLoserResultId variable and the field selection here
     * must match operationName, the variables map, VariablesMarshaller and the nested
@@ -31,7 +34,7 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
     */
    public final transient r4.l_2.b_2 variables;
 
-   public ShopifyRaffleLosePageQuery(ID loserResultId) {
+   public ShopifyRaffleLosePageQuery(Id loserResultId) {
       this.loserResultId = loserResultId;
       this.variables = new r4.l_2.b_2() {
          @Override
@@ -209,12 +212,12 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
       /**
        * Order follows the selection: __typename, then id as the ID custom scalar, then applicant.
        */
-      public static final r4.q_2[] RESPONSE_FIELDS = new r4.q_2[]{r4.q_2.h("__typename", "__typename", (Map)null, false, (List)null), r4.q_2.b("id", "id", (Map)null, false, CustomType.ID, (List)null), r4.q_2.g("applicant", "applicant", (Map)null, false, (List)null)};
+      public static final r4.q_2[] RESPONSE_FIELDS = new r4.q_2[]{r4.q_2.h("__typename", "__typename", (Map)null, false, (List)null), r4.q_2.b("id", "id", (Map)null, false, CustomScalar.ID, (List)null), r4.q_2.g("applicant", "applicant", (Map)null, false, (List)null)};
       public final String __typename;
-      public final ID id;
+      public final Id id;
       public final Applicant applicant;
 
-      public AsShopifyRaffleLoserResult(String __typename, ID id, Applicant applicant) {
+      public AsShopifyRaffleLoserResult(String __typename, Id id, Applicant applicant) {
          this.__typename = __typename;
          this.id = id;
          this.applicant = applicant;
@@ -336,19 +339,19 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
       public static final Companion Companion = new Companion(null);
       public static final r4.q_2[] RESPONSE_FIELDS;
       public final String __typename;
-      public final zb.w_2 transformedSrc;
+      public final HttpUrl transformedSrc;
 
       static {
          r4.q_2[] fields = new r4.q_2[2];
          fields[0] = new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t);
          // transformedSrc uses the URL custom scalar, so it is built as r4.q_2.c_2, the same
          // subclass RaffleEntryMapper casts its time fields to.
-         CustomType scalarType = CustomType.URL;
+         CustomScalar scalarType = CustomScalar.URL;
          fields[1] = new r4.q_2.c_2("transformedSrc", "transformedSrc", wa.q_2.t, false, wa.p_2.t, scalarType);
          RESPONSE_FIELDS = fields;
       }
 
-      public ImageNode(String __typename, zb.w_2 transformedSrc) {
+      public ImageNode(String __typename, HttpUrl transformedSrc) {
          this.__typename = __typename;
          this.transformedSrc = transformedSrc;
       }
@@ -471,8 +474,8 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
          r4.q_2[] fields = new r4.q_2[1];
          // The id argument is bound to the $shopifyRaffleLoserResultId variable, mirroring
          // node(id: ...) in document; renaming the variable means changing this too.
-         Map variable = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "shopifyRaffleLoserResultId"));
-         Map arguments = oa.h_2.x(new va.f_2<>("id", variable));
+         Map variable = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "shopifyRaffleLoserResultId"));
+         Map arguments = oa.h_2.x(new kotlin.Pair<>("id", variable));
          fields[0] = new r4.q_2(r4.q_2.d_2.OBJECT, "node", "node", arguments, false, wa.p_2.t);
          RESPONSE_FIELDS = fields;
       }
@@ -485,14 +488,14 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
       public t4.n_2 a() {
          // Value not used
          int companion = t4.n_2.a;
-         // Writes the node back, wrapped in Node2, under the same RESPONSE_FIELDS[0] entry that
+         // Writes the node back, wrapped in LoserResultNodeWriter, under the same RESPONSE_FIELDS[0] entry that
          // DataMapper reads.
          return new t4.n_2() {
             @Override
             public void a(t4.t_2 writer) {
                r4.q_2 field = Data.RESPONSE_FIELDS[0];
                Node currentNode = Data.this.node;
-               writer.b(field, new Node2(currentNode));
+               writer.b(field, new LoserResultNodeWriter(currentNode));
             }
          };
       }
@@ -608,6 +611,33 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
       public static final class Companion {
          public Companion(gb.e_2 marker) {
          }
+      }
+   }
+
+   public static final class DataMapper implements t4.m_2 {
+      @Override
+      public Object a(t4.p_2 responseReader) {
+         // Value not used
+         ShopifyRaffleLosePageQuery.Data.Companion companion = ShopifyRaffleLosePageQuery.Data.Companion;
+         // Reads the single node field of Data, with TokenReader.INSTANCE handling its contents.
+         ShopifyRaffleLosePageQuery.Node node = (ShopifyRaffleLosePageQuery.Node) responseReader.e(ShopifyRaffleLosePageQuery.Data.RESPONSE_FIELDS[0], TokenReader.INSTANCE);
+         g1.c_2.d(node);
+         return new ShopifyRaffleLosePageQuery.Data(node);
+      }
+   }
+
+   public static final class VariablesMarshaller implements t4.f_2 {
+      public final ShopifyRaffleLosePageQuery query;
+
+      public VariablesMarshaller(ShopifyRaffleLosePageQuery query) {
+         this.query = query;
+      }
+
+      @Override
+      public void a(t4.g_2 writer) {
+         // Name must match the variables map key and $shopifyRaffleLoserResultId in the query
+         // document.
+         writer.b("shopifyRaffleLoserResultId", CustomScalar.ID, this.query.loserResultId);
       }
    }
 }

@@ -6,21 +6,21 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class ShoppingCartSerializer
         implements ResponseFieldMarshaller {
-    public final ShopifyCartQuery.Order data;
+    public final ShopifyFavoriteProductsQuery.ShopifyAppExtension data;
 
-    public ShoppingCartSerializer(ShopifyCartQuery.Order order) {
+    public ShoppingCartSerializer(ShopifyFavoriteProductsQuery.ShopifyAppExtension order) {
         this.data = order;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         g1.c_2.g(writer, "writer");
-        ResponseField[] e = ShopifyCartQuery.Order.FIELDS;
-        writer.writeString(e[0], data.id);
-        writer.writeCustom((ResponseField.CustomTypeField) e[1],
-                data.createdAt);
+        ResponseField[] e = ShopifyFavoriteProductsQuery.ShopifyAppExtension.FIELDS;
+        writer.writeString(e[0], data.typename);
+        writer.writeCustom(r4.q_2.custom(e[1]),
+                data.id);
         ResponseField p = e[2];
-        ShopifyCartQuery.Node c = data.node;
+        ShopifyFavoriteProductsQuery.Shopify c = data.shopify;
 
 
         // A null node is written as a null object, and unlike ProductDataSerializer there is no

@@ -3,8 +3,8 @@ package app.raffle;
 public final class SignUpEmailItem extends gb.j_2
     implements fb.q_2 {
   public final v1.w_2 value;
-  public final fb.l_2<v1.w_2, va.n_2> onValueChange;
-  public final fb.l_2<Boolean, va.n_2> onValidityChange;
+  public final fb.l_2<v1.w_2, kotlin.Unit> onValueChange;
+  public final fb.l_2<Boolean, kotlin.Unit> onValidityChange;
   public final boolean validated;
 
   /**
@@ -25,8 +25,8 @@ public final class SignUpEmailItem extends gb.j_2
       b0.d0_2 fieldOptions = new b0.d0_2(0, false, 6, 0, 11);
       u0.f_2 fieldModifier = x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1);
       v1.w_2 fieldValue = value;
-      fb.l_2<v1.w_2, va.n_2> onValueChange = this.onValueChange;
-      fb.l_2<Boolean, va.n_2> onValidityChange = this.onValidityChange;
+      fb.l_2<v1.w_2, kotlin.Unit> onValueChange = this.onValueChange;
+      fb.l_2<Boolean, kotlin.Unit> onValidityChange = this.onValidityChange;
       // The handler is rebuilt only when either callback reports a change through L or the slot
       // holds a_2.b. Otherwise the stored instance is reused.
       composer.g(-3686552);
@@ -37,7 +37,7 @@ public final class SignUpEmailItem extends gb.j_2
           composer.y(cached);
       }
       composer.F();
-      fb.l_2 onValueChangeHandler = (fb.l_2) cached;
+      kotlin.jvm.functions.Function1 onValueChangeHandler = (kotlin.jvm.functions.Function1) cached;
       AccountPageContent instance = AccountPageContent.INSTANCE;
       // text field
       d0.c3_2.a(fieldValue, onValueChangeHandler, fieldModifier, false,
@@ -73,13 +73,13 @@ public final class SignUpEmailItem extends gb.j_2
     return va.n_2.a;
   }
 
-  public SignUpEmailItem(v1.w_2 value, fb.l_2<? super v1.w_2, va.n_2> onValueChange,
-                         fb.l_2<? super Boolean, va.n_2> onValidityChange, boolean validated) {
+  public SignUpEmailItem(v1.w_2 value, fb.l_2<? super v1.w_2, kotlin.Unit> onValueChange,
+                         fb.l_2<? super Boolean, kotlin.Unit> onValidityChange, boolean validated) {
     // The 3 matches the three arguments G unpacks.
     super(3);
     this.value = value;
-    this.onValueChange = (fb.l_2<v1.w_2, va.n_2>) onValueChange;
-    this.onValidityChange = (fb.l_2<Boolean, va.n_2>) onValidityChange;
+    this.onValueChange = (fb.l_2<v1.w_2, kotlin.Unit>) onValueChange;
+    this.onValidityChange = (fb.l_2<Boolean, kotlin.Unit>) onValidityChange;
     this.validated = validated;
   }
 }

@@ -19,8 +19,8 @@ public final class SignUpFooterContent extends gb.j_2 implements fb.p_2 {
         if ((changed & 11) == 2 && composer.B()) {
             composer.f();
         } else {
-            fb.p_2<j0.g_2, Integer, va.n_2> titleContent = AccountPageContent.signUpTitleContent;
-            fb.p_2<j0.g_2, Integer, va.n_2> navigationContent = AccountPageContent.dividerContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> titleContent = AccountPageContent.signUpTitleContent;
+            fb.p_2<j0.g_2, Integer, kotlin.Unit> navigationContent = AccountPageContent.dividerContent;
             d0.k_2.b(titleContent, null, navigationContent, null, composer.o(d0.b0_2.a_5).m(), 0L, 0.0F, composer, 0, 106);
         }
         return va.n_2.a;

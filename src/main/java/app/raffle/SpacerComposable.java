@@ -1,12 +1,13 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 
 /**
  * Despite the name, this draws a back navigation button padded by SpacingKt.medium.
  */
-public final class SpacerComposable extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+public final class SpacerComposable extends Lambda implements BinaryFunction {
     public static final SpacerComposable INSTANCE = new SpacerComposable();
 
     @Override

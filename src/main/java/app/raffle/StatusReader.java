@@ -1,13 +1,14 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.raffle.Setting;
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
-import ids.IdValue;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
 import app.shopify.input.FieldRequirement;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Setting from a response: a typename, an id, and a FieldRequirement looked up by its raw
@@ -30,7 +31,7 @@ public final class StatusReader extends FunctionBase implements UnaryFunction{
         ResponseField[] responseFieldArr = Setting.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        IdValue readCustomType = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Id readCustomType = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Checks.checkNotNull(readCustomType);
         String readString2 = responseReader.readString(responseFieldArr[2]);
         // All three fields are required, and a null in any of them fails the read.

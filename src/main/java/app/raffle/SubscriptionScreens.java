@@ -7,7 +7,7 @@ import android.content.Context;
 import api.refreshtoken.CallResult;
 import api.QueryClient;
 import api.refreshtoken.QueryWatcher;
-import errors.AppException;
+import app.error.ApiExceptions;
 import ids.IdValue;
 import app.shopify.input.ApplyShopifyProductRaffleInput;
 import locals.ApiLocals;
@@ -27,8 +27,8 @@ public final class SubscriptionScreens {
     */
    public static final void PaywallButton(
       ApplyShopifyProductRaffleInput input,
-      fb.a_2<va.n_2> applySuccess,
-      fb.q_2<? super Boolean, ? super j0.g_2, ? super Integer, va.n_2> content,
+      fb.a_2<kotlin.Unit> applySuccess,
+      fb.q_2<? super Boolean, ? super j0.g_2, ? super Integer, kotlin.Unit> content,
       j0.g_2 composer,
       int changed,
       int defaults
@@ -69,7 +69,7 @@ public final class SubscriptionScreens {
          QueryWatcher watcher = response.watcher;
          ApplyProductRaffleMutation.Data data = (ApplyProductRaffleMutation.Data) response.data;
          boolean loading = response.loading;
-         AppException error = response.error;
+         ApiExceptions error = response.error;
          // An error wins over data. With neither present nothing is shown, and the button below
          // still depends on loading and input.
          if (error != null) {
@@ -194,7 +194,7 @@ public final class SubscriptionScreens {
                .watchQuery(new ShopifyProductRaffleEntryQuery(productID), null, restartComposer, 8, 2);
          ShopifyProductRaffleEntryQuery.Data data = (ShopifyProductRaffleEntryQuery.Data) result.data;
          boolean loading = result.loading;
-         AppException error = result.error;
+         ApiExceptions error = result.error;
          ApplyShopifyProductRaffleInput input = null;
          ShopifyProductRaffleEntryQuery.Node node;
          ShopifyProductRaffleEntryQuery.Product product;
@@ -237,7 +237,7 @@ public final class SubscriptionScreens {
          int groupFlag = j0.g_2.a_5;
          Object empty = j0.g_2.a_2.b;
          if (selectionState == empty) {
-            selectionState = j0.a2_2.b(new va.f_2<>(null, ""), null, 2);
+            selectionState = j0.a2_2.b(new kotlin.Pair<>(null, ""), null, 2);
             restartComposer.y(selectionState);
          }
 
@@ -253,7 +253,7 @@ public final class SubscriptionScreens {
 
          restartComposer.F();
          j0.r0_2 raffleInput = (j0.r0_2) inputState;
-         IdValue variantId = (IdValue) ((va.f_2) selection.getValue()).t;
+         IdValue variantId = (IdValue) ((kotlin.Pair) selection.getValue()).getFirst();
          // An input exists only once a variant is selected and the raffle and its id are present.
          if (variantId != null && raffle != null) {
             IdValue raffleId = raffle.id;
@@ -266,7 +266,7 @@ public final class SubscriptionScreens {
          // value set elsewhere is replaced on the next pass.
          raffleInput.setValue(input);
          RaffleEntryComposables composables = RaffleEntryComposables.INSTANCE;
-         fb.p_2<j0.g_2, Integer, va.n_2> topBar = RaffleEntryComposables.topBar;
+         fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = RaffleEntryComposables.topBar;
          ShopifyProductRaffleEntryQuery.Product shownProduct = product;
          ShopifyProductRaffleEntryQuery.Raffle shownRaffle = raffle;
          ShopifyProductRaffleEntryQuery.Shopify shownShopify = shopify;
@@ -332,10 +332,10 @@ public final class SubscriptionScreens {
    }
 
    /**
-    * Expects a state whose value is a va.f_2, like the selection state above. Any other value
+    * Expects a state whose value is a kotlin.Pair, like the selection state above. Any other value
     * throws ClassCastException.
     */
-   public static final va.f_2 getSelection(j0.r0_2 state) {
-      return (va.f_2) state.getValue();
+   public static final kotlin.Pair unwrapState(j0.r0_2 state) {
+      return (kotlin.Pair) state.getValue();
    }
 }

@@ -1,16 +1,17 @@
 package app.raffle;
 
-import util.function.Function1;
-import g1.Intrinsics;
-import gb.Lambda;
-import ids.IdValue;
-import r4.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
  * Reads the applied product: typename and product id, both required.
  */
-public final class SummaryReader extends Lambda implements Function1<ResponseReader, ApplyShopifyProductRaffleMutation.Product> {
+public final class SummaryReader extends Lambda<ApplyShopifyProductRaffleMutation.Product> implements Function1<ResponseReader, ApplyShopifyProductRaffleMutation.Product> {
     public static final SummaryReader instance = new SummaryReader();
 
     public SummaryReader() {
@@ -19,15 +20,15 @@ public final class SummaryReader extends Lambda implements Function1<ResponseRea
 
     @Override
     public ApplyShopifyProductRaffleMutation.Product invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
-        ApplyShopifyProductRaffleMutation.Product.Companion companion = ApplyShopifyProductRaffleMutation.Product.COMPANION;
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        ApplyShopifyProductRaffleMutation.Product.Companion companion = ApplyShopifyProductRaffleMutation.Product.Companion;
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ApplyShopifyProductRaffleMutation.Product.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);
-        // Cast to IdValue, so a value of another type throws ClassCastException. A null fails the
+        // Cast to Id, so a value of another type throws ClassCastException. A null fails the
         // check below.
-        IdValue productId = (IdValue) reader.c((ResponseField.CustomTypeField) fields[1]);
+        Id productId = (Id) reader.c(fields[1]);
         Intrinsics.checkNotNull(productId);
         return new ApplyShopifyProductRaffleMutation.Product(typename, productId);
     }

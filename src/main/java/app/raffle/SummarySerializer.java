@@ -1,7 +1,7 @@
 package app.raffle;
 
 /**
- * Builds SummaryQuery.Summary from FIELDS indexes 0, 1 and 2 (typename, title, items). Each value
+ * Builds the product from FIELDS indexes 0, 1 and 2 (typename, title, images). Each value
  * is passed to g1.c_2.d before construction.
  */
 public final class SummarySerializer extends gb.j_2 implements fb.l_2 {
@@ -11,16 +11,16 @@ public final class SummarySerializer extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        SummaryQuery.Summary companion = SummaryQuery.Summary.Companion;
+        RaffleResultWaitPageQuery.Product companion = RaffleResultWaitPageQuery.Product.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = SummaryQuery.Summary.FIELDS;
+        r4.q_2[] fields = RaffleResultWaitPageQuery.Product.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         String title = reader.g(fields[1]);
         g1.c_2.d(title);
-        SummaryQuery.Items items = reader.e(fields[2], ListSerializer.INSTANCE);
+        RaffleResultWaitPageQuery.Images items = (RaffleResultWaitPageQuery.Images) reader.e(fields[2], ListSerializer.INSTANCE);
         g1.c_2.d(items);
-        return new SummaryQuery.Summary(typename, title, items);
+        return new RaffleResultWaitPageQuery.Product(typename, title, items);
     }
 
     public SummarySerializer() {

@@ -1,7 +1,7 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import r4.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -14,11 +14,11 @@ public final class SummaryWriter implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.g(writer, "writer");
-        ResponseField[] fields = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.FIELDS;
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        ResponseField[] fields = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.RESPONSE_FIELDS;
         writer.d(fields[0], value.typename);
-        ApplyShopifyProductRaffleMutation.Product product = value.product;
-        // A null product is passed as null in place of a RaffleApplicantWriter, without throwing.
-        writer.b(fields[1], product == null ? null : new RaffleApplicantWriter(product));
+        ApplyShopifyProductRaffleMutation.RaffleApplicant raffleApplicant = value.raffleApplicant;
+        // A null raffle applicant is passed as null in place of a RaffleApplicantWriter, without throwing.
+        writer.b(fields[1], raffleApplicant == null ? null : new RaffleApplicantWriter(raffleApplicant));
     }
 }

@@ -15,7 +15,7 @@ public final class SummaryWriter3 implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = ShopifyAnnouncementsPageQuery.ThemeReleased.RESPONSE_FIELDS;
+        r4.q_2[] responseFields = ShopifyAnnouncementsPageQuery.ThemeReleased.FIELDS;
 
         writer.d(responseFields[0], summary.typename);
         writer.g((r4.q_2.c_2) responseFields[1], summary.id);

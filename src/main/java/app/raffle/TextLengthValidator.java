@@ -1,17 +1,17 @@
 package app.raffle;
 
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 import v1.TextFieldValue;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every text change, then reports whether the text is shorter than five characters.
  */
 public final class TextLengthValidator extends Lambda implements UnaryFunction {
-    public final UnaryFunction<TextFieldValue, Unit> onText;
-    public final UnaryFunction<Boolean, Unit> onLengthCheck;
+    public final kotlin.jvm.functions.Function1 onText;
+    public final kotlin.jvm.functions.Function1 onLengthCheck;
 
     @Override
     public final Object invoke(Object obj) {
@@ -25,9 +25,9 @@ public final class TextLengthValidator extends Lambda implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
-    public TextLengthValidator(UnaryFunction<? super TextFieldValue, Unit> unaryFunction, UnaryFunction<? super Boolean, Unit> unaryFunction2) {
-        this.onText = (UnaryFunction<TextFieldValue, Unit>) unaryFunction;
-        this.onLengthCheck = (UnaryFunction<Boolean, Unit>) unaryFunction2;
+    public TextLengthValidator(kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2) {
         super(1);
+        this.onText = unaryFunction;
+        this.onLengthCheck = unaryFunction2;
     }
 }

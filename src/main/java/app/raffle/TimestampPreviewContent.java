@@ -1,7 +1,7 @@
 package app.raffle;
 
-import j$.time.Instant;
-import j$.time.OffsetDateTime;
+import java.time.Instant;
+import java.time.OffsetDateTime;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class TimestampPreviewContent extends gb.j_2 implements fb.p_2 {
             b2.j_2 layoutDirection = composer.o(l1.h0_2.i_4);
             Objects.requireNonNull(k1.a_2.c_4);
             fb.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> content = j1.p_2.a(companion);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> content = j1.p_2.a(companion);
             // If composer.K() is not a j0.d_2, y.u0_2.D() runs and then the method throws, so
             // nothing below is emitted.
             if (!(composer.K() instanceof j0.d_2)) {

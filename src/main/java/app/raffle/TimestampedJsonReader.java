@@ -1,10 +1,11 @@
 package app.raffle;
 
-import app.graphql.IdValue;
-import j$.time.Instant;
+import com.garrerex.android.model.garrerex.Id;
+
+import java.time.Instant;
 
 /**
- * This reads RaffleQuery.AsShopifyAnnouncementText. Indices 0–3 must match that class's FIELDS
+ * This reads ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText. Indices 0–3 must match that class's FIELDS
  * order, and every value read is passed to g1.c_2.d before use.
  */
 public final class TimestampedJsonReader extends gb.j_2 implements fb.l_2 {
@@ -18,19 +19,19 @@ public final class TimestampedJsonReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object p1) {
         t4.p_2 reader = (t4.p_2) p1;
         g1.c_2.f(reader, "reader");
-        RaffleQuery.AsShopifyAnnouncementText companion = RaffleQuery.AsShopifyAnnouncementText.INSTANCE;
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText companion = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText.INSTANCE;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = RaffleQuery.AsShopifyAnnouncementText.FIELDS;
+        r4.q_2[] fields = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
-        RaffleQuery.Content content = reader.e(fields[2], RaffleWinnerAdapter.instance);
+        ShopifyAnnouncementsPageQuery.Content content = (ShopifyAnnouncementsPageQuery.Content) reader.e(fields[2], RaffleWinnerAdapter.instance);
         g1.c_2.d(content);
         // fields[3] is read through reader.c and cast to Instant, so any other returned type
         // throws ClassCastException.
         Instant instant = (Instant) reader.c((r4.q_2.c_2) fields[3]);
         g1.c_2.d(instant);
-        return new RaffleQuery.AsShopifyAnnouncementText(typename, id, content, instant);
+        return new ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText(typename, id, content, instant);
     }
 }

@@ -1,13 +1,14 @@
 package app.raffle;
 
+import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 
 /**
  * Renders the raffle result page title in the theme's h5 style.
  */
-public final class TitleComposable extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+public final class TitleComposable extends Lambda implements BinaryFunction {
     public static final TitleComposable INSTANCE = new TitleComposable();
 
     @Override

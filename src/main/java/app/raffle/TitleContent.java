@@ -1,9 +1,9 @@
 package app.raffle;
 
-import util.function.Function2;
-import gb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import va.Unit;
+import kotlin.Unit;
 
 public final class TitleContent extends Lambda implements Function2 {
 

@@ -5,17 +5,17 @@ import composition.ComposerState;
 import functions.LambdaBase;
 import lambdas.ComposableLambdas;
 import material.IconButtons;
-import runtime.Unit;
+import kotlin.Unit;
 import util.function.BinaryFunction;
-import util.function.NullaryFunction;
-import util.function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content called with a composer and an int of change flags. It shows an icon button
  * whose click action is remembered across recompositions.
  */
 public final class ToggleHost extends LambdaBase implements BinaryFunction {
-    public final UnaryFunction<Boolean, Unit> onChange;
+    public final Function1<? super Boolean, Unit> onChange;
     public final boolean enabled;
 
     @Override
@@ -26,9 +26,9 @@ public final class ToggleHost extends LambdaBase implements BinaryFunction {
             composer.skipToGroupEnd();
         }
         else {
-            UnaryFunction<Boolean, Unit> onChange = this.onChange;
+            Function1<? super Boolean, Unit> onChange = this.onChange;
             Object boxedEnabled = Boolean.valueOf(this.enabled);
-            UnaryFunction<Boolean, Unit> onChange2 = this.onChange;
+            Function1<? super Boolean, Unit> onChange2 = this.onChange;
             boolean isEnabled = this.enabled;
             // This start must stay paired with endReplaceableGroup below, because the remembered
             // click action is stored inside this group.
@@ -46,15 +46,15 @@ public final class ToggleHost extends LambdaBase implements BinaryFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            IconButtons.iconButton((NullaryFunction) rememberedValue, null, false, null, (BinaryFunction) ComposableLambdas.composableLambda(composer, -819891950, true, new ProgressIndicatorContent(this.enabled)), composer, 24576, 14);
+            IconButtons.iconButton((Function0) rememberedValue, null, false, null, (BinaryFunction) ComposableLambdas.composableLambda(composer, -819891950, true, new ProgressIndicatorContent(this.enabled)), composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }
 
 
-    public ToggleHost(final UnaryFunction<? super Boolean, Unit> onChange, final boolean enabled) {
+    public ToggleHost(final Function1<? super Boolean, Unit> onChange, final boolean enabled) {
         super(2);
-        this.onChange = (UnaryFunction<Boolean, Unit>) onChange;
+        this.onChange = onChange;
         this.enabled = enabled;
     }
 }

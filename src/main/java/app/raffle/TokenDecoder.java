@@ -1,8 +1,9 @@
 package app.raffle;
 
-import app.graphql.IdValue;
-import app.graphql.ResponseField;
-import app.graphql.ResponseReader;
+import com.garrerex.android.model.garrerex.Id;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;
@@ -22,12 +23,12 @@ public final class TokenDecoder extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyFavoriteProductsQuery.Application.Companion companion = ShopifyFavoriteProductsQuery.Application.Companion;
+        ShopifyFavoriteProductsQuery.Application companion = ShopifyFavoriteProductsQuery.Application.Companion;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyFavoriteProductsQuery.Application.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        IdValue object = (IdValue) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[1]);
+        Id object = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Checks.checkNotNull(object);
         return new ShopifyFavoriteProductsQuery.Application(readString, object, (ShopifyFavoriteProductsQuery.ShopifyAppExtension) responseReader.readObject(responseFieldArr[2], ProductRaffleListReader.INSTANCE));
     }

@@ -17,13 +17,13 @@ public final class TokenReader extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyRaffleLosePageQuery.RaffleNode.Companion companion = ShopifyRaffleLosePageQuery.RaffleNode.companion;
+        ShopifyRaffleLosePageQuery.Node.Companion companion = ShopifyRaffleLosePageQuery.Node.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = ShopifyRaffleLosePageQuery.RaffleNode.fields;
+        ResponseField[] responseFieldArr = ShopifyRaffleLosePageQuery.Node.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // The fragment is not null-checked, so the node may hold a null result.
-        return new ShopifyRaffleLosePageQuery.RaffleNode(readString, (ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult)reader.readFragment(responseFieldArr[1], ResultReader.INSTANCE));
+        return new ShopifyRaffleLosePageQuery.Node(readString, (ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult)reader.readFragment(responseFieldArr[1], ResultReader.INSTANCE));
     }
 
     public TokenReader() {

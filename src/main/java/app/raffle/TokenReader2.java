@@ -1,7 +1,8 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 import java.util.Objects;
-import urls.Url;
 
 public final class TokenReader2 extends gb.j_2 implements fb.l_2 {
    public static final TokenReader2 READER = new TokenReader2();
@@ -15,7 +16,7 @@ public final class TokenReader2 extends gb.j_2 implements fb.l_2 {
       Objects.requireNonNull(typename);
       // transformedSrc is cast to Url and, like typename, is required. A missing value throws
       // NullPointerException.
-      Url transformedSrc = (Url) reader.c((r4.q_2.c_2) fields[1]);
+      HttpUrl transformedSrc = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
       Objects.requireNonNull(transformedSrc);
       return new ProductImageQuery.ImageNode(typename, transformedSrc);
    }

@@ -1,10 +1,10 @@
 package app.raffle;
 
-import fields.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import intrinsics.Checks;
 import app.raffle.Node;
-import response.Marshallable;
-import response.ResponseWriter;
+import t4.Marshallable;
+import t4.ResponseWriter;
 
 /**
  * Writes a Node as three fields in the order of Node.FIELDS. Its fragments value is written as a
@@ -22,7 +22,7 @@ public final class TokenWriter2 implements Marshallable{
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = Node.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.token.typename);
-        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
+        ResponseField.CustomTypeField customType = r4.q_2.custom(responseFieldArr[1]);
         responseWriter.writeCustomType(customType, this.token.id);
         responseWriter.writeString(responseFieldArr[2], this.token.fragments);
     }

@@ -1,12 +1,12 @@
 package app.raffle;
 
-import util.function.Function3;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import app.alert.SpacingKt;
-import va.Unit;
+import kotlin.Unit;
 import app.codec.TopBarComponents;
 import x.RowScope;
 

@@ -7,13 +7,13 @@ import compose.runtime.Composer;
 import compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that only leaves 64 units of empty height at the top of the list.
  */
-public final class TopSpacerItem extends Lambda implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class TopSpacerItem extends Lambda<Unit> implements TernaryFunction<LazyItemScope, Composer, Integer, Unit> {
     public TopSpacerItem() {
         super(3);
     }

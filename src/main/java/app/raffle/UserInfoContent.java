@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.ui.theme.Dimens;
+import app.alert.SpacingKt;
 import java.util.Objects;
 
 /** @noinspection unused*/
@@ -37,7 +37,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
                 obj2 = wrapper;
             }
             composer.F();
-            qb.c0_2 scope = ((j0.w_2) obj2).t;
+            kotlinx.coroutines.CoroutineScope scope = ((j0.w_2) obj2).t;
             composer.F();
             AccountPage.UserInfo userInfo2 = UserInfoContent.this.userInfo;
             l1.e0_2 scrollState2 = UserInfoContent.this.scrollState;
@@ -53,7 +53,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
             b2.j_2 composer3 = composer.o(localLayoutDirection);
             Objects.requireNonNull(k1.a_2.c_4);
             fb.a_2<k1.a_2> factory = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materialize = j1.p_2.a(fillModifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materialize = j1.p_2.a(fillModifier);
             if (!(composer.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;
@@ -66,11 +66,11 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
             }
             composer.I();
             g1.c_2.f(composer, "composer");
-            fb.p_2<k1.a_2, j1.t_2, va.n_2> measurePolicySetter = k1.a_2.a_3.e;
+            fb.p_2<k1.a_2, j1.t_2, kotlin.Unit> measurePolicySetter = k1.a_2.a_3.e;
             j0.i2_2.a(composer, lambda, measurePolicySetter);
-            fb.p_2<k1.a_2, b2.b_2, va.n_2> densitySetter = k1.a_2.a_3.d_5;
+            fb.p_2<k1.a_2, b2.b_2, kotlin.Unit> densitySetter = k1.a_2.a_3.d_5;
             j0.i2_2.a(composer, composer2, densitySetter);
-            fb.p_2<k1.a_2, b2.j_2, va.n_2> layoutDirectionSetter = k1.a_2.a_3.f;
+            fb.p_2<k1.a_2, b2.j_2, kotlin.Unit> layoutDirectionSetter = k1.a_2.a_3.f;
             j0.t1_2 skippable = y.h_2.a(composer, composer3, layoutDirectionSetter, composer, "composer", composer);
             ((q0.b_2) (Object) materialize).G(skippable, composer, 0);
             composer.g(2058660585);
@@ -81,7 +81,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
             String message = d1.i_2.N(com.garrerex.fmnjp.R.string.account_page_item_user_info_finished_copy_id_message, composer);
             String okLabel = d1.i_2.N(android.R.string.ok, composer);
             u0.f_2 clickableModifier = u.h_2.d(x.d1_2.i(fillModifier, 0.0f, 1), false, null, null, new UserLoginAction(userInfo2, scrollState2, scope, snackbarState2, message, okLabel), 7);
-            float padding = Dimens.padding;
+            float padding = SpacingKt.padding;
             j0.g_2 composer4 = composer;
             u0.f_2 padded = j7.a_2.t(clickableModifier, padding);
             composer4.g(-1989997546);
@@ -91,7 +91,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
             composer4.g(1376089335);
             b2.b_2 composer5 = composer4.o(localDensity);
             b2.j_2 composer6 = composer4.o(localLayoutDirection);
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materialize2 = j1.p_2.a(padded);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materialize2 = j1.p_2.a(padded);
             if (!(composer4.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;
@@ -149,7 +149,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
     /**
      * Same cast and call as used for the outer column, applied to the inner row.
      */
-    private static void materialize2Invoke(fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materialize, j0.t1_2 skippable, j0.g_2 composer) {
+    private static void materialize2Invoke(fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materialize, j0.t1_2 skippable, j0.g_2 composer) {
         ((q0.b_2) (Object) materialize).G(skippable, composer, 0);
     }
 

@@ -1,15 +1,16 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import d0.Analytics;
-import e6.IdValue;
 import gb.Builders;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l1.Session;
 import pc.Logger;
 import q1.UserSession;
-import qb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.function.NullaryFunction;
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * After a login response, stores the viewer id in the session and starts the follow-up block.
@@ -33,7 +34,7 @@ public final class UserLoginAction extends Lambda implements NullaryFunction {
             viewer = data.viewer;
         }
         if (viewer != null) {
-            IdValue id = viewer.id;
+            Id id = viewer.id;
             if (id != null) {
                 Session session = this.session;
                 CoroutineScope coroutineScope = this.scope;
@@ -51,12 +52,12 @@ public final class UserLoginAction extends Lambda implements NullaryFunction {
     }
 
     public UserLoginAction(LoginQuery.Data data, Session session, CoroutineScope coroutineScope, Analytics analytics, String str, String str2) {
+        super(0);
         this.userHolder = data;
         this.session = session;
         this.scope = coroutineScope;
         this.analytics = analytics;
         this.email = str;
         this.password = str2;
-        super(0);
     }
 }

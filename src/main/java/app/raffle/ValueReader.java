@@ -1,8 +1,9 @@
 package app.raffle;
 
-import app.raffle.AppExtensionQuery.Shopify;
-import app.raffle.AppExtensionQuery.ShopifyAppExtension;
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
+import app.raffle.ShopifyProductAddCartQuery.Shopify;
+import app.raffle.ShopifyProductAddCartQuery.ShopifyAppExtension;
 
 /** @noinspection unused*/
 public final class ValueReader extends gb.j_2 implements fb.l_2 {
@@ -16,12 +17,11 @@ public final class ValueReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ShopifyAppExtension companion = ShopifyAppExtension.Companion;
-        g1.c_2.f(reader, "reader");
+                g1.c_2.f(reader, "reader");
         r4.q_2[] fields = ShopifyAppExtension.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        IdValue id = (IdValue) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         return new ShopifyAppExtension(typename, id, (Shopify) reader.e(fields[2], AccountReader.INSTANCE));
     }

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.shopify.input.CustomScalar;
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.InputFieldMarshaller;
 import t4.InputFieldWriter;
 
@@ -18,7 +18,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
     * the cursor Input is defined.
     */
    public void marshal(InputFieldWriter writer) {
-      Intrinsics.g(writer, "writer");
+      Intrinsics.checkParameterIsNotNull(writer, "writer");
       writer.writeCustom("id", CustomScalar.ID, query.collectionId);
       if (query.afterCursor.defined) {
          writer.writeString("after", query.afterCursor.value);

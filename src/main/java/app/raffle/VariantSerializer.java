@@ -1,8 +1,8 @@
 package app.raffle;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 
@@ -21,7 +21,7 @@ public final class VariantSerializer implements Marshallable {
         Intrinsics.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = ShopContentQuery.Viewer.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.variant.typename);
-        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.variant.id);
+        responseWriter.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.variant.id);
         ResponseField responseField = responseFieldArr[2];
         ShopContentQuery.Application application = this.variant.application;
         // The application is required. A null application throws after typename and id were

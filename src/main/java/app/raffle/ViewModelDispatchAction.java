@@ -2,14 +2,14 @@ package app.raffle;
 
 import app.shop.screens.ProductActionHandler;
 import util.function.NullaryFunction;
-import util.lambda.Lambda;
-import util.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action that dispatches ClearAction to the handler each time it runs, holding the handler
  * for its own lifetime.
  */
-public final class ViewModelDispatchAction extends Lambda implements NullaryFunction<Unit> {
+public final class ViewModelDispatchAction extends Lambda<Unit> implements NullaryFunction<Unit> {
     public ViewModelDispatchAction(ProductActionHandler viewModel) {
         super(0);
         this.viewModel = viewModel;

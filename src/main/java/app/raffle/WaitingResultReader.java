@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
+
 public final class WaitingResultReader extends gb.j_2 implements fb.l_2 {
     public static final WaitingResultReader INSTANCE;
 
@@ -24,11 +26,11 @@ public final class WaitingResultReader extends gb.j_2 implements fb.l_2 {
         r4.q_2[] fields = ShopifyProductAddCartQuery.Application.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
         // value gets no check after reading, unlike typename and id, so an Application may hold a
         // null value.
-        ShopifyProductAddCartQuery.Value value = reader.e(fields[2], ValueReader.INSTANCE);
+        ShopifyProductAddCartQuery.ShopifyAppExtension value = (ShopifyProductAddCartQuery.ShopifyAppExtension) reader.e(fields[2], ValueReader.INSTANCE);
         return new ShopifyProductAddCartQuery.Application(typename, id, value);
     }
 }

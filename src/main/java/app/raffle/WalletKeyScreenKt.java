@@ -14,8 +14,8 @@ public final class WalletKeyScreenKt {
          * @param itemText text shown in the row
          * @param onClick action run when the row is clicked; a no-op when left to its default
          */
-        public static final void CopyableItem(final String itemText, final fb.a_2<va.n_2> onClick, j0.g_2 parent, final int changed, final int defaults) {
-            fb.a_2 action;
+        public static final void CopyableItem(final String itemText, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, j0.g_2 parent, final int changed, final int defaults) {
+            kotlin.jvm.functions.Function0 action;
             int changedFlags;
             g1.c_2.f(itemText, "itemText");
             j0.g_2 composer = parent.w(1807290119);
@@ -76,7 +76,7 @@ public final class WalletKeyScreenKt {
                 // the slot is still empty. Otherwise the stored ClickHandler, bound to the earlier
                 // action, is reused.
                 if (actionChanged || remembered == j0.g_2.a_2.b) {
-                    fb.a_2 callback = action;
+                    kotlin.jvm.functions.Function0 callback = action;
                     final class ClickHandler extends gb.j_2 implements fb.a_2 {
                         public ClickHandler() {
                             super(0);
@@ -84,7 +84,7 @@ public final class WalletKeyScreenKt {
 
                         @Override
                         public Object p() {
-                            callback.p();
+                            callback.invoke();
                             return va.n_2.a;
                         }
 
@@ -105,7 +105,7 @@ public final class WalletKeyScreenKt {
                 b2.j_2 layoutDirection = composer.o(layoutDirectionLocal);
                 Objects.requireNonNull(k1.a_2.c_4);
                 fb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-                fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> columnContent = j1.p_2.a(rowModifier);
+                fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> columnContent = j1.p_2.a(rowModifier);
                 // Fails unless composer.K() is a j0.d_2. If y.u0_2.D() returns normally, throw
                 // null raises a NullPointerException.
                 if (!(composer.K() instanceof j0.d_2)) {
@@ -119,11 +119,11 @@ public final class WalletKeyScreenKt {
                         composer.t();
                     }
                     composer.I();
-                    fb.p_2<k1.a_2, j1.t_2, va.n_2> setPolicy = k1.a_2.a_3.e;
+                    fb.p_2<k1.a_2, j1.t_2, kotlin.Unit> setPolicy = k1.a_2.a_3.e;
                     j0.i2_2.a(composer, columnPolicy, setPolicy);
-                    fb.p_2<k1.a_2, b2.b_2, va.n_2> setDensity = k1.a_2.a_3.d_5;
+                    fb.p_2<k1.a_2, b2.b_2, kotlin.Unit> setDensity = k1.a_2.a_3.d_5;
                     j0.i2_2.a(composer, density, setDensity);
-                    fb.p_2<k1.a_2, b2.j_2, va.n_2> setLayoutDirection = k1.a_2.a_3.f;
+                    fb.p_2<k1.a_2, b2.j_2, kotlin.Unit> setLayoutDirection = k1.a_2.a_3.f;
                     j0.t1_2 columnUpdater = y.g_2.a(composer, layoutDirection, setLayoutDirection, composer);
                     Integer columnZero = 0;
                     ((q0.b_2) (Object) columnContent).G(columnUpdater, composer, columnZero);
@@ -137,7 +137,7 @@ public final class WalletKeyScreenKt {
                     composer.g(1376089335);
                     b2.b_2 rowDensity = composer.o(densityLocal);
                     b2.j_2 rowLayoutDirection = composer.o(layoutDirectionLocal);
-                    fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> rowContent = j1.p_2.a(paddedModifier);
+                    fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> rowContent = j1.p_2.a(paddedModifier);
                     if (!(composer.K() instanceof j0.d_2)) {
                         y.u0_2.D();
                         throw null;
@@ -182,7 +182,7 @@ public final class WalletKeyScreenKt {
             if (scope != null) {
                 // The re-run reuses action after default substitution, so a defaulted onClick
                 // stays NoOpCallback.INSTANCE.
-                fb.a_2 restartAction = action;
+                kotlin.jvm.functions.Function0 restartAction = action;
                 final class RestartCopyableItem extends gb.j_2 implements fb.p_2 {
                     public RestartCopyableItem() {
                         super(2);
@@ -326,7 +326,7 @@ public final class WalletKeyScreenKt {
                         if ((((Number) obj2).intValue() & 0xb ^ 2) != 0 || !innerComposer.B()) {
                             q0.a_2 title = ((y.u0_2) null).v(innerComposer, -819893070, true, new TopBarTitle(shopifyCapture));
                             WalletKeyScreenLambdas lambdas = WalletKeyScreenLambdas.INSTANCE;
-                            fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2> actions = WalletKeyScreenLambdas.topBarActions;
+                            fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> actions = WalletKeyScreenLambdas.topBarActions;
                             Object innerKey = j0.o_2.a;
                             d0.k_2.b((fb.p_2) title, null, null, actions, innerComposer.o(d0.b0_2.a_5).m(), 0L, 0.0f, innerComposer, 6, 102);
                         } else {

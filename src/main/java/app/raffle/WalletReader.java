@@ -1,7 +1,9 @@
 package app.raffle;
 
+import okhttp3.HttpUrl;
+
 /**
- * Reads a {@code wi.f_2} value from a response reader.
+ * Reads an image node (typename, transformedSrc) from a response reader.
  */
 public final class WalletReader extends gb.j_2 implements fb.l_2 {
     public static final WalletReader INSTANCE = new WalletReader();
@@ -14,14 +16,14 @@ public final class WalletReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        wi.f_2.a_2 companion = wi.f_2.c;
+        ShopifyProductRaffleResultWinPageQuery.Node.Companion companion = ShopifyProductRaffleResultWinPageQuery.Node.COMPANION;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = wi.f_2.d;
+        r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.Node.FIELDS;
         // Reads typename, then url cast from reader.c to zb.w_2, in the index order of wi.f_2.d.
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        zb.w_2 url = (zb.w_2) reader.c((r4.q_2.c_2) fields[1]);
+        HttpUrl url = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(url);
-        return new wi.f_2(typename, url);
+        return new ShopifyProductRaffleResultWinPageQuery.Node(typename, url);
     }
 }

@@ -1,7 +1,7 @@
 package app.raffle;
 
 /**
- * Builds Data from the root node field, read with Data.FIELDS[0] through WinPageNodeReader. Data's
+ * Builds Data from the root node field, read with Data.FIELDS[0] through ItemReader. Data's
  * writer and hashCode both need a non-null node.
  */
 public final class WinPageDataMapper implements t4.m_2<ShopifyProductRaffleResultWinPageQuery.Data> {
@@ -13,7 +13,7 @@ public final class WinPageDataMapper implements t4.m_2<ShopifyProductRaffleResul
         g1.c_2.f(responseReader, "reader");
         ShopifyProductRaffleResultWinPageQuery.Node1 node = (ShopifyProductRaffleResultWinPageQuery.Node1) responseReader.e(
                 ShopifyProductRaffleResultWinPageQuery.Data.FIELDS[0],
-                WinPageNodeReader.INSTANCE
+                ItemReader.INSTANCE
         );
         g1.c_2.d(node);
         return new ShopifyProductRaffleResultWinPageQuery.Data(node);

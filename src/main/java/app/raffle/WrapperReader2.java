@@ -1,15 +1,15 @@
 package app.raffle;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shop.designblock.AvailableNewVersionFragment;
-import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseReader;
 
 /**
  * Reads the new-version design block, both typename and fragment required.
  */
-public final class WrapperReader2 extends Lambda implements Function1<ResponseReader, ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion> {
+public final class WrapperReader2 extends Lambda<ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion> implements Function1<ResponseReader, ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion> {
     public static final WrapperReader2 instance = new WrapperReader2();
 
     public WrapperReader2() {
@@ -18,15 +18,15 @@ public final class WrapperReader2 extends Lambda implements Function1<ResponseRe
 
     @Override
     public ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion invoke(ResponseReader reader) {
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.Companion companion = ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.Companion;
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Typename comes from the outer FIELDS, while the fragment below uses the fragments
         // class's own FIELDS[0].
         String typename = reader.g(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.Companion fragmentsCompanion = ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FACTORY;
-        Intrinsics.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // Parsed by PairReader2 and required, then wrapped in AvailableNewVersionFragments before
         // the result is built.
         AvailableNewVersionFragment availableNewVersionFragment = reader.b(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FIELDS[0], PairReader2.instance);

@@ -1,6 +1,7 @@
 package app.raffle;
 
-import app.shop.scalars.UrlValue;
+import okhttp3.HttpUrl;
+
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class WrapperReader4 extends Lambda implements Function1 {
         ResponseField[] responseFieldArr = ProductRaffleEntryDoneQuery.ProductNode.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
-        UrlValue urlValue = (UrlValue)reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        HttpUrl urlValue = (HttpUrl)reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         // If either value is missing, NullPointerException is thrown and no node is created with a
         // null field.
         Intrinsics.checkNotNull(urlValue);

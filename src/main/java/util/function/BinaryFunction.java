@@ -9,7 +9,7 @@ import base.BaseFunction;
  * @param <P2> second parameter to the function
  * @param <R>  return type
  */
-public interface BinaryFunction<P1, P2, R> extends BaseFunction<R> {
+public interface BinaryFunction<P1, P2, R> extends BaseFunction<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
 
   /**
    * Evaluates to R when given two parameters

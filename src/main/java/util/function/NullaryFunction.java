@@ -7,7 +7,7 @@ import base.BaseFunction;
  *
  * @param <R> return type
  */
-public interface NullaryFunction<R> extends BaseFunction<R> {
+public interface NullaryFunction<R> extends BaseFunction<R>, kotlin.jvm.functions.Function0<R> {
 
   /**
    * Evaluates to {@code R}

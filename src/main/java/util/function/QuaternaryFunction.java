@@ -11,7 +11,7 @@ import base.BaseFunction;
  * @param <P4> fourth parameter
  * @param <R>  return type
  */
-public interface QuaternaryFunction<P1, P2, P3, P4, R> extends BaseFunction<R> {
+public interface QuaternaryFunction<P1, P2, P3, P4, R> extends BaseFunction<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 
   /**
    * Evaluates to R when given four parameters

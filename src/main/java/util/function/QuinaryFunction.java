@@ -12,7 +12,7 @@ import base.BaseFunction;
  * @param <P5> fifth parameter
  * @param <R>  return type
  */
-public interface QuinaryFunction<P1, P2, P3, P4, P5, R> extends BaseFunction<R> {
+public interface QuinaryFunction<P1, P2, P3, P4, P5, R> extends BaseFunction<R>, kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
 
   /**
    * Evaluates to R when given five parameters

@@ -10,7 +10,7 @@ import base.BaseFunction;
  * @param <P3> third parameter of this function
  * @param <R>  return type of this function
  */
-public interface TernaryFunction<P1, P2, P3, R> extends BaseFunction<R> {
+public interface TernaryFunction<P1, P2, P3, R> extends BaseFunction<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 
   /**
    * Evaluates to R when given three parameters

@@ -8,7 +8,7 @@ import base.BaseFunction;
  * @param <P1> first parameter to the function
  * @param <R>  return type
  */
-public interface UnaryFunction<P1, R> extends BaseFunction<R> {
+public interface UnaryFunction<P1, R> extends BaseFunction<R>, kotlin.jvm.functions.Function1<P1, R> {
 
   /**
    * Evaluates to {@code R} when given {@code P1}

@@ -3,7 +3,7 @@ package app.auth.signin;
 import app.alert.SpinnerKt;
 import app.base.BaseAppKt;
 import app.campfire.CampfireAppKt;
-import app.error.AppException;
+import app.error.ApiExceptions;
 import app.raffle.MaintenancePageKt;
 import app.shop.screens.ShopifyAppKt;
 import d0.l5_2;
@@ -14,10 +14,10 @@ import d0.l5_2;
  */
 public final class AppContent extends gb.j_2 implements fb.p_2 {
     public final boolean $loading;
-    public final AppException $error;
+    public final ApiExceptions $error;
     public final AppQuery.Data $data;
 
-    public AppContent(boolean loading, AppException error, AppQuery.Data data) {
+    public AppContent(boolean loading, ApiExceptions error, AppQuery.Data data) {
         super(2);
         this.$loading = loading;
         this.$error = error;
@@ -39,7 +39,7 @@ public final class AppContent extends gb.j_2 implements fb.p_2 {
             composer.F();
         } else if (this.$error != null) {
             composer.g(-523362155);
-            AppException error = this.$error;
+            ApiExceptions error = this.$error;
             pc.a_2.d(error, "App");
             l5_2.c("error " + error + " in App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             composer.F();

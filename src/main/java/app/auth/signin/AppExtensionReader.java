@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads an AppQuery.AppExtension. Only the type name is required; the fragment slots may be null.
  */
-public final class AppExtensionReader extends Lambda implements Function1<ResponseReader, AppQuery.AppExtension> {
+public final class AppExtensionReader extends Lambda<AppQuery.AppExtension> implements Function1<ResponseReader, AppQuery.AppExtension> {
   public static final AppExtensionReader INSTANCE = new AppExtensionReader();
 
   @Override

@@ -14,7 +14,7 @@ public final class AppExtensionWriter implements t4.n_2 {
     g1.c_2.g(writer, "writer");
     writer.d(CreateUserMutation.AppExtension.FIELDS[0], appExtension.typename);
     writer.f((appExtension.asBaseAppExtension != null ? new AsBaseAppExtensionWriter(appExtension.asBaseAppExtension) : null));
-    writer.f((appExtension.asCampfireCommunityAppExtension != null ? new AsBaseAppExtensionFragmentWriter(appExtension.asCampfireCommunityAppExtension) : null));
-    writer.f((appExtension.asShopifyAppExtension != null ? new AsCampfireCommunityFragmentWriter(appExtension.asShopifyAppExtension) : null));
+    writer.f((appExtension.asCampfireCommunityAppExtension != null ? new AsCampfireCommunityFragmentWriter(appExtension.asCampfireCommunityAppExtension) : null));
+    writer.f((appExtension.asShopifyAppExtension != null ? new AsShopifyAppExtensionWriter(appExtension.asShopifyAppExtension) : null));
   }
 }

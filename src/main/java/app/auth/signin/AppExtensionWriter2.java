@@ -18,11 +18,11 @@ public final class AppExtensionWriter2 implements ResponseFieldMarshaller {
     AppQuery.AsBaseAppExtension asBaseAppExtension = appExtension.asBaseAppExtension;
     // An empty slot is passed as null rather than skipped. Every slot is written in the same order
     // that AppExtensionReader reads the slots.
-    responseWriter.writeFragment(asBaseAppExtension != null ? new AsBaseAppExtensionWriter(asBaseAppExtension) : null);
+    responseWriter.writeFragment(asBaseAppExtension != null ? new ObjectWriter(asBaseAppExtension) : null);
     AppQuery.AsCampfireCommunityAppExtension asCampfireCommunityAppExtension = appExtension.asCampfireCommunityAppExtension;
-    responseWriter.writeFragment(asCampfireCommunityAppExtension != null ? new AsCampfireCommunityAppExtensionWriter(asCampfireCommunityAppExtension) : null);
+    responseWriter.writeFragment(asCampfireCommunityAppExtension != null ? new PayloadWriter(asCampfireCommunityAppExtension) : null);
     AppQuery.AsShopifyAppExtension asShopifyAppExtension = appExtension.asShopifyAppExtension;
-    responseWriter.writeFragment(asShopifyAppExtension != null ? new AsShopifyAppExtensionWriter(asShopifyAppExtension) : null);
+    responseWriter.writeFragment(asShopifyAppExtension != null ? new OptionalItemWriter(asShopifyAppExtension) : null);
   }
 
   public AppExtensionWriter2(AppQuery.AppExtension appExtension) {

@@ -5,9 +5,13 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.google.firebase.messaging.FirebaseMessaging
 import app.shopify.input.SetFirebasePushTokenInput
 import kotlinx.coroutines.tasks.await
@@ -21,12 +25,13 @@ fun App() {
     val pushToken = remember { mutableStateOf<String?>(null) }
 
     val query = AppQuery()
-    val response = apolloClient.watch(query)
+    @Suppress("UNCHECKED_CAST")
+    val response = apolloClient.watch(query as Query<AppQuery.Data, AppQuery.Data, Operation.Variables>, {}, currentComposer, 0, 2)
     val data = response.data
     val loading = response.loading
     val error = response.error
     val watcher = apolloClient
-        .mutation()
+        .query<Operation.Data>(currentComposer, 0)
         .watcher
 
     // The constant key runs this once when App enters composition, and recomposition does not
@@ -35,7 +40,8 @@ fun App() {
         val token = FirebaseMessaging.getInstance().token.await()
         // Only a non-null token is sent to the server, but the state is updated either way.
         if (token != null) {
-            watcher.publish(SetFirebasePushTokenMutation(SetFirebasePushTokenInput(token)))
+            @Suppress("UNCHECKED_CAST")
+            watcher.publish(SetFirebasePushTokenMutation(SetFirebasePushTokenInput(token)) as Mutation<Operation.Data, Operation.Data, Operation.Variables>)
         }
         pushToken.value = token
     }
@@ -53,7 +59,7 @@ fun App() {
             systemUiController.setSystemBarsColor(color = barColor, darkIcons = useDarkIcons)
         }
         Surface {
-            AppContent(showLoading, error, data)
+            AppContent(showLoading, error, data).invoke(currentComposer, 0)
         }
     }
 }

@@ -13,13 +13,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 import strings.StringBuilders;
-import text.BooleanAppender;
 
 /**
  * Apollo query operation "App". It fetches the viewer, the viewer's application and that
@@ -101,6 +105,30 @@ public final class AppQuery implements Query {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
+  @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
+  }
+
+  @Override public ByteString composeRequestBody() {
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
   @Override public Operation.Variables variables() {
     // The query declares no variables, so the shared empty set is returned.
     return Operation.EMPTY_VARIABLES;
@@ -136,10 +164,10 @@ public final class AppQuery implements Query {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final boolean isAppInstalled;
 
-    public ApiToken(String typename, IdValue id, boolean isAppInstalled) {
+    public ApiToken(String typename, Id id, boolean isAppInstalled) {
       this.typename = typename;
       this.id = id;
       this.isAppInstalled = isAppInstalled;
@@ -151,14 +179,14 @@ public final class AppQuery implements Query {
       sb.append(", id=");
       sb.append(this.id);
       sb.append(", isAppInstalled=");
-      return BooleanAppender.appendWithChar(sb, this.isAppInstalled, ')');
+      return StringAppender.appendWithChar(sb, this.isAppInstalled, ')');
     }
 
     @Override public int hashCode() {
       // Folds in typename, then id, then the boolean as 1 or 0. These are the same fields equals
       // compares, so equal tokens hash equally. Flipping only isAppInstalled changes the hash by
       // exactly 1.
-      return (Hashes.appendHash(this.id, this.typename.hashCode() * 31, 31) + (this.isAppInstalled ? 1 : 0));
+      return (HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31) + (this.isAppInstalled ? 1 : 0));
     }
 
     @Override public boolean equals(Object other) {
@@ -195,7 +223,7 @@ public final class AppQuery implements Query {
     public final boolean isCanceled;
     public final AppExtension appExtension;
 
-    public Application(String typename, IdValue id, boolean isCanceled,
+    public Application(String typename, Id id, boolean isCanceled,
         AppExtension appExtension) {
       this.typename = typename;
       this.id = id;
@@ -209,7 +237,7 @@ public final class AppQuery implements Query {
      */
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     @Override public String toString() {
       StringBuilder sb = StringBuilders.of("Application(__typename=");
@@ -228,7 +256,7 @@ public final class AppQuery implements Query {
       // Dereferences appExtension directly, so this needs a non-null extension. The required field
       // guarantees one for parsed data.
       return (this.appExtension.hashCode() + ((this.isCanceled ? 1 : 0)
-          + Hashes.appendHash(this.id, this.typename.hashCode() * 31, 31)) * 31);
+          + HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31)) * 31);
     }
 
     @Override public boolean equals(Object other) {
@@ -259,7 +287,7 @@ public final class AppQuery implements Query {
       // Empty map and list instead of null: the viewer field takes no arguments and has no
       // conditions.
       FIELDS = new ResponseField[]{
-          companion.forObject("viewer", "viewer", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
+          companion.forObject("viewer", "viewer", MapsKt.emptyMap(), false, EmptyList.INSTANCE)};
     }
 
     public final Viewer viewer;
@@ -415,10 +443,10 @@ public final class AppQuery implements Query {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final ApiToken apiToken;
 
-    public Shopify(String typename, IdValue id, ApiToken apiToken) {
+    public Shopify(String typename, Id id, ApiToken apiToken) {
       this.typename = typename;
       this.id = id;
       this.apiToken = apiToken;
@@ -438,7 +466,7 @@ public final class AppQuery implements Query {
     @Override public int hashCode() {
       // apiToken is dereferenced without a check; it is required in FIELDS, so parsed instances
       // always carry one.
-      return (this.apiToken.hashCode() + Hashes.appendHash(this.id, this.typename.hashCode() * 31, 31));
+      return (this.apiToken.hashCode() + HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31));
     }
 
     @Override public boolean equals(Object other) {
@@ -468,14 +496,14 @@ public final class AppQuery implements Query {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
 
     public static final class Companion {
       public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       }
     }
 
-    public AsCampfireCommunityAppExtension(String typename, IdValue id) {
+    public AsCampfireCommunityAppExtension(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }
@@ -522,10 +550,10 @@ public final class AppQuery implements Query {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final Application application;
 
-    public Viewer(String typename, IdValue id,
+    public Viewer(String typename, Id id,
         Application application) {
       this.typename = typename;
       this.id = id;
@@ -544,7 +572,7 @@ public final class AppQuery implements Query {
     }
 
     @Override public int hashCode() {
-      return (this.application.hashCode() + Hashes.appendHash(this.id, this.typename.hashCode() * 31, 31));
+      return (this.application.hashCode() + HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31));
     }
 
     @Override public boolean equals(Object other) {
@@ -579,10 +607,10 @@ public final class AppQuery implements Query {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final Shopify shopify;
 
-    public AsShopifyAppExtension(String typename, IdValue id,
+    public AsShopifyAppExtension(String typename, Id id,
         Shopify shopify) {
       this.typename = typename;
       this.id = id;
@@ -602,7 +630,7 @@ public final class AppQuery implements Query {
 
     @Override public int hashCode() {
       // A null shopify adds 0.
-      int hashCode = (Hashes.appendHash(this.id, this.typename.hashCode() * 31, 31));
+      int hashCode = (HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31));
       Shopify shopify = this.shopify;
       return (hashCode + (shopify != null ? shopify.hashCode() : 0));
     }
@@ -635,14 +663,14 @@ public final class AppQuery implements Query {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
 
     public static final class Companion {
       public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       }
     }
 
-    public AsBaseAppExtension(String typename, IdValue id) {
+    public AsBaseAppExtension(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }

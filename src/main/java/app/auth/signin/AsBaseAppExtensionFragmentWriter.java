@@ -18,7 +18,7 @@ public final class AsBaseAppExtensionFragmentWriter implements ResponseFieldMars
     responseWriter.writeString(fields[0], fragment.typename);
     // The cast requires FIELDS[1] to be a custom-type field, because id is written as a custom
     // scalar.
-    responseWriter.writeCustom((ResponseField.CustomTypeField) fields[1], fragment.id);
+    responseWriter.writeCustom(r4.q_2.custom(fields[1]), fragment.id);
   }
 
   public AsBaseAppExtensionFragmentWriter(CreateUserMutation.AsBaseAppExtension asBaseAppExtension) {

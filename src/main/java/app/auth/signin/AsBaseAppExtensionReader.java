@@ -5,13 +5,13 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Reads the BaseAppExtension fragment of AppQuery. typename and id are both required, and a null
  * for either throws.
  */
-public final class AsBaseAppExtensionReader extends Lambda implements Function1<ResponseReader, AppQuery.AsBaseAppExtension> {
+public final class AsBaseAppExtensionReader extends Lambda<AppQuery.AsBaseAppExtension> implements Function1<ResponseReader, AppQuery.AsBaseAppExtension> {
   public static final AsBaseAppExtensionReader INSTANCE = new AsBaseAppExtensionReader();
 
   @Override
@@ -20,7 +20,7 @@ public final class AsBaseAppExtensionReader extends Lambda implements Function1<
     ResponseField[] fields = AppQuery.AsBaseAppExtension.FIELDS;
     String typename = responseReader.readString(fields[0]);
     Intrinsics.checkNotNull(typename);
-    IdValue id = (IdValue) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+    Id id = (Id) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
     Intrinsics.checkNotNull(id);
     return new AppQuery.AsBaseAppExtension(typename, id);
   }

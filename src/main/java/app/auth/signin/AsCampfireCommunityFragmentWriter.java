@@ -18,7 +18,7 @@ public final class AsCampfireCommunityFragmentWriter implements ResponseFieldMar
     ResponseField[] fields = CreateUserMutation.AsCampfireCommunityAppExtension.FIELDS;
     responseWriter.writeString(fields[0], fragment.typename);
     // The cast requires FIELDS[1] to be a custom-type field.
-    responseWriter.writeCustom((ResponseField.CustomTypeField) fields[1], fragment.id);
+    responseWriter.writeCustom(r4.q_2.custom(fields[1]), fragment.id);
   }
 
   public AsCampfireCommunityFragmentWriter(CreateUserMutation.AsCampfireCommunityAppExtension asCampfireCommunityAppExtension) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads a CreateUserMutation.CreateUser. typename and user are both required, and a null for
  * either throws.
  */
-public final class AsShopifyAppExtensionFragmentReader extends Lambda implements Function1<ResponseReader, CreateUserMutation.CreateUser> {
+public final class AsShopifyAppExtensionFragmentReader extends Lambda<CreateUserMutation.CreateUser> implements Function1<ResponseReader, CreateUserMutation.CreateUser> {
   public static final AsShopifyAppExtensionFragmentReader INSTANCE = new AsShopifyAppExtensionFragmentReader();
 
   @Override

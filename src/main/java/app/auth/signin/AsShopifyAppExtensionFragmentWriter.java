@@ -17,7 +17,7 @@ public final class AsShopifyAppExtensionFragmentWriter implements ResponseFieldM
     Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
     ResponseField[] fields = CreateUserMutation.CreateUser.FIELDS;
     responseWriter.writeString(fields[0], fragment.typename);
-    responseWriter.writeObject(fields[1], new UserWriter(fragment.user));
+    responseWriter.writeObject(fields[1], new ItemWriter(fragment.user));
   }
 
   public AsShopifyAppExtensionFragmentWriter(CreateUserMutation.CreateUser createUser) {

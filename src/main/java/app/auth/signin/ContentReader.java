@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ContentReader extends Lambda<AppQuery.Viewer> implements Func
 
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        final IdValue id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final Id id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
         Intrinsics.checkNotNull(id);
         // application is required. A null result throws before the Viewer is built, as does a null
         // typename or id.

@@ -10,7 +10,7 @@ public final class CreateUserMapper implements t4.m_2 {
     g1.c_2.f(responseReader, "reader");
 
     CreateUserMutation.CreateUser createUser =
-        (CreateUserMutation.CreateUser) responseReader.e(CreateUserMutation.Data.FIELDS[0], CreateUserFieldMapper.INSTANCE);
+        (CreateUserMutation.CreateUser) responseReader.e(CreateUserMutation.Data.FIELDS[0], AsShopifyAppExtensionFragmentReader.INSTANCE);
     g1.c_2.d(createUser);
 
     CreateUserMutation.Data data = new CreateUserMutation.Data(createUser);

@@ -1,7 +1,7 @@
 package app.auth.signin;
 
 import app.shopify.input.CustomScalar;
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Operation for the CreateUser mutation. It holds the document text, the operation name, the
@@ -109,7 +109,7 @@ public final class CreateUserMutation implements r4.k_2 {
     }
 
     /**
-     * Returns a writer that emits createUser under FIELDS[0] through CreateUserWriter.
+     * Returns a writer that emits createUser under FIELDS[0] through AsShopifyAppExtensionFragmentWriter.
      */
     public t4.n_2 a() {
       t4.n_2 t;
@@ -117,7 +117,7 @@ public final class CreateUserMutation implements r4.k_2 {
       t = new t4.n_2() {
         public void a(final t4.t_2 writer) {
           g1.c_2.g(writer, "writer");
-          writer.b(FIELDS[0], new CreateUserWriter(createUser));
+          writer.b(FIELDS[0], new AsShopifyAppExtensionFragmentWriter(createUser));
         }
       };
 
@@ -266,7 +266,7 @@ public final class CreateUserMutation implements r4.k_2 {
   public static final class User {
 
     /**
-     * id is declared with CustomScalar.ID, which is why it is held as an IdValue rather than a
+     * id is declared with CustomScalar.ID, which is why it is held as an Id rather than a
      * String. The writers and mappers address these entries by index.
      */
     public static final r4.q_2[] FIELDS = new r4.q_2[] {
@@ -285,14 +285,14 @@ public final class CreateUserMutation implements r4.k_2 {
     /**
      * (Required)
      */
-    public final IdValue id;
+    public final Id id;
 
     /**
      * (Required)
      */
     public final CreateUserMutation.Application application;
 
-    public User(String typename1, IdValue id1, Application application1) {
+    public User(String typename1, Id id1, Application application1) {
       this.typename = typename1;
       this.id = id1;
       this.application = application1;
@@ -384,14 +384,14 @@ public final class CreateUserMutation implements r4.k_2 {
     /**
      * (Required)
      */
-    public final IdValue id;
+    public final Id id;
 
     /**
      * (Required)
      */
     public final CreateUserMutation.AppExtension appExtension;
 
-    public Application(String typename1, IdValue id1, AppExtension appExtension1) {
+    public Application(String typename1, Id id1, AppExtension appExtension1) {
       this.typename = typename1;
       this.id = id1;
       this.appExtension = appExtension1;
@@ -597,9 +597,9 @@ public final class CreateUserMutation implements r4.k_2 {
     /**
      * (Required)
      */
-    public final IdValue id;
+    public final Id id;
 
-    public AsShopifyAppExtension(String typename1, IdValue id1) {
+    public AsShopifyAppExtension(String typename1, Id id1) {
       this.typename = typename1;
       this.id = id1;
     }
@@ -681,9 +681,9 @@ public final class CreateUserMutation implements r4.k_2 {
     /**
      * (Required)
      */
-    public final IdValue id;
+    public final Id id;
 
-    public AsCampfireCommunityAppExtension(String typename1, IdValue id1) {
+    public AsCampfireCommunityAppExtension(String typename1, Id id1) {
       this.typename = typename1;
       this.id = id1;
     }
@@ -763,9 +763,9 @@ public final class CreateUserMutation implements r4.k_2 {
     /**
      * (Required)
      */
-    public final IdValue id;
+    public final Id id;
 
-    public AsBaseAppExtension(String typename1, IdValue id1) {
+    public AsBaseAppExtension(String typename1, Id id1) {
       this.typename = typename1;
       this.id = id1;
     }

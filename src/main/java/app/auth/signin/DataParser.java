@@ -12,7 +12,7 @@ public final class DataParser implements ResponseFieldMapper<AppQuery.Data> {
   @Override
   public AppQuery.Data map(ResponseReader responseReader) {
     Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
-    AppQuery.Viewer viewer = responseReader.readObject(AppQuery.Data.FIELDS[0], ViewerReader.INSTANCE);
+    AppQuery.Viewer viewer = responseReader.readObject(AppQuery.Data.FIELDS[0], ContentReader.INSTANCE);
     Intrinsics.checkNotNull(viewer);
     return new AppQuery.Data(viewer);
   }

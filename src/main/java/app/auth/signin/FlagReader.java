@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class FlagReader extends Lambda<AppQuery.ApiToken> implements Funct
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
 
-        final IdValue id = (IdValue)reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final Id id = (Id)reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
         Intrinsics.checkNotNull(id);
 
         // isAppInstalled is read into a primitive boolean, so the result has no null state for it.

@@ -1,13 +1,11 @@
 package app.auth.signin;
 
-import app.types.IdValue;
-
 public final class HashUtil {
 
   /**
    * Returns {@code (id.hashCode() + result) * multiplier}.
    */
-  public static int mixHash(IdValue id, int result, int multiplier) {
+  public static int mixHash(Object id, int result, int multiplier) {
     int t;
     // For example, an id hash of 2, result 31 and multiplier 31 give (2+31)*31 = 1023. Overflow
     // wraps.

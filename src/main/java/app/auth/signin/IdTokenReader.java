@@ -1,23 +1,22 @@
 package app.auth.signin;
 
-import app.shop.designblock.IdTokenFragment;
+import fragment.IdToken;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fragment mapper for IdToken. Reading is handed entirely to IdTokenFragment.fromReader, on the
+ * Fragment mapper for IdToken. Reading is handed entirely to IdToken.invoke, on the
  * same reader TokenReader received.
  */
-public final class IdTokenReader extends Lambda<IdTokenFragment> implements Function1<ResponseReader, IdTokenFragment> {
+public final class IdTokenReader extends Lambda<IdToken> implements Function1<ResponseReader, IdToken> {
     public static final IdTokenReader INSTANCE = new IdTokenReader();
 
     @Override
-    public IdTokenFragment invoke(ResponseReader reader) {
+    public IdToken invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        IdTokenFragment companion = IdTokenFragment.Companion;
-        return IdTokenFragment.fromReader(reader);
+        return IdToken.invoke(reader);
     }
 
     public IdTokenReader() {

@@ -21,7 +21,7 @@ public final class ItemWriter implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] FIELDS = CreateUserMutation.User.FIELDS;
         writer.writeString(FIELDS[0], this.data.typename);
-        writer.writeCustom((ResponseField.CustomTypeField)FIELDS[1], this.data.id);
+        writer.writeCustom(r4.q_2.custom(FIELDS[1]), this.data.id);
 
         ResponseField field2 = FIELDS[2];
         CreateUserMutation.Application application = this.data.application;

@@ -6,20 +6,20 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes the AsCommunityAppExtension case with only typename and id. Indexes follow
- * AppQuery.AsCommunityAppExtension.FIELDS.
+ * Writes the AsCampfireCommunityAppExtension case with only typename and id. Indexes follow
+ * AppQuery.AsCampfireCommunityAppExtension.FIELDS.
  */
 public final class PayloadWriter implements ResponseFieldMarshaller {
-    public final AppQuery.AsCommunityAppExtension data;
+    public final AppQuery.AsCampfireCommunityAppExtension data;
 
-    public PayloadWriter(AppQuery.AsCommunityAppExtension asCommunityAppExtension) {
+    public PayloadWriter(AppQuery.AsCampfireCommunityAppExtension asCommunityAppExtension) {
         this.data = asCommunityAppExtension;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
-        ResponseField[] FIELDS = AppQuery.AsCommunityAppExtension.FIELDS;
+        ResponseField[] FIELDS = AppQuery.AsCampfireCommunityAppExtension.FIELDS;
         writer.writeString(FIELDS[0], this.data.typename);
         writer.writeCustom((ResponseField.CustomTypeField)FIELDS[1], this.data.id);
     }

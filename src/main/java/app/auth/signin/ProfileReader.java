@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ProfileReader extends Lambda<AppQuery.Shopify> implements Fun
         // All three fields are required. A null at any step throws before the Shopify is built.
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        final IdValue id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final Id id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
         Intrinsics.checkNotNull(id);
         final AppQuery.ApiToken apiToken = reader.readObject(RESPONSE_FIELDS[2],
                 FlagReader.INSTANCE);

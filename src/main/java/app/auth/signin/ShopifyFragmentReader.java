@@ -5,13 +5,13 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Reads a CreateUserMutation.User: typename, id and appExtension, in FIELDS order. All three are
  * required, and any null throws.
  */
-public final class ShopifyFragmentReader extends Lambda implements Function1<ResponseReader, CreateUserMutation.User> {
+public final class ShopifyFragmentReader extends Lambda<CreateUserMutation.User> implements Function1<ResponseReader, CreateUserMutation.User> {
   public static final ShopifyFragmentReader INSTANCE = new ShopifyFragmentReader();
 
   @Override
@@ -20,12 +20,12 @@ public final class ShopifyFragmentReader extends Lambda implements Function1<Res
     ResponseField[] fields = CreateUserMutation.User.FIELDS;
     String typename = responseReader.readString(fields[0]);
     Intrinsics.checkNotNull(typename);
-    IdValue id = (IdValue) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+    Id id = (Id) responseReader.readCustomType(r4.q_2.custom(fields[1]));
     Intrinsics.checkNotNull(id);
-    // appExtension is a nested object, parsed by CreateUserAppExtensionReader.
-    CreateUserMutation.AppExtension appExtension = responseReader.readObject(fields[2], CreateUserAppExtensionReader.INSTANCE);
-    Intrinsics.checkNotNull(appExtension);
-    return new CreateUserMutation.User(typename, id, appExtension);
+    // application is a nested object, parsed by TimestampedReader.
+    CreateUserMutation.Application application = responseReader.readObject(fields[2], TimestampedReader.INSTANCE);
+    Intrinsics.checkNotNull(application);
+    return new CreateUserMutation.User(typename, id, application);
   }
 
   public ShopifyFragmentReader() {

@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.shop.designblock.IdTokenFragment;
+import fragment.IdToken;
 import app.shopify.input.SignInAnonymouslyInput;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
@@ -18,10 +18,14 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 import okio.ByteString;
 import util.StringBuilders;
 
@@ -99,6 +103,30 @@ public final class SignInAnonymouslyMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
+    @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override public ByteString composeRequestBody() {
+        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
     @Override
     public Operation.Variables variables() {
         return variables;
@@ -152,10 +180,10 @@ public final class SignInAnonymouslyMutation implements Mutation {
             ResponseField[] fields = new ResponseField[2];
             Intrinsics.checkParameterIsNotNull("__typename", "responseName");
             Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
-            fields[0] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[0] = new ResponseField(type, "__typename", "__typename", MapsKt.emptyMap(), false, EmptyList.INSTANCE);
             Intrinsics.checkParameterIsNotNull("__typename", "responseName");
             Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
-            fields[1] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[1] = new ResponseField(type, "__typename", "__typename", MapsKt.emptyMap(), false, EmptyList.INSTANCE);
             // TokenReader and TokenWriter use only index 0 of this table.
             RESPONSE_FIELDS = fields;
         }
@@ -207,7 +235,7 @@ public final class SignInAnonymouslyMutation implements Mutation {
         public static final class Fragments {
             public static final Companion Companion = new Companion(null);
             public static final ResponseField[] RESPONSE_FIELDS;
-            public final IdTokenFragment idTokenFragment;
+            public final IdToken idTokenFragment;
 
             static {
                 ResponseField[] fields = new ResponseField[1];
@@ -215,11 +243,11 @@ public final class SignInAnonymouslyMutation implements Mutation {
                 Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
                 // FRAGMENT type: read with readFragment against the same object, as TokenReader
                 // does.
-                fields[0] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+                fields[0] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, EmptyList.INSTANCE);
                 RESPONSE_FIELDS = fields;
             }
 
-            public Fragments(IdTokenFragment idTokenFragment) {
+            public Fragments(IdToken idTokenFragment) {
                 this.idTokenFragment = idTokenFragment;
             }
 
@@ -267,12 +295,12 @@ public final class SignInAnonymouslyMutation implements Mutation {
             ResponseField[] fields = new ResponseField[2];
             Intrinsics.checkParameterIsNotNull("__typename", "responseName");
             Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
-            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, EmptyList.INSTANCE);
             Intrinsics.checkParameterIsNotNull("identityPlatformToken", "responseName");
             Intrinsics.checkParameterIsNotNull("identityPlatformToken", "fieldName");
             // Declared non-optional (false). SignInDataReader and SignInDataWriter both treat null
             // here as an error.
-            fields[1] = new ResponseField(ResponseField.Type.OBJECT, "identityPlatformToken", "identityPlatformToken", EmptyMap.INSTANCE, false,
+            fields[1] = new ResponseField(ResponseField.Type.OBJECT, "identityPlatformToken", "identityPlatformToken", MapsKt.emptyMap(), false,
                     EmptyList.INSTANCE);
             RESPONSE_FIELDS = fields;
         }

@@ -6,10 +6,10 @@ import api.refreshtoken.ApolloCallFactory;
 import api.refreshtoken.QueryWatcher;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
-import app.error.RequestError;
+import app.error.ApiExceptions;
 import app.locals.AuthLocals;
 import app.session.AuthState;
-import app.shop.designblock.IdTokenFragment;
+import fragment.IdToken;
 import app.shopify.input.SignInAnonymouslyInput;
 import app.tracking.ErrorTracker;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class SignInScreen {
             // request is made.
             if (authState.error() != null) {
                 $composer.startReplaceableGroup(-1153514391);
-                LoadingKt.Loading($composer, 0);
+                SpinnerKt.Spinner(0L, (j0.g_2) $composer, 0, 1);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1153514348);
@@ -40,7 +40,7 @@ public final class SignInScreen {
                 QueryWatcher watcher = apolloQuery.watcher;
                 SignInAnonymouslyMutation.Data data = (SignInAnonymouslyMutation.Data) apolloQuery.data;
                 boolean loading = apolloQuery.loading;
-                RequestError error = apolloQuery.error;
+                ApiExceptions error = apolloQuery.error;
                 // This publishes the sign-in mutation on every pass that reaches this branch.
                 // Results come back through data, loading and error.
                 watcher.publish(new SignInAnonymouslyMutation(new SignInAnonymouslyInput("YOUR_APP_ID")));
@@ -50,7 +50,7 @@ public final class SignInScreen {
                 SignInAnonymouslyMutation.SignInAnonymously signInAnonymously = (data == null ? null : data.signInAnonymously);
                 SignInAnonymouslyMutation.IdentityPlatformToken identityPlatformToken = (signInAnonymously == null ? null : signInAnonymously.identityPlatformToken);
 
-                IdTokenFragment idToken = null;
+                IdToken idToken = null;
                 if (identityPlatformToken != null && identityPlatformToken.fragments != null) {
                     idToken = identityPlatformToken.fragments.idTokenFragment;
                 }
@@ -59,7 +59,7 @@ public final class SignInScreen {
                 // only once loading has ended.
                 if (loading) {
                     $composer.startReplaceableGroup(-1153513992);
-                    SpinnerKt.Spinner(0L, $composer, 0, 1);
+                    SpinnerKt.Spinner(0L, (j0.g_2) $composer, 0, 1);
                     $composer.endReplaceableGroup();
                 } else if (error != null) {
                     $composer.startReplaceableGroup(-1153513933);
@@ -70,7 +70,7 @@ public final class SignInScreen {
                     $composer.startReplaceableGroup(-1153513812);
                     // The token is handed to the auth state while the loading view stays up.
                     authState.setToken(idToken);
-                    LoadingKt.Loading($composer, 0);
+                    SpinnerKt.Spinner(0L, (j0.g_2) $composer, 0, 1);
                     $composer.endReplaceableGroup();
                 } else {
                     // With no token and no error, nothing is drawn.

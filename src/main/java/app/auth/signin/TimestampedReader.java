@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +26,9 @@ public final class TimestampedReader extends Lambda<CreateUserMutation.Applicati
         // non-null, or checkNotNull throws before the Application is built.
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        final IdValue id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final Id id = reader.readCustomType(r4.q_2.custom(RESPONSE_FIELDS[1]));
         Intrinsics.checkNotNull(id);
-        final CreateUserMutation.AppExtension appExtension = reader.readObject(RESPONSE_FIELDS[2],
+        final CreateUserMutation.AppExtension appExtension = (CreateUserMutation.AppExtension) reader.readObject(RESPONSE_FIELDS[2],
                 AppExtensionMapper.INSTANCE);
 
         Intrinsics.checkNotNull(appExtension);

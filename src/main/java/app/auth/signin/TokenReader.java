@@ -1,6 +1,6 @@
 package app.auth.signin;
 
-import app.shop.designblock.IdTokenFragment;
+import fragment.IdToken;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class TokenReader extends Lambda<SignInAnonymouslyMutation.Identity
 
         // The fragment uses Fragments.RESPONSE_FIELDS, not the token's own table, and is read
         // through readFragment with IdTokenReader.
-        final IdTokenFragment idTokenFragment = reader.readFragment(SignInAnonymouslyMutation.IdentityPlatformToken.Fragments.RESPONSE_FIELDS[0],
+        final IdToken idTokenFragment = reader.readFragment(SignInAnonymouslyMutation.IdentityPlatformToken.Fragments.RESPONSE_FIELDS[0],
                 IdTokenReader.INSTANCE);
 
         // A null fragment throws, so Fragments always carries an idTokenFragment, which

@@ -1,7 +1,7 @@
 package app.auth.signin;
 
-import app.shop.designblock.IdTokenFragment;
-import app.shop.designblock.IdTokenFragmentMarshaller;
+import fragment.IdToken;
+import fragment.IdTokenMarshaller;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
@@ -26,9 +26,9 @@ public final class TokenWriter implements ResponseFieldMarshaller {
         // Both fragments and its idTokenFragment must be set; either null throws
         // NullPointerException.
         Objects.requireNonNull(fragments);
-        IdTokenFragment idTokenFragment = fragments.idTokenFragment;
+        IdToken idTokenFragment = fragments.idTokenFragment;
         Objects.requireNonNull(idTokenFragment);
-        IdTokenFragmentMarshaller idTokenFragmentMarshaller = new IdTokenFragmentMarshaller(idTokenFragment);
+        IdTokenMarshaller idTokenFragmentMarshaller = new IdTokenMarshaller(idTokenFragment);
         // writeFragment adds the fragment's fields to the current object, with no nested field
         // name.
         writer.writeFragment(idTokenFragmentMarshaller);

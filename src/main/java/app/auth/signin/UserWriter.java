@@ -13,7 +13,7 @@ public final class UserWriter implements t4.n_2 {
   @Override public void a(final t4.t_2 writer) {
     g1.c_2.g(writer, "writer");
     writer.d(AppQuery.ApiToken.FIELDS[0], user.typename);
-    writer.g((r4.q_2.c_2) AppQuery.ApiToken.FIELDS[1], user.id);
+    writer.g(AppQuery.ApiToken.FIELDS[1], user.id);
     writer.c(AppQuery.ApiToken.FIELDS[2], user.isAppInstalled);
   }
 }

@@ -1,5 +1,6 @@
 package app.auth.signin;
 
+import java.io.IOException;
 import app.shopify.input.SignInAnonymouslyInput;
 import app.shopify.input.SignInAnonymouslyInput.Marshaller;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -19,7 +20,7 @@ public final class VariablesWriter implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         final SignInAnonymouslyInput value = this.mutation.input;
         // A null input throws here rather than being sent as null.

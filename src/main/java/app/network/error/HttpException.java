@@ -1,6 +1,6 @@
 package app.network.error;
 
-import api.refreshtoken.Response;
+import okhttp3.Response;
 
 public final class HttpException extends ApiException
 {

@@ -1,5 +1,7 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Reader for CollectionBanner.Collection2. It follows the entry order set in that class's static
  * block.
@@ -16,7 +18,7 @@ public final class BannerCollectionFragmentAdapter extends gb.j_2 implements fb.
       r4.q_2[] fields = CollectionBanner.Collection2.fields;
       String typename = reader.g(fields[0]);
       g1.c_2.d(typename);
-      e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+      Id id = (Id) reader.c(fields[1]);
       g1.c_2.d(id);
       String title = reader.g(fields[2]);
       g1.c_2.d(title);
@@ -24,7 +26,7 @@ public final class BannerCollectionFragmentAdapter extends gb.j_2 implements fb.
       g1.c_2.d(description);
       // image is the only field left unchecked, which matches the true flag on fields[4]. A null
       // image is stored as it is.
-      CollectionBanner.Image image = reader.e(fields[4], BannerImageAdapter.INSTANCE);
+      CollectionBanner.Image image = (CollectionBanner.Image) reader.e(fields[4], BannerImageAdapter.INSTANCE);
       return new CollectionBanner.Collection2(typename, id, title, description, image);
    }
 

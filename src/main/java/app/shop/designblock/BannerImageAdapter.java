@@ -1,5 +1,7 @@
 package app.shop.designblock;
 
+import okhttp3.HttpUrl;
+
 /**
  * Reader for CollectionBanner.Image. All three fields are required.
  */
@@ -18,10 +20,10 @@ public final class BannerImageAdapter extends gb.j_2 implements fb.l_2 {
         // block of CollectionBanner.Image.
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        // Both URLs are declared with CustomScalar.URL, so they are cast to zb.w_2.
-        zb.w_2 transformedSrc = (zb.w_2) reader.c((r4.q_2.c_2) fields[1]);
+        // Both URLs are declared with CustomScalar.URL, so they are cast to HttpUrl.
+        HttpUrl transformedSrc = (HttpUrl) reader.c(fields[1]);
         g1.c_2.d(transformedSrc);
-        zb.w_2 originalSrc = (zb.w_2) reader.c((r4.q_2.c_2) fields[2]);
+        HttpUrl originalSrc = (HttpUrl) reader.c(fields[2]);
         g1.c_2.d(originalSrc);
         return new CollectionBanner.Image(typename, transformedSrc, originalSrc);
     }

@@ -16,7 +16,7 @@ public final class BannerWriter implements t4.n_2 {
       r4.q_2[] fields = CollectionBanner.Collection2.fields;
       writer.d(fields[0], this.data.typename);
       // id uses the custom-scalar write because fields[1] is declared with CustomScalar.ID.
-      writer.g((r4.q_2.c_2) fields[1], this.data.id);
+      writer.g(fields[1], this.data.id);
       writer.d(fields[2], this.data.title);
       writer.d(fields[3], this.data.description);
       r4.q_2 imageField = fields[4];

@@ -13,15 +13,15 @@ public final class BlockAdapter extends gb.j_2 implements fb.l_2 {
       g1.c_2.f(reader, "reader");
       ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Companion companion = ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Companion;
       g1.c_2.f(reader, "reader");
-      String typename = reader.g(ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.fields[0]);
+      String typename = reader.g(ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.FIELDS[0]);
       g1.c_2.d(typename);
-      ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.CompareAtMinVariantPriceFragments.CompareAtMinVariantPriceFragmentsCompanion fragmentsCompanion = ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.CompareAtMinVariantPriceFragments.Companion;
+      ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments.Companion fragmentsCompanion = ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments.Companion;
       g1.c_2.f(reader, "reader");
       // ImageParser parses the money fragment from fragments field 0. The fragment is required, so
       // the object is never built with a null fragment.
-      MoneyFragment moneyFragment = reader.b(ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.CompareAtMinVariantPriceFragments.fields[0], ImageParser.INSTANCE);
+      MoneyFragment moneyFragment = (MoneyFragment) reader.b(ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments.FIELDS[0], ImageParser.INSTANCE);
       g1.c_2.d(moneyFragment);
-      ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.CompareAtMinVariantPriceFragments fragments = new ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.CompareAtMinVariantPriceFragments(moneyFragment);
+      ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments fragments = new ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments(moneyFragment);
       return new ProductRaffleImageLinkFragment.CompareAtMinVariantPrice(typename, fragments);
    }
 

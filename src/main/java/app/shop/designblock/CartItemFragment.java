@@ -1,19 +1,19 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import collections.EmptyList;
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import app.auth.signin.HashUtil;
-import ids.IdValue;
-import lambdas.DefaultConstructorMarker;
-import marshal.Marshallable;
-import marshal.ResponseReader;
-import marshal.ResponseWriter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import app.shopify.input.CustomScalar;
-import schema.HashStrings;
-import schema.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import strings.StringBuilderFactory;
-import urls.Url;
 
 /**
  * Immutable cart line made of typename, id, title, quantity and a variant. Only the variant entry
@@ -35,12 +35,12 @@ public final class CartItemFragment {
     };
 
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final String title;
     public final int quantity;
     public final Variant variant;
 
-    public CartItemFragment(String typename, IdValue id, String title, int quantity, Variant variant) {
+    public CartItemFragment(String typename, Id id, String title, int quantity, Variant variant) {
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -56,8 +56,8 @@ public final class CartItemFragment {
         String typename = responseReader.readString(FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         // The cast depends on FIELDS[1] being built with forCustomType.
-        IdValue id = (IdValue) responseReader.readCustomType(
-                (ResponseField.CustomTypeField) FIELDS[1]);
+        Id id = (Id) responseReader.readCustomType(
+                r4.q_2.custom(FIELDS[1]));
         Intrinsics.checkNotNull(id);
         String title = responseReader.readString(FIELDS[2]);
         Intrinsics.checkNotNull(title);
@@ -71,9 +71,8 @@ public final class CartItemFragment {
     /**
      * Returns a writer that emits the fields in the same order read consumes them.
      */
-    public Marshallable marshaller() {
-        int flags = Marshallable.FLAGS;
-        return new Marshallable() {
+    public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter responseWriter) {
                 Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
@@ -81,7 +80,7 @@ public final class CartItemFragment {
 
                 responseWriter.writeString(CartItemFragment.FIELDS[0],
                         CartItemFragment.this.typename);
-                responseWriter.writeCustom((ResponseField.CustomTypeField) CartItemFragment.FIELDS[1],
+                responseWriter.writeCustom(r4.q_2.custom(CartItemFragment.FIELDS[1]),
                         CartItemFragment.this.id);
                 responseWriter.writeString(CartItemFragment.FIELDS[2], CartItemFragment.this.title);
                 responseWriter.writeInt(CartItemFragment.FIELDS[3],
@@ -133,7 +132,7 @@ public final class CartItemFragment {
     public int hashCode() {
         int hash = typename.hashCode() * 31;
         hash = HashUtil.mixHash(id, hash, 31);
-        hash = (HashStrings.mixHash(title, hash, 31) + quantity) * 31;
+        hash = (HashUtil.mixHash(title, hash, 31) + quantity) * 31;
         Variant variant = this.variant;
         // A null variant contributes 0, in line with its optional status. typename is dereferenced
         // directly and must be non-null.
@@ -283,12 +282,12 @@ public final class CartItemFragment {
                 ResponseField.forObject("image", "image", null, true, null)
         };
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final String title;
         public final Price price;
         public final Image image;
 
-        public Variant(String typename, IdValue id, String title, Price price, Image image) {
+        public Variant(String typename, Id id, String title, Price price, Image image) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -329,7 +328,7 @@ public final class CartItemFragment {
         public int hashCode() {
             int hash = typename.hashCode() * 31;
             hash = HashUtil.mixHash(id, hash, 31);
-            hash = HashStrings.mixHash(title, hash, 31);
+            hash = HashUtil.mixHash(title, hash, 31);
             hash = (hash + price.hashCode()) * 31;
             Image image = this.image;
             int imageHash = image == null ? 0 : image.hashCode();
@@ -356,10 +355,10 @@ public final class CartItemFragment {
                 ResponseField.forCustomType("transformedSrc", "transformedSrc", null, false, CustomScalar.URL, null)
         };
         public final String typename;
-        public final Url originalSrc;
-        public final Url transformedSrc;
+        public final HttpUrl originalSrc;
+        public final HttpUrl transformedSrc;
 
-        public Image(String typename, Url originalSrc, Url transformedSrc) {
+        public Image(String typename, HttpUrl originalSrc, HttpUrl transformedSrc) {
             this.typename = typename;
             this.originalSrc = originalSrc;
             this.transformedSrc = transformedSrc;

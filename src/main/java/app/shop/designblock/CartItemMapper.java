@@ -1,11 +1,12 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import ids.IdValue;
-import lambdas.Lambda;
-import marshal.ResponseReader;
-import schema.ResponseField;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Builds a CollectionsFragment.CollectionNode from FIELDS 0 to 4, read in index order.
@@ -28,7 +29,7 @@ public final class CartItemMapper extends Lambda implements UnaryFunction {
         // is not, so a null image passes through into the node.
         String typename = reader.readString(CollectionsFragment.CollectionNode.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        IdValue id = (IdValue) reader.readCustomType((ResponseField.CustomTypeField) CollectionsFragment.CollectionNode.FIELDS[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(CollectionsFragment.CollectionNode.FIELDS[1]));
         Intrinsics.checkNotNull(id);
         String firstString = reader.readString(CollectionsFragment.CollectionNode.FIELDS[2]);
         Intrinsics.checkNotNull(firstString);

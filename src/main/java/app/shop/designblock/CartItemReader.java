@@ -1,12 +1,12 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
-import marshal.ResponseReader;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Bridges ResponseReader.ObjectReader to CartItemMapper and returns the
+ * Bridges ResponseReader.ListItemReader to CartItemMapper and returns the
  * CollectionsFragment.CollectionNode that CartItemMapper builds.
  */
 public final class CartItemReader extends Lambda implements UnaryFunction {
@@ -18,8 +18,8 @@ public final class CartItemReader extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object o) {
-        ResponseReader.ObjectReader reader = (ResponseReader.ObjectReader) o;
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return (CollectionsFragment.CollectionNode) reader.read(CartItemMapper.INSTANCE);
+        return (CollectionsFragment.CollectionNode) reader.readObject(CartItemMapper.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.shopify.input.CustomScalar;
 
 /**
@@ -78,12 +81,12 @@ public final class CollectionBanner {
       public static final CollectionBanner.Collection2 Companion = null;
       public static final r4.q_2[] fields;
       public final String typename;
-      public final e6.a_2 id;
+      public final Id id;
       public final String title;
       public final String description;
       public final CollectionBanner.Image image;
 
-      public Collection2(String typename, e6.a_2 id, String title, String description, CollectionBanner.Image image) {
+      public Collection2(String typename, Id id, String title, String description, CollectionBanner.Image image) {
          this.typename = typename;
          this.id = id;
          this.title = title;
@@ -156,10 +159,10 @@ public final class CollectionBanner {
       public static final CollectionBanner.Image Companion = null;
       public static final r4.q_2[] fields;
       public final String typename;
-      public final zb.w_2 transformedSrc;
-      public final zb.w_2 originalSrc;
+      public final HttpUrl transformedSrc;
+      public final HttpUrl originalSrc;
 
-      public Image(String typename, zb.w_2 transformedSrc, zb.w_2 originalSrc) {
+      public Image(String typename, HttpUrl transformedSrc, HttpUrl originalSrc) {
          this.typename = typename;
          this.transformedSrc = transformedSrc;
          this.originalSrc = originalSrc;
@@ -204,7 +207,7 @@ public final class CollectionBanner {
 
       static {
          // Both URL entries share CustomScalar.URL, and BannerImageAdapter casts their values to
-         // zb.w_2.
+         // HttpUrl.
          r4.q_2[] responseFields = new r4.q_2[3];
          responseFields[0] = r4.q_2.h("__typename", "__typename", null, false, null);
          CustomScalar urlType = CustomScalar.URL;
@@ -221,12 +224,12 @@ public final class CollectionBanner {
       public static final CollectionBanner.SizedImage Companion = null;
       public static final r4.q_2[] fields;
       public final String typename;
-      public final e6.a_2 id;
-      public final zb.w_2 url;
+      public final Id id;
+      public final HttpUrl url;
       public final int width;
       public final int height;
 
-      public SizedImage(String typename, e6.a_2 id, zb.w_2 url, int width, int height) {
+      public SizedImage(String typename, Id id, HttpUrl url, int width, int height) {
          this.typename = typename;
          this.id = id;
          this.url = url;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Writes a PriceRange: the typename, then the nested MinVariantPrice through
- * MinVariantPriceWriter.
+ * MinVariantPriceWriter2.
  */
 public final class CollectionBlockWriter implements t4.n_2 {
   public final ProductTitleAndPrice.PriceRange data;
@@ -23,6 +23,6 @@ public final class CollectionBlockWriter implements t4.n_2 {
     // A null minVariantPrice throws NullPointerException after the typename is written, which
     // leaves partial output.
     Objects.requireNonNull(minVariantPrice);
-    writer.b(minVariantPriceField, new MinVariantPriceWriter(minVariantPrice));
+    writer.b(minVariantPriceField, new MinVariantPriceWriter2(minVariantPrice));
   }
 }

@@ -21,7 +21,7 @@ public final class CollectionDataAdapter extends gb.j_2 implements fb.l_2 {
         ProductTitleAndPrice.MinVariantPrice.MoneyFragments.Companion fragmentsCompanion = ProductTitleAndPrice.MinVariantPrice.MoneyFragments.Companion;
         g1.c_2.f(reader, "reader");
         // The money fragment is required too. Both reads are checked before the object is built.
-        MoneyFragment moneyFragment = reader.b(ProductTitleAndPrice.MinVariantPrice.MoneyFragments.responseFields[0], MoneyFragmentParser.INSTANCE);
+        MoneyFragment moneyFragment = (MoneyFragment) reader.b(ProductTitleAndPrice.MinVariantPrice.MoneyFragments.responseFields[0], MoneyFragmentParser.INSTANCE);
         g1.c_2.d(moneyFragment);
         ProductTitleAndPrice.MinVariantPrice.MoneyFragments fragments = new ProductTitleAndPrice.MinVariantPrice.MoneyFragments(moneyFragment);
         return new ProductTitleAndPrice.MinVariantPrice(typename, fragments);

@@ -1,5 +1,8 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 /**
  * Reader for ProductBannerFragment.Image. It takes typename, id, url, width and height by position
  * from its fields array.
@@ -13,13 +16,13 @@ public final class CollectionFragmentAdapter extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(reader, "reader");
         ProductBannerFragment.Image none = ProductBannerFragment.Image.NONE;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = ProductBannerFragment.Image.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = ProductBannerFragment.Image.fields;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // id and url are custom scalars, and both must be non-null.
-        e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c(fields[1]);
         g1.c_2.d(id);
-        zb.w_2 url = (zb.w_2) reader.c((r4.q_2.c_2) fields[2]);
+        HttpUrl url = (HttpUrl) reader.c(fields[2]);
         g1.c_2.d(url);
         // width and height are read as primitive ints, so the constructor never receives null for
         // them.

@@ -14,10 +14,10 @@ public final class CollectionFragmentWriter implements t4.n_2 {
   @Override
   public void a(t4.t_2 writer) {
     g1.c_2.g(writer, "writer");
-    r4.q_2[] fields = ProductBannerFragment.Image.fields;
+    com.apollographql.apollo.api.ResponseField[] fields = ProductBannerFragment.Image.fields;
     writer.d(fields[0], this.data.typename);
-    writer.g((r4.q_2.c_2) fields[1], this.data.id);
-    writer.g((r4.q_2.c_2) fields[2], this.data.url);
+    writer.g(fields[1], this.data.id);
+    writer.g(fields[2], this.data.url);
     writer.e(fields[3], this.data.width);
     writer.e(fields[4], this.data.height);
   }

@@ -1,22 +1,22 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import jvm.Lambda;
-import api.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**
  * Builds a MinVariantPrice from the reader: the typename string first, then the money fragment via
  * ShopifyMoneyFragmentMapper.
  */
-public final class CollectionMapper extends Lambda implements UnaryFunction<ResponseReader, ProductRaffleTitleAndPrice.MinVariantPrice> {
+public final class CollectionMapper extends Lambda<ProductRaffleTitleAndPrice.MinVariantPrice> implements UnaryFunction<ResponseReader, ProductRaffleTitleAndPrice.MinVariantPrice> {
    public static final CollectionMapper INSTANCE = new CollectionMapper();
 
    public CollectionMapper() {
       super(1);
    }
 
-   public ProductRaffleTitleAndPrice.MinVariantPrice map(ResponseReader reader) {
+   public ProductRaffleTitleAndPrice.MinVariantPrice invoke(ResponseReader reader) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       ProductRaffleTitleAndPrice.MinVariantPrice.Companion animeCompanion = ProductRaffleTitleAndPrice.MinVariantPrice.Companion;
       Intrinsics.checkNotNullParameter(reader, "reader");

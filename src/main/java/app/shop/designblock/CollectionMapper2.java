@@ -1,5 +1,7 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+
 public final class CollectionMapper2 extends gb.j_2 implements fb.l_2 {
     public static final CollectionMapper2 INSTANCE = new CollectionMapper2();
 
@@ -17,11 +19,11 @@ public final class CollectionMapper2 extends gb.j_2 implements fb.l_2 {
         r4.q_2[] fields = DesignBlockCollectionFragment.Collection.responseFields;
         String typename = responseReader.g(fields[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) responseReader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) responseReader.c(fields[1]);
         g1.c_2.d(id);
         String title = responseReader.g(fields[2]);
         g1.c_2.d(title);
-        DesignBlockCollectionFragment.Products products = responseReader.e(fields[3], CollectionProductsMapper.INSTANCE);
+        DesignBlockCollectionFragment.Products products = responseReader.e(fields[3], ListMapper.INSTANCE);
         g1.c_2.d(products);
         return new DesignBlockCollectionFragment.Collection(typename, id, title, products);
     }

@@ -22,13 +22,13 @@ public final class CollectionMarshaller implements ResponseFieldMarshaller {
         Checks.checkNamed(writer, "writer");
         ResponseField[] responseFieldArr = CollectionProductsFragment.Collection.FIELDS;
         writer.writeString(responseFieldArr[0], this.collection.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.collection.id);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.collection.id);
         writer.writeString(responseFieldArr[2], this.collection.title);
         ResponseField responseField = responseFieldArr[3];
         CollectionProductsFragment.Products products = this.collection.products;
         // Three fields are written before this check. A null products throws NullPointerException
         // and leaves the output partial.
         Objects.requireNonNull(products);
-        writer.writeObject(responseField, new ProductsWriter(products));
+        writer.writeObject(responseField, new ProductRaffleDataWriter(products));
     }
 }

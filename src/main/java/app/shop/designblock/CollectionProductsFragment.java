@@ -1,13 +1,13 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.HashUtil;
-import app.graphql.response.StringHash;
-import app.graphql.type.IdValue;
 import app.shopify.input.CustomScalar;
 import app.util.checks.Checks;
 import app.util.collections.BlankList;
 import app.util.collections.BlankMap;
-import app.util.format.ListFormatter;
+import app.auth.signin.StringAppender;
 import app.util.internal.DefaultMarker;
 import app.util.text.Text;
 import com.apollographql.apollo.api.ResponseField;
@@ -95,7 +95,7 @@ public final class CollectionProductsFragment {
         }
 
         public String toString() {
-            return ListFormatter.format(Text.builder("Products(__typename=").append(typename).append(", nodes="), nodes, ')');
+            return StringAppender.appendWithChar(Text.builder("Products(__typename=").append(typename).append(", nodes="), nodes, ')');
         }
 
         public static final class Companion {
@@ -111,7 +111,7 @@ public final class CollectionProductsFragment {
     public static final class Collection {
         public static final Collection companion = null;
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final String title;
         public final Products products;
         /**
@@ -125,7 +125,7 @@ public final class CollectionProductsFragment {
             ResponseField.forObject("products", "products", MapsKt.mapOf(new Pair<>("first", "4")), false, null)
         };
 
-        public Collection(String typename, IdValue id, String title, Products products) {
+        public Collection(String typename, Id id, String title, Products products) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -147,7 +147,7 @@ public final class CollectionProductsFragment {
             // products is dereferenced, so null throws.
             int hash = typename.hashCode() * 31;
             hash = HashUtil.mixHash(id, hash, 31);
-            hash = StringHash.hash(title, hash, 31);
+            hash = HashUtil.mixHash(title, hash, 31);
             return hash + products.hashCode();
         }
 

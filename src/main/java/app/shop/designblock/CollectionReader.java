@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import collections.CollectionsKt;
-import functions.Function1;
-import internal.Lambda;
-import io.ResponseReader;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import util.Checks;
 
 public final class CollectionReader extends Lambda implements Function1 {
@@ -22,20 +22,20 @@ public final class CollectionReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
-        CollectionProducts.Products.Companion companion = CollectionProducts.Products.Companion;
-        ResponseField[] responseFieldArr = CollectionProducts.Products.fields;
+        CollectionProductsFragment.Products.Companion companion = CollectionProductsFragment.Products.companion;
+        ResponseField[] responseFieldArr = CollectionProductsFragment.Products.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
         Iterable readList = responseReader.readList(responseFieldArr[1], ProductRaffleTitleAndPriceReader.INSTANCE);
         Checks.checkNotNull(readList);
         // This sets only the initial capacity. The list still grows to hold every node.
-        ArrayList<CollectionProducts.ProductNode> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readList, 10));
-        for (CollectionProducts.ProductNode node : (Iterable<CollectionProducts.ProductNode>) readList) {
+        ArrayList<CollectionProductsFragment.Node> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readList, 10));
+        for (CollectionProductsFragment.Node node : (Iterable<CollectionProductsFragment.Node>) readList) {
             // Any null node fails here, so the returned list never contains null.
             Checks.checkNotNull(node);
             arrayList.add(node);
         }
         // The returned list is a fresh copy that keeps the nodes in read order.
-        return new CollectionProducts.Products(readString, arrayList);
+        return new CollectionProductsFragment.Products(readString, arrayList);
     }
 }

@@ -16,8 +16,8 @@ public final class CollectionWriter implements t4.n_2 {
   @Override
   public void a(t4.t_2 writer) {
     g1.c_2.g(writer, "writer");
-    writer.d(DesignBlockCollectionFragment.ProductNode.responseFields[0], this.data.typename);
-    DesignBlockCollectionFragment.ProductNode.ProductFragments fragments = this.data.fragments;
+    writer.d(DesignBlockCollectionFragment.ProductNode.responseFields[0], this.data.__typename);
+    DesignBlockCollectionFragment.ProductNode.Fragments fragments = this.data.fragments;
     // A null fragments throws NullPointerException after the typename has already been written.
     Objects.requireNonNull(fragments);
     writer.f(fragments.productImageLinkFragment.marshaller());

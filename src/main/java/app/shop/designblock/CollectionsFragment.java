@@ -1,17 +1,17 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import java.util.List;
 import app.auth.signin.HashUtil;
 import app.shopify.input.CustomScalar;
-import checks.Intrinsics;
-import collect.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import collect.EmptyMap;
-import ids.IdValue;
-import jvm.DefaultConstructorMarker;
-import text.Joiner;
-import graphql.Hashing;
-import graphql.ResponseField;
-import urls.Url;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.auth.signin.StringAppender;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Value object for the fragment: typename, title and the nested Collections2. FIELDS order is
@@ -84,7 +84,7 @@ public final class CollectionsFragment {
             sb.append("Collections(__typename=");
             sb.append(this.typename);
             sb.append(", nodes=");
-            return Joiner.joinInto(sb, this.nodes, ')');
+            return StringAppender.appendWithChar(sb, this.nodes, ')');
         }
     }
 
@@ -95,8 +95,8 @@ public final class CollectionsFragment {
     public static final class Image {
         public static final Image Companion = null;
         public static final ResponseField[] FIELDS;
-        public final Url originalSrc;
-        public final Url transformedSrc;
+        public final HttpUrl originalSrc;
+        public final HttpUrl transformedSrc;
         public final String typename;
 
         static {
@@ -110,7 +110,7 @@ public final class CollectionsFragment {
             FIELDS = responseFieldArr;
         }
 
-        public Image(String str, Url url, Url url2) {
+        public Image(String str, HttpUrl url, HttpUrl url2) {
             this.typename = str;
             this.transformedSrc = url;
             this.originalSrc = url2;
@@ -181,7 +181,7 @@ public final class CollectionsFragment {
     public int hashCode() {
         // Combines typename, title and collections in that order. Any new field must be added both
         // here and in equals.
-        return this.collections.hashCode() + Hashing.mixHash(this.title, this.typename.hashCode() * 31, 31);
+        return this.collections.hashCode() + HashUtil.mixHash(this.title, this.typename.hashCode() * 31, 31);
     }
 
     /**
@@ -192,12 +192,12 @@ public final class CollectionsFragment {
         public static final CollectionNode Companion = null;
         public static final ResponseField[] FIELDS;
         public final String description;
-        public final IdValue id;
+        public final Id id;
         public final Image image;
         public final String title;
         public final String typename;
 
-        public CollectionNode(String str, IdValue idValue, String str2, String str3, Image image2) {
+        public CollectionNode(String str, Id idValue, String str2, String str3, Image image2) {
             this.typename = str;
             this.id = idValue;
             this.title = str2;
@@ -229,7 +229,7 @@ public final class CollectionsFragment {
         }
 
         public int hashCode() {
-            int mixHash = Hashing.mixHash(this.description, Hashing.mixHash(this.title, HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31), 31), 31);
+            int mixHash = HashUtil.mixHash(this.description, HashUtil.mixHash(this.title, HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31), 31), 31);
             Image localImage = this.image;
             // A null image contributes 0. This matches equals, where two null images compare
             // equal.

@@ -3,14 +3,14 @@ package app.shop.designblock;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import checks.Intrinsics;
-import jvm.Lambda;
-import graphql.ResponseField;
-import api.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
-import collect.Collections;
+import kotlin.collections.CollectionsKt;
 
-public final class CollectionsMapper extends Lambda implements UnaryFunction<ResponseReader, CollectionsFragment.Collections2> {
+public final class CollectionsMapper extends Lambda<CollectionsFragment.Collections2> implements UnaryFunction<ResponseReader, CollectionsFragment.Collections2> {
     public static final CollectionsMapper INSTANCE = new CollectionsMapper();
 
     public CollectionsMapper() {
@@ -18,7 +18,7 @@ public final class CollectionsMapper extends Lambda implements UnaryFunction<Res
     }
 
     @Override
-    public CollectionsFragment.Collections2 map(ResponseReader responseReader) {
+    public CollectionsFragment.Collections2 invoke(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         CollectionsFragment.Collections2.Companion companion = CollectionsFragment.Collections2.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
@@ -31,7 +31,7 @@ public final class CollectionsMapper extends Lambda implements UnaryFunction<Res
         Intrinsics.checkNotNull(list);
         Iterable<CollectionsFragment.CollectionNode> iterable = (Iterable) list;
         // Presizes to the list's size, with 10 as the fallback capacity.
-        Collection arrayList = new ArrayList(Collections.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CollectionsFragment.CollectionNode collectionNode : iterable) {
             // A null element throws, so every node in the result is non-null and input order is
             // kept.

@@ -1,15 +1,15 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import graphql.ResponseField;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes Collections2 as typename in slot 0 and the node list in slot 1. Each node is written by
  * CollectionNodeListWriter.
  */
-public final class CollectionsMarshaller implements Marshallable {
+public final class CollectionsMarshaller implements ResponseFieldMarshaller {
     public final CollectionsFragment.Collections2 value;
 
     public CollectionsMarshaller(CollectionsFragment.Collections2 collection) {
@@ -20,6 +20,6 @@ public final class CollectionsMarshaller implements Marshallable {
         Intrinsics.checkNotNullExpressionValue(responseWriter, "writer");
         ResponseField[] responseFieldArr = CollectionsFragment.Collections2.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.value.typename);
-        responseWriter.writeList(responseFieldArr[1], this.value.nodes, CollectionNodeListWriter.INSTANCE);
+        responseWriter.writeList(responseFieldArr[1], this.value.nodes, (kotlin.jvm.functions.Function2) CollectionNodeListWriter.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class CompareAtMinVariantPriceMapper extends Lambda<CompareAtMinVar
         // The money value is read as a fragment through
         // CompareAtMinVariantPriceFragments.FIELDS[0], whose type is FRAGMENT. It comes from the
         // same object that supplied typename, and a null result throws.
-        MoneyFragment shopifyMoney = reader.readFragment(CompareAtMinVariantPriceFragments.FIELDS[0], MoneyFragmentMapper.INSTANCE);
+        MoneyFragment shopifyMoney = (MoneyFragment) reader.readFragment(CompareAtMinVariantPriceFragments.FIELDS[0], ShopifyMoneyParser2.INSTANCE);
         checkNotNull(shopifyMoney);
         // The holder is built here from the one fragment; no separate fragments object is read.
         CompareAtMinVariantPriceFragments fragments = new CompareAtMinVariantPriceFragments(shopifyMoney);

@@ -3,7 +3,7 @@ package app.shop.designblock;
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
 import gb.FunctionBase;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -27,7 +27,7 @@ public final class CompareAtPriceRangeReader extends FunctionBase implements Una
         ArgumentChecks.checkNotNull(responseField);
         // The nested minVariantPrice is read through BlockAdapter. Both it and __typename are
         // required, so a null fails the read.
-        ProductRaffleImageLinkFragment.CompareAtMinVariantPrice priceRange = responseReader.readObject(fields[1], BlockAdapter.INSTANCE);
+        ProductRaffleImageLinkFragment.CompareAtMinVariantPrice priceRange = (ProductRaffleImageLinkFragment.CompareAtMinVariantPrice) responseReader.readObject(fields[1], BlockAdapter.INSTANCE);
         ArgumentChecks.checkNotNull(priceRange);
         return new ProductRaffleImageLinkFragment.CompareAtPriceRange(responseField, priceRange);
     }

@@ -1,9 +1,9 @@
 package app.shop.designblock;
 
-import io.ResponseFieldMarshaller;
-import io.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class CompareAtPriceRangeWriter implements ResponseFieldMarshaller {
     public final ProductTitleAndPriceForSale.CompareAtPriceRange data;
@@ -21,6 +21,6 @@ public final class CompareAtPriceRangeWriter implements ResponseFieldMarshaller 
         // A null price throws NullPointerException after the typename has already been written, so
         // the output is left partial.
         Objects.requireNonNull(minVariantPrice);
-        responseWriter.writeObject(responseField, new CompareAtMinVariantPriceWriter(minVariantPrice));
+        responseWriter.writeObject(responseField, new ImageWrapperMarshaller(minVariantPrice));
     }
 }

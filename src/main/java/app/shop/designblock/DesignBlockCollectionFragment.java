@@ -1,5 +1,7 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shopify.input.CustomScalar;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public final class DesignBlockCollectionFragment {
      */
     public static final class Collection {
         public final Products products;
-        public final e6.a_2 id;
+        public final Id id;
         public final String __typename;
         public final String title;
         public static final Collection Companion = null;
@@ -69,9 +71,9 @@ public final class DesignBlockCollectionFragment {
          * Order is fixed: CollectionMapper2 reads index 0 __typename, 1 id, 2 title and 3
          * products. products passes first = "4", so at most four product nodes come back.
          */
-        public static final r4.q_2[] responseFields = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.h("title", "title", null, false, null), r4.q_2.g("products", "products", oa.h_2.x(new va.f_2<>("first", "4")), false, null)};
+        public static final r4.q_2[] responseFields = {r4.q_2.h("__typename", "__typename", null, false, null), r4.q_2.b("id", "id", null, false, CustomScalar.ID, null), r4.q_2.h("title", "title", null, false, null), r4.q_2.g("products", "products", oa.h_2.x(new kotlin.Pair<>("first", "4")), false, null)};
 
-        public Collection(String str, e6.a_2 id, String str2, Products products) {
+        public Collection(String str, Id id, String str2, Products products) {
             this.__typename = str;
             this.id = id;
             this.title = str2;

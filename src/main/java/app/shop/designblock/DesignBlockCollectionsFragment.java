@@ -1,14 +1,14 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.HashUtil;
-import app.graphql.response.StringHash;
-import app.graphql.scalar.Url;
-import app.graphql.type.IdValue;
 import app.shopify.input.CustomScalar;
 import app.util.checks.Checks;
 import app.util.collections.BlankList;
 import app.util.collections.BlankMap;
-import app.util.format.ListFormatter;
+import app.auth.signin.StringAppender;
 import app.util.internal.DefaultMarker;
 import app.util.text.Text;
 import com.apollographql.apollo.api.ResponseField;
@@ -103,7 +103,7 @@ public final class DesignBlockCollectionsFragment {
         }
 
         public String toString() {
-            return ListFormatter.format(Text.builder("Collections(__typename=").append(typename).append(", nodes="), nodes, ')');
+            return StringAppender.appendWithChar(Text.builder("Collections(__typename=").append(typename).append(", nodes="), nodes, ')');
         }
 
         public static final class Companion {
@@ -130,12 +130,12 @@ public final class DesignBlockCollectionsFragment {
                 ResponseField.forObject("image", "image", null, true, null)
         };
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final String title;
         public final String description;
         public final Image image;
 
-        public Node(String typename, IdValue id, String title, String description, Image image) {
+        public Node(String typename, Id id, String title, String description, Image image) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -159,8 +159,8 @@ public final class DesignBlockCollectionsFragment {
             // image hash is added last without a further multiply, and a null image counts as 0.
             int hash = typename.hashCode() * 31;
             int hash2 = HashUtil.mixHash(id, hash, 31);
-            int hash3 = StringHash.hash(title, hash2, 31);
-            int hash4 = StringHash.hash(description, hash3, 31);
+            int hash3 = HashUtil.mixHash(title, hash2, 31);
+            int hash4 = HashUtil.mixHash(description, hash3, 31);
             return hash4 + (image == null ? 0 : image.hashCode());
         }
 
@@ -181,10 +181,10 @@ public final class DesignBlockCollectionsFragment {
                 ResponseField.forCustomType("originalSrc", "originalSrc", null, false, CustomScalar.URL, null)
         };
         public final String typename;
-        public final Url transformedSrc;
-        public final Url originalSrc;
+        public final HttpUrl transformedSrc;
+        public final HttpUrl originalSrc;
 
-        public Image(String typename, Url transformedSrc, Url originalSrc) {
+        public Image(String typename, HttpUrl transformedSrc, HttpUrl originalSrc) {
             this.typename = typename;
             this.transformedSrc = transformedSrc;
             this.originalSrc = originalSrc;

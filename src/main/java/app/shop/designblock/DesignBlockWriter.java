@@ -12,10 +12,10 @@ public final class DesignBlockWriter implements t4.n_2 {
     @Override
     public final void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] fields = CollectionsFragment.FIELDS;
-        writer.d(fields[0], this.designBlock.__typename);
+        com.apollographql.apollo.api.ResponseField[] fields = CollectionsFragment.FIELDS;
+        writer.d(fields[0], this.designBlock.typename);
         writer.d(fields[1], this.designBlock.title);
-        CollectionsFragment.Collections collections = this.designBlock.collections;
+        CollectionsFragment.Collections2 collections = this.designBlock.collections;
         // collections is required: a null here throws after __typename and title have already been
         // written.
         Objects.requireNonNull(collections);

@@ -1,15 +1,15 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import graphql.ResponseField;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes Images as typename in slot 0, then the node list in slot 1. Each node is written by
  * ItemListWriter.
  */
-public final class FragmentMarshaller implements Marshallable {
+public final class FragmentMarshaller implements ResponseFieldMarshaller {
     public final ProductImageLinkFragment.Images value;
 
     public FragmentMarshaller(ProductImageLinkFragment.Images images) {
@@ -20,6 +20,6 @@ public final class FragmentMarshaller implements Marshallable {
         Intrinsics.checkNotNullExpressionValue(responseWriter, "writer");
         ResponseField[] responseFieldArr = ProductImageLinkFragment.Images.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.value.typename);
-        responseWriter.writeList(responseFieldArr[1], this.value.nodes, ItemListWriter.INSTANCE);
+        responseWriter.writeList(responseFieldArr[1], this.value.nodes, (kotlin.jvm.functions.Function2) ItemListWriter.INSTANCE);
     }
 }

@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
-import app.shop.designblock.ProductPriceFragment.MinVariantPrice;
-import app.shop.designblock.ProductPriceFragment.PriceRange;
+import app.shop.designblock.ProductRaffleTitleAndPrice.MinVariantPrice;
+import app.shop.designblock.ProductRaffleTitleAndPrice.PriceRange;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads ProductPriceFragment.PriceRange, with the nested price mapped by CollectionMapper. A null
+ * Reads ProductRaffleTitleAndPrice.PriceRange, with the nested price mapped by CollectionMapper. A null
  * typename or price throws. INSTANCE is stateless and shared.
  */
 public final class FragmentsMapper extends Lambda<PriceRange> implements Function1<ResponseReader, PriceRange> {

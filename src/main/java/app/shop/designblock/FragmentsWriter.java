@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import app.shop.designblock.ProductNodesFragment.Node;
+import app.shop.designblock.CollectionProductsFragment.Node;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
- * Writes a ProductNodesFragment.Node: typename first, then both fragment spreads. Both fragments
+ * Writes a CollectionProductsFragment.Node: typename first, then both fragment spreads. Both fragments
  * are dereferenced directly, so neither may be null.
  */
 public final class FragmentsWriter implements ResponseFieldMarshaller {

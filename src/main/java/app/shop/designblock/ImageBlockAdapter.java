@@ -13,11 +13,11 @@ public final class ImageBlockAdapter extends gb.j_2 implements fb.l_2 {
       g1.c_2.f(reader, "reader");
       ProductTitleAndPriceForSale.CompareAtPriceRange.Companion companion = ProductTitleAndPriceForSale.CompareAtPriceRange.Companion;
       g1.c_2.f(reader, "reader");
-      r4.q_2[] fields = ProductTitleAndPriceForSale.CompareAtPriceRange.fields;
+      com.apollographql.apollo.api.ResponseField[] fields = ProductTitleAndPriceForSale.CompareAtPriceRange.fields;
       String typename = reader.g(fields[0]);
       g1.c_2.d(typename);
       // This nested object is checked after reading, so a missing value stops the read here.
-      ProductTitleAndPriceForSale.CompareAtMinVariantPrice minVariantPrice = reader.e(fields[1], ProductWrapperReader.INSTANCE);
+      ProductTitleAndPriceForSale.CompareAtMinVariantPrice minVariantPrice = (ProductTitleAndPriceForSale.CompareAtMinVariantPrice) reader.e(fields[1], ProductWrapperReader.INSTANCE);
       g1.c_2.d(minVariantPrice);
       return new ProductTitleAndPriceForSale.CompareAtPriceRange(typename, minVariantPrice);
    }

@@ -21,8 +21,8 @@ public final class ImageFragmentMarshaller implements ResponseFieldMarshaller {
         Checks.checkNamed(writer, "writer");
         ResponseField[] responseFieldArr = WebBannerFragment.Image.FIELDS;
         writer.writeString(responseFieldArr[0], this.image.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.image.id);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[2], this.image.url);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.image.id);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[2]), this.image.url);
         // width and height are primitive ints, so they are always written. There is no null case.
         writer.writeInt(responseFieldArr[3], this.image.width);
         writer.writeInt(responseFieldArr[4], this.image.height);

@@ -1,5 +1,7 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+
 /**
  * Reader for ProductBannerFragment.Product. Every field except raffle is checked after it is read.
  */
@@ -12,10 +14,10 @@ public final class ImageItemAdapter extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(reader, "reader");
         ProductBannerFragment.Product none = ProductBannerFragment.Product.NONE;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = ProductBannerFragment.Product.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = ProductBannerFragment.Product.fields;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        e6.a_2 id = (e6.a_2) reader.c((r4.q_2.c_2) fields[1]);
+        Id id = (Id) reader.c(fields[1]);
         g1.c_2.d(id);
         // value2 and value3 are plain strings at positions 2 and 3.
         String value2 = reader.g(fields[2]);
@@ -23,7 +25,7 @@ public final class ImageItemAdapter extends gb.j_2 implements fb.l_2 {
         String value3 = reader.g(fields[3]);
         g1.c_2.d(value3);
         // raffle is not checked, so a Product can hold a null raffle.
-        ProductBannerFragment.Raffle raffle = reader.e(fields[4], RaffleReader.INSTANCE);
+        ProductBannerFragment.Raffle raffle = (ProductBannerFragment.Raffle) reader.e(fields[4], BannerRaffleReader.INSTANCE);
         return new ProductBannerFragment.Product(typename, id, value2, value3, raffle);
     }
 

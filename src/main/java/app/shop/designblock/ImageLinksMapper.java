@@ -1,5 +1,7 @@
 package app.shop.designblock;
 
+import okhttp3.HttpUrl;
+
 public final class ImageLinksMapper extends gb.j_2 implements fb.l_2 {
     public static final ImageLinksMapper INSTANCE = new ImageLinksMapper();
 
@@ -13,13 +15,13 @@ public final class ImageLinksMapper extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         CollectionsFragment.Image companion = CollectionsFragment.Image.Companion;
         // Reads by index into Image.FIELDS: 0 typename, 1 transformedSrc, 2 originalSrc. Both
-        // sources are cast to zb.w_2 and checked.
-        r4.q_2[] fields = CollectionsFragment.Image.FIELDS;
+        // sources are cast to HttpUrl and checked.
+        com.apollographql.apollo.api.ResponseField[] fields = CollectionsFragment.Image.FIELDS;
         String typename = responseReader.g(fields[0]);
         g1.c_2.d(typename);
-        zb.w_2 transformedSrc = (zb.w_2) responseReader.c((r4.q_2.c_2) fields[1]);
+        HttpUrl transformedSrc = (HttpUrl) responseReader.c(fields[1]);
         g1.c_2.d(transformedSrc);
-        zb.w_2 originalSrc = (zb.w_2) responseReader.c((r4.q_2.c_2) fields[2]);
+        HttpUrl originalSrc = (HttpUrl) responseReader.c(fields[2]);
         g1.c_2.d(originalSrc);
         return new CollectionsFragment.Image(typename, transformedSrc, originalSrc);
     }

@@ -1,11 +1,12 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import okhttp3.HttpUrl;
+
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
-import marshal.ResponseReader;
-import schema.ResponseField;
-import urls.Url;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Reads a ProductImageLinkFragment.Node made of a required typename and a required URL custom
@@ -30,7 +31,7 @@ public final class ImageMapper extends Lambda implements UnaryFunction {
         Intrinsics.checkNotNull(typename);
         // FIELDS[1] must be a CustomTypeField or this cast throws ClassCastException; a null URL
         // fails checkNotNull.
-        Url url = (Url) reader.readCustomType(((ResponseField.CustomTypeField) ProductImageLinkFragment.Node.FIELDS[1]));
+        HttpUrl url = (HttpUrl) reader.readCustomType((r4.q_2.custom(ProductImageLinkFragment.Node.FIELDS[1])));
         Intrinsics.checkNotNull(url);
 
         return new ProductImageLinkFragment.Node(typename, url);

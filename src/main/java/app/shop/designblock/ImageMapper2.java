@@ -1,15 +1,15 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import jvm.Lambda;
-import api.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**
  * Adapter that lets readFragment build a MoneyFragment. All the work is delegated to
  * MoneyFragment.fromResponse.
  */
-public final class ImageMapper2 extends Lambda implements UnaryFunction<ResponseReader, MoneyFragment> {
+public final class ImageMapper2 extends Lambda<MoneyFragment> implements UnaryFunction<ResponseReader, MoneyFragment> {
     public static final ImageMapper2 INSTANCE = new ImageMapper2();
 
     public ImageMapper2() {
@@ -17,7 +17,7 @@ public final class ImageMapper2 extends Lambda implements UnaryFunction<Response
     }
 
     @Override
-    public MoneyFragment map(ResponseReader responseReader) {
+    public MoneyFragment invoke(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         MoneyFragment companion = MoneyFragment.Companion;
         return MoneyFragment.fromResponse(responseReader);

@@ -1,7 +1,8 @@
 package app.shop.designblock;
 
-import app.graphql.scalar.Url;
-import app.graphql.type.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.util.checks.Checks;
 import util.function.UnaryFunction;
 import app.util.internal.LambdaBase;
@@ -28,14 +29,14 @@ public final class ImageMapper3 extends LambdaBase implements UnaryFunction {
         // typename, id and url are each checked as non-null before the object is built. width and
         // height are ints and are not checked.
         Checks.checkNotNull(typename);
-        IdValue id = (IdValue) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(fields[1]));
         Checks.checkNotNull(id);
-        Url url = (Url) reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
+        HttpUrl url = (HttpUrl) reader.readCustomType(r4.q_2.custom(fields[2]));
         Checks.checkNotNull(url);
         // Indices 3 and 4 are width and height, in the same order that ImageFragmentMarshaller
         // writes them.
-        int width = IntFieldReader.read(reader, fields[3]);
-        int height = IntFieldReader.read(reader, fields[4]);
+        int width = IntReaderKt.readInt(reader, fields[3]);
+        int height = IntReaderKt.readInt(reader, fields[4]);
         return new WebBannerFragment.Image(typename, id, url, width, height);
     }
 }

@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
 import java.util.Objects;
-import checks.Intrinsics;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ImageMarshaller implements Marshallable {
+public final class ImageMarshaller implements ResponseFieldMarshaller {
     public final ProductImageLinkFragment.MinVariantPrice value;
 
     public ImageMarshaller(ProductImageLinkFragment.MinVariantPrice minVariantPrice) {
@@ -15,7 +15,7 @@ public final class ImageMarshaller implements Marshallable {
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkNotNullExpressionValue(responseWriter, "writer");
         responseWriter.writeString(ProductImageLinkFragment.MinVariantPrice.FIELDS[0], this.value.typename);
-        ProductImageLinkFragment.MinVariantPrice.Fragments fragments = this.value.fragments;
+        ProductImageLinkFragment.MinVariantPrice.MinVariantPriceFragments fragments = this.value.fragments;
         // fragments is required. A null throws after the typename is written; otherwise the money
         // fragment writes its own fields.
         Objects.requireNonNull(fragments);

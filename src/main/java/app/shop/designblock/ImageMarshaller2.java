@@ -1,12 +1,12 @@
 package app.shop.designblock;
 
-import app.shop.designblock.ProductImageFragment.Image;
-import app.shopify.marshal.Marshallable;
-import app.shopify.marshal.ResponseWriter;
-import app.shopify.response.ResponseField;
+import app.shop.designblock.CollectionBanner.Image;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 
-public final class ImageMarshaller2 implements Marshallable {
+public final class ImageMarshaller2 implements ResponseFieldMarshaller {
     public final Image image;
 
     public ImageMarshaller2(Image image) {
@@ -18,7 +18,7 @@ public final class ImageMarshaller2 implements Marshallable {
         Checks.checkParameter(writer, "writer");
         ResponseField[] fields = Image.fields;
         writer.writeString(fields[0], this.image.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.image.transformedSrc);
-        writer.writeCustom((ResponseField.CustomTypeField) fields[2], this.image.originalSrc);
+        writer.writeCustom(r4.q_2.custom(fields[1]), this.image.transformedSrc);
+        writer.writeCustom(r4.q_2.custom(fields[2]), this.image.originalSrc);
     }
 }

@@ -1,12 +1,12 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
-import marshal.ResponseReader;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Bridges ResponseReader.ObjectReader to ImageMapper and returns the ProductImageLinkFragment.Node
+ * Bridges ResponseReader.ListItemReader to ImageMapper and returns the ProductImageLinkFragment.Node
  * that ImageMapper reads.
  */
 public final class ImageReader extends Lambda implements UnaryFunction {
@@ -18,8 +18,8 @@ public final class ImageReader extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object o) {
-        ResponseReader.ObjectReader objectReader = (ResponseReader.ObjectReader) o;
+        ResponseReader.ListItemReader objectReader = (ResponseReader.ListItemReader) o;
         Intrinsics.checkNotNullParameter(objectReader, "reader");
-        return (ProductImageLinkFragment.Node) objectReader.read(ImageMapper.INSTANCE);
+        return (ProductImageLinkFragment.Node) objectReader.readObject(ImageMapper.INSTANCE);
     }
 }

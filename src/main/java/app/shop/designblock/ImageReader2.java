@@ -1,11 +1,12 @@
 package app.shop.designblock;
 
-import app.shop.designblock.ProductImageFragment.SizedImage;
-import app.shopify.marshal.ResponseReader;
-import app.shopify.response.ResponseField;
-import app.shopify.scalar.UrlValue;
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
+import app.shop.designblock.CollectionBanner.SizedImage;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
-import app.shopify.value.IdValue;
 import util.function.UnaryFunction;
 import util.lambda.FunctionBase;
 
@@ -20,17 +21,17 @@ public final class ImageReader2 extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Checks.checkNotNullParameter(reader, "reader");
-        SizedImage none = SizedImage.NONE;
+        SizedImage none = SizedImage.Companion;
         Checks.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = SizedImage.fields;
         Object readString = reader.readString(fields[0]);
         // typename, id and url are each null-checked before being passed to the constructor. Width
         // and height come back as ints.
         Checks.checkNotNull(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(fields[1]));
         Checks.checkNotNull(readCustomType);
-        Object readCustomType2 = reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
+        Object readCustomType2 = reader.readCustomType(r4.q_2.custom(fields[2]));
         Checks.checkNotNull(readCustomType2);
-        return new SizedImage((String) readString, (IdValue) readCustomType, (UrlValue) readCustomType2, IntReader.readInt(reader, fields[3]), IntReader.readInt(reader, fields[4]));
+        return new SizedImage((String) readString, (Id) readCustomType, (HttpUrl) readCustomType2, IntReaderKt.readInt(reader, fields[3]), IntReaderKt.readInt(reader, fields[4]));
     }
 }

@@ -1,9 +1,10 @@
 package app.shop.designblock;
 
-import app.shop.designblock.ProductQuery.Node;
-import app.shopify.marshal.ResponseReader;
-import app.shopify.response.ResponseField;
-import app.shopify.scalar.UrlValue;
+import okhttp3.HttpUrl;
+
+import app.shop.designblock.ProductRaffleImageLinkFragment.Node;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
 import util.lambda.FunctionBase;
@@ -19,13 +20,13 @@ public final class ImageRefReader extends FunctionBase implements UnaryFunction 
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Checks.checkNotNullParameter(reader, "reader");
-        Node.NodeCompanion nodeCompanion = Node.Companion;
+        Node.Companion nodeCompanion = Node.Companion;
         Checks.checkNotNullParameter(reader, "reader");
-        ResponseField[] fields = Node.fields;
+        ResponseField[] fields = Node.FIELDS;
         Object readString = reader.readString(fields[0]);
         Checks.checkNotNull(readString);
-        Object readCustomType = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Object readCustomType = reader.readCustomType(r4.q_2.custom(fields[1]));
         Checks.checkNotNull(readCustomType);
-        return new Node((String) readString, (UrlValue) readCustomType);
+        return new Node((String) readString, (HttpUrl) readCustomType);
     }
 }

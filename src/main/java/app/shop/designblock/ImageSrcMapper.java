@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import jvm.Lambda;
-import api.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
-public final class ImageSrcMapper extends Lambda implements UnaryFunction<ResponseReader, MoneyFragment> {
+public final class ImageSrcMapper extends Lambda<MoneyFragment> implements UnaryFunction<ResponseReader, MoneyFragment> {
    public static final ImageSrcMapper INSTANCE = new ImageSrcMapper();
 
    public ImageSrcMapper() {
@@ -15,7 +15,7 @@ public final class ImageSrcMapper extends Lambda implements UnaryFunction<Respon
    /**
     * Builds a MoneyFragment from the reader via fromResponse. The reader must be non-null.
     */
-   public MoneyFragment map(ResponseReader reader) {
+   public MoneyFragment invoke(ResponseReader reader) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       MoneyFragment newMoneyFragment = MoneyFragment.Companion;
       return MoneyFragment.fromResponse(reader);

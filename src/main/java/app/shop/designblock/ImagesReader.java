@@ -3,9 +3,9 @@ package app.shop.designblock;
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
 import gb.FunctionBase;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
-import wa.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +31,7 @@ public final class ImagesReader extends FunctionBase implements UnaryFunction {
         Iterable nodeList = responseReader.readList(fields[1], ProductParser.INSTANCE);
         ArgumentChecks.checkNotNull(nodeList);
         // Copies the elements into a new list. An empty source gives an empty nodes list.
-        ArrayList<ProductRaffleImageLinkFragment.Node> arrayList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(nodeList, 10));
+        ArrayList<ProductRaffleImageLinkFragment.Node> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeList, 10));
         for (ProductRaffleImageLinkFragment.Node node : (Iterable<ProductRaffleImageLinkFragment.Node>) nodeList) {
             // A null element fails the read rather than being kept in the list.
             ArgumentChecks.checkNotNull(node);

@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import marshal.ResponseReader;
-import schema.ResponseField;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class IntReaderKt {
     /**

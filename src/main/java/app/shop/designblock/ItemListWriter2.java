@@ -1,14 +1,14 @@
 package app.shop.designblock;
 
 import app.shop.designblock.DesignBlockCollectionFragment.ProductNode;
-import app.shopify.marshal.Marshallable;
-import app.shopify.marshal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import app.shopify.util.Checks;
 import java.util.List;
 import java.util.Objects;
 import util.function.BinaryFunction;
 import util.lambda.FunctionBase;
-import util.unit.Unit;
+import kotlin.Unit;
 
 public final class ItemListWriter2 extends FunctionBase implements BinaryFunction {
     public static final ItemListWriter2 INSTANCE = new ItemListWriter2();
@@ -27,8 +27,7 @@ public final class ItemListWriter2 extends FunctionBase implements BinaryFunctio
                 // A null element throws NullPointerException mid-loop, after the earlier items
                 // have already been written.
                 Objects.requireNonNull(it);
-                int marker = Marshallable.MARKER;
-                listItemWriter.write(new CollectionWriter(it));
+                listItemWriter.writeObject(new CollectionWriter(it));
             }
         }
         return Unit.INSTANCE;

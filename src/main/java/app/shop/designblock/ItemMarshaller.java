@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import graphql.ResponseField;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ItemMarshaller implements Marshallable {
+public final class ItemMarshaller implements ResponseFieldMarshaller {
    public final CollectionProductsFragment value;
 
    public ItemMarshaller(CollectionProductsFragment node) {
@@ -17,7 +17,7 @@ public final class ItemMarshaller implements Marshallable {
       ResponseField[] responseFields = CollectionProductsFragment.FIELDS;
       writer.writeString(responseFields[0], this.value.typename);
       ResponseField collectionField = responseFields[1];
-      CollectionProductsFragment.Collection2 collection = this.value.collection;
+      CollectionProductsFragment.Collection collection = this.value.collection;
       // The collection may be null. In that case null is passed to writeObject; otherwise it is
       // wrapped in a CollectionMarshaller.
       writer.writeObject(collectionField, collection == null ? null : new CollectionMarshaller(collection));

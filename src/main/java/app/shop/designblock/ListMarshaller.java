@@ -1,24 +1,24 @@
 package app.shop.designblock;
 
 import java.util.Objects;
-import checks.Intrinsics;
-import graphql.ResponseField;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ListMarshaller implements Marshallable {
-   public final DesignBlockCollectionFragment.Collection2 value;
+public final class ListMarshaller implements ResponseFieldMarshaller {
+   public final DesignBlockCollectionFragment.Collection value;
 
-   public ListMarshaller(DesignBlockCollectionFragment.Collection2 collection) {
+   public ListMarshaller(DesignBlockCollectionFragment.Collection collection) {
       this.value = collection;
    }
 
    public void marshal(ResponseWriter writer) {
       Intrinsics.checkNotNullExpressionValue(writer, "writer");
-      ResponseField[] responseFields = DesignBlockCollectionFragment.Collection2.FIELDS;
-      writer.writeString(responseFields[0], this.value.typename);
+      ResponseField[] responseFields = DesignBlockCollectionFragment.Collection.responseFields;
+      writer.writeString(responseFields[0], this.value.__typename);
       // Slot 1 must be a CustomTypeField, because id is written through the custom scalar path.
-      writer.writeCustom((ResponseField.CustomTypeField)responseFields[1], this.value.id);
+      writer.writeCustom(r4.q_2.custom(responseFields[1]), this.value.id);
       writer.writeString(responseFields[2], this.value.title);
       ResponseField productsField = responseFields[3];
       DesignBlockCollectionFragment.Products products = this.value.products;

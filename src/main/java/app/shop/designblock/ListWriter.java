@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import functions.Function2;
-import internal.Lambda;
-import io.ResponseWriter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -20,10 +20,13 @@ public final class ListWriter extends Lambda implements Function2 {
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) o1;
         // A null list writes no items.
         if (list != null) {
-            for (ProductImages.Node node : (Iterable<ProductImages.Node>) list) {
+            for (ProductRaffleImageLinkFragment.Node node : (Iterable<ProductRaffleImageLinkFragment.Node>) list) {
                 // A null node throws after the earlier nodes are written, leaving a partial list.
                 Objects.requireNonNull(node);
-                listItemWriter.writeObject(new NodeWriter(node));
+                listItemWriter.writeObject(w -> {
+                    w.writeString(ProductRaffleImageLinkFragment.Node.FIELDS[0], node.typename);
+                    w.writeCustom(r4.q_2.custom(ProductRaffleImageLinkFragment.Node.FIELDS[1]), node.transformedSrc);
+                });
             }
         }
         // Function2 must return a value, so Unit marks that there is none.

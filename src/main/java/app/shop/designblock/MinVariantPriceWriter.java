@@ -1,15 +1,15 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import marshal.Marshallable;
-import marshal.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a MinVariantPrice: the typename at FIELDS[0], then the money fragment through its own
  * marshaller. FIELDS[1] is never written.
  */
-public final class MinVariantPriceWriter implements Marshallable {
+public final class MinVariantPriceWriter implements ResponseFieldMarshaller {
     public final ProductRaffleTitleAndPrice.MinVariantPrice data;
 
     public MinVariantPriceWriter(ProductRaffleTitleAndPrice.MinVariantPrice minVariantPrice) {

@@ -1,19 +1,19 @@
 package app.shop.designblock;
 
-import io.ResponseFieldMarshaller;
-import io.ResponseWriter;
-import response.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class MinVariantPriceWriter3 implements ResponseFieldMarshaller {
-    public final ProductImages.Images data;
+    public final ProductRaffleImageLinkFragment.Images data;
 
-    public MinVariantPriceWriter3(ProductImages.Images images) {
+    public MinVariantPriceWriter3(ProductRaffleImageLinkFragment.Images images) {
         this.data = images;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField[] responseFieldArr = ProductImages.Images.fields;
+        ResponseField[] responseFieldArr = ProductRaffleImageLinkFragment.Images.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.data.typename);
         // Nodes go through ListWriter, which writes nothing for a null list and throws on a null
         // node.

@@ -11,8 +11,8 @@ public final class NodeWriter implements t4.n_2 {
     public final void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
         // Writes only __typename and transformedSrc, at index 0 and 1 of Node.FIELDS.
-        r4.q_2[] fields = ProductImageLinkFragment.Node.FIELDS;
-        writer.d(fields[0], this.node.__typename);
-        writer.g((r4.q_2.c_2) fields[1], this.node.transformedSrc);
+        com.apollographql.apollo.api.ResponseField[] fields = ProductImageLinkFragment.Node.FIELDS;
+        writer.d(fields[0], this.node.typename);
+        writer.g(fields[1], this.node.transformedSrc);
     }
 }

@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import app.shopify.marshal.Marshallable;
-import app.shopify.marshal.ResponseWriter;
-import app.shopify.response.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 
-public final class OptionalBlockMarshaller implements Marshallable {
+public final class OptionalBlockMarshaller implements ResponseFieldMarshaller {
     public final DesignBlockCollectionFragment payload;
 
     public OptionalBlockMarshaller(DesignBlockCollectionFragment payload) {
@@ -16,10 +16,10 @@ public final class OptionalBlockMarshaller implements Marshallable {
     public void marshal(ResponseWriter writer) {
         Checks.checkParameter(writer, "writer");
         ResponseField[] responseFields = DesignBlockCollectionFragment.responseFields;
-        writer.writeString(responseFields[0], this.payload.typename);
+        writer.writeString(responseFields[0], this.payload.__typename);
         // Stays null when collection is null, so the object field is still written, just with a
         // null marshaller. ListMarshaller is built only when a collection is present.
-        Marshallable operationWriter = null;
+        ResponseFieldMarshaller operationWriter = null;
         ResponseField responseField = responseFields[1];
         DesignBlockCollectionFragment.Collection collection = this.payload.collection;
         if (collection != null) {

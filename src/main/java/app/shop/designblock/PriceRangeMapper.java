@@ -24,7 +24,7 @@ public final class PriceRangeMapper extends Lambda<PriceRange> implements Functi
         checkNotNull(typename);
         // The nested price comes through BannerCollectionAdapter.INSTANCE, and a null result
         // throws.
-        MinVariantPrice minVariantPrice = reader.readObject(PriceRange.FIELDS[1], BannerCollectionAdapter.INSTANCE);
+        MinVariantPrice minVariantPrice = (MinVariantPrice) reader.readObject(PriceRange.FIELDS[1], BannerCollectionAdapter.INSTANCE);
         checkNotNull(minVariantPrice);
         return new PriceRange(typename, minVariantPrice);
     }

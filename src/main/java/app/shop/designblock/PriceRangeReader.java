@@ -3,7 +3,7 @@ package app.shop.designblock;
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
 import gb.FunctionBase;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -26,7 +26,7 @@ public final class PriceRangeReader extends FunctionBase implements UnaryFunctio
         ResponseField[] fields = ProductRaffleImageLinkFragment.PriceRange.FIELDS;
         String responseField = responseReader.readString(fields[0]);
         ArgumentChecks.checkNotNull(responseField);
-        ProductRaffleImageLinkFragment.MinVariantPrice priceRange = responseReader.readObject(fields[1], MinVariantPriceReader.INSTANCE);
+        ProductRaffleImageLinkFragment.MinVariantPrice priceRange = (ProductRaffleImageLinkFragment.MinVariantPrice) responseReader.readObject(fields[1], MinVariantPriceReader.INSTANCE);
         ArgumentChecks.checkNotNull(priceRange);
         return new ProductRaffleImageLinkFragment.PriceRange(responseField, priceRange);
     }

@@ -1,13 +1,13 @@
 package app.shop.designblock;
 
-import io.ResponseFieldMarshaller;
-import io.ResponseWriter;
-import response.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class PriceWriter implements ResponseFieldMarshaller {
-    public final Product.Raffle data;
+    public final ProductBannerFragment.Raffle data;
 
-    public PriceWriter(Product.Raffle raffle) {
+    public PriceWriter(ProductBannerFragment.Raffle raffle) {
         this.data = raffle;
     }
 
@@ -17,8 +17,8 @@ public final class PriceWriter implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField[] responseFieldArr = Product.Raffle.fields;
+        ResponseField[] responseFieldArr = ProductBannerFragment.Raffle.fields;
         responseWriter.writeString(responseFieldArr[0], this.data.typename);
-        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.data.id);
+        responseWriter.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.data.id);
     }
 }

@@ -1,17 +1,16 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.ArgumentChecks;
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
 import app.shopify.input.CustomScalar;
-import app.shopify.response.ResponseField;
-import app.shopify.response.StringHashing;
-import app.shopify.scalar.UrlValue;
+import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
-import app.shopify.value.IdValue;
-import util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import util.collections.EmptyMap;
-import util.format.ToStringHelper;
 import util.lambda.DefaultMarker;
 import util.text.StringBuilderFactory;
 
@@ -42,12 +41,12 @@ public final class ProductBannerFragment {
          */
         public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("description", "description", null, false, null), ResponseField.forObject("raffle", "raffle", null, true, null)};
         public final String description;
-        public final IdValue id;
+        public final Id id;
         public final Raffle raffle;
         public final String title;
         public final String typename;
 
-        public Product(String typename, IdValue id, String title, String description, Raffle raffle) {
+        public Product(String typename, Id id, String title, String description, Raffle raffle) {
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -87,9 +86,9 @@ public final class ProductBannerFragment {
             // typename is dereferenced without a null check, so a Product with a null typename
             // throws NullPointerException when hashed.
             int i = this.typename.hashCode() * 31;
-            int withId = HashUtil.combine(this.id, i, 31);
-            int withTitle = StringHashing.combineString(this.title, withId, 31);
-            int withDescription = StringHashing.combineString(this.description, withTitle, 31);
+            int withId = HashUtil.mixHash(this.id, i, 31);
+            int withTitle = HashUtil.mixHash(this.title, withId, 31);
+            int withDescription = HashUtil.mixHash(this.description, withTitle, 31);
             Raffle raffle = this.raffle;
             // raffle is the optional member and contributes 0 when absent.
             return withDescription + (raffle == null ? 0 : raffle.hashCode());
@@ -108,10 +107,10 @@ public final class ProductBannerFragment {
     public static final class Raffle {
         public static final Companion Companion;
         public static final ResponseField[] fields;
-        public final IdValue id;
+        public final Id id;
         public final String typename;
 
-        public Raffle(String typename, IdValue id) {
+        public Raffle(String typename, Id id) {
             this.typename = typename;
             this.id = id;
         }
@@ -161,8 +160,8 @@ public final class ProductBannerFragment {
             Checks.checkParameter("__typename", "fieldName");
             responseFields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             CustomScalar idScalar = CustomScalar.ID;
-            ArgumentChecks.checkParameters("id", "responseName", "id", "fieldName", idScalar, "scalarType");
-            EmptyMap arguments = EmptyMap.INSTANCE;
+            ArgumentChecks.requireArguments("id", "responseName", "id", "fieldName", idScalar, "scalarType");
+            java.util.Map arguments = EmptyMap.INSTANCE;
             EmptyList conditions = EmptyList.INSTANCE;
             responseFields[1] = new ResponseField.CustomTypeField("id", "id", arguments, false, conditions, idScalar);
             fields = responseFields;
@@ -177,12 +176,12 @@ public final class ProductBannerFragment {
          */
         public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null), ResponseField.forCustomType("url", "url", null, false, CustomScalar.URL, null), ResponseField.forInt("width", "width", null, false, null), ResponseField.forInt("height", "height", null, false, null)};
         public final int height;
-        public final IdValue id;
+        public final Id id;
         public final int width;
-        public final UrlValue url;
+        public final HttpUrl url;
         public final String typename;
 
-        public Image(String typename, IdValue id, UrlValue url, int width, int height) {
+        public Image(String typename, Id id, HttpUrl url, int width, int height) {
             this.typename = typename;
             this.id = id;
             this.url = url;
@@ -217,7 +216,7 @@ public final class ProductBannerFragment {
         @Override
         public int hashCode() {
             int i = this.typename.hashCode() * 31;
-            int withId = HashUtil.combine(this.id, i, 31);
+            int withId = HashUtil.mixHash(this.id, i, 31);
             // Worked example: if url's hash plus withId is 1, width is 3 and height is 4, the
             // result is (1*31+3)*31+4 = 1058. url is dereferenced, so it must be non-null.
             return ((this.url.hashCode() + withId) * 31 + this.width) * 31 + this.height;
@@ -225,7 +224,7 @@ public final class ProductBannerFragment {
 
         @Override
         public String toString() {
-            return ToStringHelper.finish(StringBuilderFactory.create("Image(__typename=").append(this.typename).append(", id=").append(this.id).append(", url=").append(this.url).append(", width=").append(this.width).append(", height="), this.height, ')');
+            return StringAppender.appendWithChar(StringBuilderFactory.create("Image(__typename=").append(this.typename).append(", id=").append(this.id).append(", url=").append(this.url).append(", width=").append(this.width).append(", height="), this.height, ')');
         }
     }
 

@@ -12,7 +12,7 @@ public final class ProductFragmentWriter implements t4.n_2 {
     @Override
     public final void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        writer.d(ProductImageLinkFragment.CompareAtMinVariantPrice.FIELDS[0], this.money.__typename);
+        writer.d(ProductImageLinkFragment.CompareAtMinVariantPrice.FIELDS[0], this.money.typename);
         ProductImageLinkFragment.CompareAtMinVariantPrice.CompareAtMinVariantPriceFragments compareAtMinVariantPriceFragments = this.money.fragments;
         // A null fragments value throws after __typename has been written. The money part is then
         // passed on through its own marshaller, not under an index.

@@ -12,9 +12,9 @@ public final class ProductImageFragmentWriter implements t4.n_2 {
         g1.c_2.g(writer, "writer");
         // Writes by index into FIELDS: 0 __typename, 1 transformedSrc, 2 originalSrc. Reordering
         // FIELDS breaks this writer.
-        r4.q_2[] fields = CollectionsFragment.Image.FIELDS;
-        writer.d(fields[0], this.imageLink.__typename);
-        writer.g((r4.q_2.c_2) fields[1], this.imageLink.transformedSrc);
-        writer.g((r4.q_2.c_2) fields[2], this.imageLink.originalSrc);
+        com.apollographql.apollo.api.ResponseField[] fields = CollectionsFragment.Image.FIELDS;
+        writer.d(fields[0], this.imageLink.typename);
+        writer.g(fields[1], this.imageLink.transformedSrc);
+        writer.g(fields[2], this.imageLink.originalSrc);
     }
 }

@@ -1,5 +1,8 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import static app.shopify.input.CustomScalar.ID;
 import static app.shopify.input.CustomScalar.URL;
 import static com.apollographql.apollo.api.ResponseField.Type.FRAGMENT;
@@ -13,9 +16,7 @@ import static com.apollographql.apollo.api.ResponseField.forString;
 import static kotlin.jvm.internal.Intrinsics.checkNotNull;
 
 import app.auth.signin.ReaderUtil;
-import app.shop.util.ListFormatter;
-import app.shop.value.IdValue;
-import app.shop.value.UrlValue;
+import app.auth.signin.StringAppender;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseField.CustomTypeField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ProductImageLinkFragment {
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final String title;
     public final Images images;
     public final boolean availableForSale;
@@ -48,7 +49,7 @@ public final class ProductImageLinkFragment {
      * priceRange or compareAtPriceRange still passes equals but makes hashCode throw
      * NullPointerException.
      */
-    public ProductImageLinkFragment(String typename, IdValue id, String title, Images images, boolean availableForSale, boolean isOnSale, boolean isFavorite, PriceRange priceRange, CompareAtPriceRange compareAtPriceRange) {
+    public ProductImageLinkFragment(String typename, Id id, String title, Images images, boolean availableForSale, boolean isOnSale, boolean isFavorite, PriceRange priceRange, CompareAtPriceRange compareAtPriceRange) {
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -89,9 +90,9 @@ public final class ProductImageLinkFragment {
         };
 
         public final String typename;
-        public final UrlValue transformedSrc;
+        public final HttpUrl transformedSrc;
 
-        public Node(String typename, UrlValue transformedSrc) {
+        public Node(String typename, HttpUrl transformedSrc) {
             this.typename = typename;
             this.transformedSrc = transformedSrc;
         }
@@ -179,11 +180,11 @@ public final class ProductImageLinkFragment {
         }
 
         /**
-         * The prefix up to "nodes=" is built here. ListFormatter receives it together with the
+         * The prefix up to "nodes=" is built here. StringAppender receives it together with the
          * list and the closing ')' to finish the text.
          */
         public String toString() {
-            return ListFormatter.format(new StringBuilder()
+            return StringAppender.appendWithChar(new StringBuilder()
                 .append("Images(__typename=").append(typename)
                 .append(", nodes="              ), nodes, ')');
         }
@@ -753,8 +754,8 @@ public final class ProductImageLinkFragment {
         String typename = reader.readString(FIELDS[0]);
         checkNotNull(typename);
         // The cast throws ClassCastException unless the adapter for the ID scalar yields an
-        // IdValue.
-        IdValue id = (IdValue) reader.readCustomType((CustomTypeField) FIELDS[1]);
+        // Id.
+        Id id = (Id) reader.readCustomType((CustomTypeField) FIELDS[1]);
         checkNotNull(id);
         String title = reader.readString(FIELDS[2]);
         checkNotNull(title);

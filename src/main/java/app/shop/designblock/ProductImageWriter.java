@@ -16,7 +16,7 @@ public final class ProductImageWriter implements ResponseFieldMarshaller {
     }
 
     @Override public void marshal(ResponseWriter writer) {
-        writer.writeString(PriceRange.FIELDS[0], fragment.typeName);
+        writer.writeString(PriceRange.FIELDS[0], fragment.typename);
         writer.writeObject(PriceRange.FIELDS[1], new WrapperMarshaller2(fragment.minVariantPrice));
     }
 }

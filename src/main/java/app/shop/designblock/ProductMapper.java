@@ -8,13 +8,13 @@ public final class ProductMapper extends gb.j_2 implements fb.l_2 {
     }
 
     /**
-     * Reader callback that delegates entirely to ProductImageLinkFragment.read.
+     * Reader callback that delegates entirely to ProductImageLinkFragment.fromResponse.
      */
     @Override
     public final Object M(Object o) {
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
         ProductImageLinkFragment empty = ProductImageLinkFragment.EMPTY;
-        return ProductImageLinkFragment.read(responseReader);
+        return ProductImageLinkFragment.fromResponse(responseReader);
     }
 }

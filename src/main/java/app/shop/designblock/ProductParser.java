@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import functions.Function1;
-import internal.Lambda;
-import io.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one list item as an image node through ImageRefReader.
@@ -18,6 +18,6 @@ public final class ProductParser extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader.ListItemReader objectReader = (ResponseReader.ListItemReader) o;
         // A null result passes the cast. Any other result type throws ClassCastException.
-        return (ProductImages.Node) objectReader.readObject(ImageRefReader.INSTANCE);
+        return (ProductRaffleImageLinkFragment.Node) objectReader.readObject(ImageRefReader.INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import marshal.Marshallable;
-import marshal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes a Products object: the typename first, then the node list, with NodeListWriter writing
  * each element.
  */
-public final class ProductRaffleDataWriter implements Marshallable {
+public final class ProductRaffleDataWriter implements ResponseFieldMarshaller {
     public final CollectionProductsFragment.Products data;
 
     public ProductRaffleDataWriter(CollectionProductsFragment.Products products) {
@@ -23,7 +23,7 @@ public final class ProductRaffleDataWriter implements Marshallable {
         responseWriter.writeList(
                 CollectionProductsFragment.Products.FIELDS[1],
                 this.data.nodes,
-                NodeListWriter.INSTANCE
+                (kotlin.jvm.functions.Function2) NodeListWriter.INSTANCE
         );
     }
 

@@ -1,24 +1,23 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import e.StringBuilders;
-import e6.IdValue;
 import app.auth.signin.ArgumentChecks;
 import gb.ConstructorMarker;
-import j$.time.Instant;
-import q1.StringBuilderUtil;
+import java.time.Instant;
+import app.auth.signin.StringAppender;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.RaffleState;
-import r4.HashCodes;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.auth.signin.HashUtil;
-import app.auth.signin.ParamChecks;
 import app.auth.signin.ReaderUtil;
 import t4.Marshallable;
 import t4.ResponseReader;
 import t4.ResponseWriter;
-import wa.EmptyList;
+import kotlin.collections.EmptyList;
 import wa.EmptyMap;
-import zb.UrlValue;
 import java.util.List;
 import java.util.Objects;
 
@@ -42,7 +41,7 @@ public final class ProductRaffleImageLinkFragment {
      * dereferences these fields without a null check.
      */
     public final String typename;
-    public final IdValue id;
+    public final Id id;
     public final String title;
     public final Images images;
     public final boolean availableForSale;
@@ -62,7 +61,7 @@ public final class ProductRaffleImageLinkFragment {
         public final Fragments fragments;
 
         static {
-            ResponseField.ResponseFieldType stringType = ResponseField.ResponseFieldType.STRING;
+            ResponseField.Type stringType = ResponseField.Type.STRING;
             Companion = new Companion(null);
             ResponseField[] fields = new ResponseField[2];
             ArgumentChecks.checkNotNullArgument("__typename", "responseName");
@@ -129,7 +128,7 @@ public final class ProductRaffleImageLinkFragment {
                 ResponseField[] fields = new ResponseField[1];
                 ArgumentChecks.checkNotNullArgument("__typename", "responseName");
                 ArgumentChecks.checkNotNullArgument("__typename", "fieldName");
-                fields[0] = new ResponseField(ResponseField.ResponseFieldType.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+                fields[0] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
                 FIELDS = fields;
             }
 
@@ -176,25 +175,25 @@ public final class ProductRaffleImageLinkFragment {
         public static final Companion Companion = new Companion(null);
         public static final ResponseField[] FIELDS;
         public final String typename;
-        public final UrlValue transformedSrc;
+        public final HttpUrl transformedSrc;
 
         static {
             ResponseField[] fields = new ResponseField[2];
             ArgumentChecks.checkNotNullArgument("__typename", "responseName");
             ArgumentChecks.checkNotNullArgument("__typename", "fieldName");
-            fields[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             CustomScalar scalarType;
             CustomScalar urlType = scalarType = CustomScalar.URL;
-            ParamChecks.checkAll("transformedSrc", "responseName", "transformedSrc", "fieldName", scalarType, "scalarType");
-            EmptyMap arguments = EmptyMap.INSTANCE;
+            ArgumentChecks.requireArguments("transformedSrc", "responseName", "transformedSrc", "fieldName", scalarType, "scalarType");
+            java.util.Map arguments = EmptyMap.INSTANCE;
             EmptyList conditions = EmptyList.INSTANCE;
-            // Declared as a custom URL scalar, so the value read must be a UrlValue to fit the
+            // Declared as a custom URL scalar, so the value read must be a HttpUrl to fit the
             // transformedSrc field.
             fields[1] = new ResponseField.CustomTypeField("transformedSrc", "transformedSrc", arguments, false, conditions, urlType);
             FIELDS = fields;
         }
 
-        public Node(String typename, UrlValue transformedSrc) {
+        public Node(String typename, HttpUrl transformedSrc) {
             this.typename = typename;
             this.transformedSrc = transformedSrc;
         }
@@ -247,12 +246,12 @@ public final class ProductRaffleImageLinkFragment {
             ResponseField[] fields = new ResponseField[2];
             ArgumentChecks.checkNotNullArgument("__typename", "responseName");
             ArgumentChecks.checkNotNullArgument("__typename", "fieldName");
-            fields[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             ArgumentChecks.checkNotNullArgument("nodes", "responseName");
             ArgumentChecks.checkNotNullArgument("nodes", "fieldName");
             // LIST type. ImagesReader reads it with readList and rejects null elements, so nodes
             // built by that reader never contains null.
-            fields[1] = new ResponseField(ResponseField.ResponseFieldType.LIST, "nodes", "nodes", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[1] = new ResponseField(ResponseField.Type.LIST, "nodes", "nodes", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             FIELDS = fields;
         }
 
@@ -288,7 +287,7 @@ public final class ProductRaffleImageLinkFragment {
         @Override
         public String toString() {
             // The node list is appended through a helper before the closing parenthesis.
-            return StringBuilderUtil.appendListAndClose(StringBuilders.start("Images(__typename=").append(typename).append(", nodes="), nodes, ')');
+            return StringAppender.appendWithChar(StringBuilders.start("Images(__typename=").append(typename).append(", nodes="), nodes, ')');
         }
 
         public static final class Companion {
@@ -307,7 +306,7 @@ public final class ProductRaffleImageLinkFragment {
         public final Fragments fragments;
 
         static {
-            ResponseField.ResponseFieldType stringType = ResponseField.ResponseFieldType.STRING;
+            ResponseField.Type stringType = ResponseField.Type.STRING;
             Companion = new Companion(null);
             ResponseField[] fields = new ResponseField[2];
             ArgumentChecks.checkNotNullArgument("__typename", "responseName");
@@ -367,7 +366,7 @@ public final class ProductRaffleImageLinkFragment {
                 ResponseField[] fields = new ResponseField[1];
                 ArgumentChecks.checkNotNullArgument("__typename", "responseName");
                 ArgumentChecks.checkNotNullArgument("__typename", "fieldName");
-                fields[0] = new ResponseField(ResponseField.ResponseFieldType.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+                fields[0] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
                 FIELDS = fields;
             }
 
@@ -419,10 +418,10 @@ public final class ProductRaffleImageLinkFragment {
             ResponseField[] fields = new ResponseField[2];
             ArgumentChecks.checkNotNullArgument("__typename", "responseName");
             ArgumentChecks.checkNotNullArgument("__typename", "fieldName");
-            fields[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             ArgumentChecks.checkNotNullArgument("minVariantPrice", "responseName");
             ArgumentChecks.checkNotNullArgument("minVariantPrice", "fieldName");
-            fields[1] = new ResponseField(ResponseField.ResponseFieldType.OBJECT, "minVariantPrice", "minVariantPrice", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[1] = new ResponseField(ResponseField.Type.OBJECT, "minVariantPrice", "minVariantPrice", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             FIELDS = fields;
         }
 
@@ -480,10 +479,10 @@ public final class ProductRaffleImageLinkFragment {
             ResponseField[] fields = new ResponseField[2];
             ArgumentChecks.checkNotNullArgument("__typename", "responseName");
             ArgumentChecks.checkNotNullArgument("__typename", "fieldName");
-            fields[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             ArgumentChecks.checkNotNullArgument("minVariantPrice", "responseName");
             ArgumentChecks.checkNotNullArgument("minVariantPrice", "fieldName");
-            fields[1] = new ResponseField(ResponseField.ResponseFieldType.OBJECT, "minVariantPrice", "minVariantPrice", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
+            fields[1] = new ResponseField(ResponseField.Type.OBJECT, "minVariantPrice", "minVariantPrice", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             FIELDS = fields;
         }
 
@@ -535,7 +534,7 @@ public final class ProductRaffleImageLinkFragment {
         public static final Raffle EMPTY = null;
         public static final ResponseField[] FIELDS;
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final boolean isOpen;
         public final Instant openDate;
         public final Instant closeDate;
@@ -560,7 +559,7 @@ public final class ProductRaffleImageLinkFragment {
             FIELDS = fields;
         }
 
-        public Raffle(String typename, IdValue id, boolean isOpen, Instant openDate, Instant closeDate, boolean isApplied, RaffleState windowStatus) {
+        public Raffle(String typename, Id id, boolean isOpen, Instant openDate, Instant closeDate, boolean isApplied, RaffleState windowStatus) {
             this.typename = typename;
             this.id = id;
             this.isOpen = isOpen;
@@ -604,7 +603,7 @@ public final class ProductRaffleImageLinkFragment {
         @Override
         public int hashCode() {
             int typenameHash = typename.hashCode() * 31;
-            int idHash = HashUtil.combine(id, typenameHash, 31);
+            int idHash = HashUtil.mixHash(id, typenameHash, 31);
             // Booleans contribute 1 for true and 0 for false before the next *31. For example, an
             // idHash of 10 with isOpen true gives (10+1)*31 = 341.
             int isOpenValue = isOpen ? 1 : 0;
@@ -630,7 +629,7 @@ public final class ProductRaffleImageLinkFragment {
      * Stores the arguments as given with no checks. The non-null rules are enforced by invoke, not
      * here.
      */
-    public ProductRaffleImageLinkFragment(String typename, IdValue id, String title, Images images, boolean availableForSale, boolean isOnSale, PriceRange priceRange, CompareAtPriceRange compareAtPriceRange, Raffle raffle) {
+    public ProductRaffleImageLinkFragment(String typename, Id id, String title, Images images, boolean availableForSale, boolean isOnSale, PriceRange priceRange, CompareAtPriceRange compareAtPriceRange, Raffle raffle) {
         this.typename = typename;
         this.id = id;
         this.title = title;
@@ -646,26 +645,27 @@ public final class ProductRaffleImageLinkFragment {
      * Reads one fragment in FIELDS order. Each required value is checked right after its read, so
      * any missing required field fails the whole read.
      */
-    public static final ProductRaffleImageLinkFragment invoke(ResponseReader reader) {
+    public static final ProductRaffleImageLinkFragment invoke(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        ResponseReader reader = t4.Adapter.reader(responseReader);
         ResponseField[] fields = FIELDS;
         String str = reader.readString(fields[0]);
         ArgumentChecks.checkNotNull(str);
-        // The ID scalar value must be an IdValue, otherwise the cast throws ClassCastException.
-        IdValue value = (IdValue) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        // The ID scalar value must be an Id, otherwise the cast throws ClassCastException.
+        Id value = (Id) reader.readCustomType(r4.q_2.custom(fields[1]));
         ArgumentChecks.checkNotNull(value);
         String str2 = reader.readString(fields[2]);
         ArgumentChecks.checkNotNull(str2);
-        Images orThrow = reader.readObject(fields[3], ImagesReader.INSTANCE);
+        Images orThrow = (Images) reader.readObject(fields[3], ImagesReader.INSTANCE);
         ArgumentChecks.checkNotNull(orThrow);
         // Booleans are read through ReaderUtil and are not null-checked here.
         boolean bool = ReaderUtil.readBoolean(reader, fields[4]);
         boolean bool2 = ReaderUtil.readBoolean(reader, fields[5]);
-        PriceRange orThrow2 = reader.readObject(fields[6], PriceRangeReader.INSTANCE);
+        PriceRange orThrow2 = (PriceRange) reader.readObject(fields[6], PriceRangeReader.INSTANCE);
         ArgumentChecks.checkNotNull(orThrow2);
-        CompareAtPriceRange orThrow3 = reader.readObject(fields[7], CompareAtPriceRangeReader.INSTANCE);
+        CompareAtPriceRange orThrow3 = (CompareAtPriceRange) reader.readObject(fields[7], CompareAtPriceRangeReader.INSTANCE);
         ArgumentChecks.checkNotNull(orThrow3);
         // raffle is optional, so it is not null-checked
-        Raffle raffle = reader.readObject(fields[8], RaffleReader.INSTANCE);
+        Raffle raffle = (Raffle) reader.readObject(fields[8], RaffleReader.INSTANCE);
         return new ProductRaffleImageLinkFragment(str, value, str2, orThrow, bool, bool2, orThrow2, orThrow3, raffle);
     }
 
@@ -680,7 +680,7 @@ public final class ProductRaffleImageLinkFragment {
                 ArgumentChecks.checkNotNullArgument(writer, "writer");
                 ResponseField[] fields = ProductRaffleImageLinkFragment.FIELDS;
                 writer.writeString(fields[0], ProductRaffleImageLinkFragment.this.typename);
-                writer.writeCustomType((ResponseField.CustomTypeField) fields[1], ProductRaffleImageLinkFragment.this.id);
+                writer.writeCustomType(r4.q_2.custom(fields[1]), ProductRaffleImageLinkFragment.this.id);
                 writer.writeString(fields[2], ProductRaffleImageLinkFragment.this.title);
                 ResponseField imagesField = fields[3];
                 Images images = ProductRaffleImageLinkFragment.this.images;
@@ -754,8 +754,8 @@ public final class ProductRaffleImageLinkFragment {
     public int hashCode() {
         // Required fields are dereferenced directly here; only raffle is null-guarded.
         int typenameHash = typename.hashCode() * 31;
-        int idHash = HashUtil.combine(id, typenameHash, 31);
-        int titleHash = HashCodes.combine(title, idHash, 31);
+        int idHash = HashUtil.mixHash(id, typenameHash, 31);
+        int titleHash = HashUtil.mixHash(title, idHash, 31);
         int imagesHash = (images.hashCode() + titleHash) * 31;
         int availableForSale = this.availableForSale ? 1 : 0;
         int availableForSaleHash = (imagesHash + (availableForSale != 0 ? 1 : availableForSale)) * 31;

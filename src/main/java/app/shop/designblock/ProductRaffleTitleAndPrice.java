@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import lambdas.DefaultConstructorMarker;
-import schema.HashStrings;
-import schema.ResponseField;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.auth.signin.HashUtil;
+import com.apollographql.apollo.api.ResponseField;
 import strings.StringBuilderFactory;
 
 /**
@@ -62,7 +62,7 @@ public final class ProductRaffleTitleAndPrice {
      */
     public int hashCode() {
         int hash = typename.hashCode() * 31;
-        hash = HashStrings.mixHash(this.title, hash, 31);
+        hash = HashUtil.mixHash(this.title, hash, 31);
         return priceRange.hashCode() + hash;
     }
 

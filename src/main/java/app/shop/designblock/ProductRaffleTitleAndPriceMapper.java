@@ -1,10 +1,10 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
-import marshal.ResponseReader;
-import schema.ResponseField;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Builds a CollectionProductsFragment.Node directly from a response reader. Every value it reads
@@ -34,11 +34,11 @@ public final class ProductRaffleTitleAndPriceMapper extends Lambda implements Un
         // Both fragments are read in FIELDS order, image link first and then raffle image link; a
         // null from either aborts the read.
         ProductImageLinkFragment imageLink = (ProductImageLinkFragment) reader.readFragment(
-                fields[0], ProductImageLinkFragmentMapper.INSTANCE);
+                fields[0], ProductMapper.INSTANCE);
         Intrinsics.checkNotNull(imageLink);
 
         ProductRaffleImageLinkFragment raffleImageLink = (ProductRaffleImageLinkFragment) reader.readFragment(
-                fields[1], ProductRaffleImageLinkFragmentMapper.INSTANCE);
+                fields[1], ProductRaffleMapper.INSTANCE);
         Intrinsics.checkNotNull(raffleImageLink);
 
         CollectionProductsFragment.Node.Fragments fragments = new CollectionProductsFragment.Node.Fragments(imageLink, raffleImageLink);

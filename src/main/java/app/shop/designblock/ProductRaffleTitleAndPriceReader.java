@@ -1,12 +1,12 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
-import marshal.ResponseReader;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Bridges ResponseReader.ObjectReader to ProductRaffleTitleAndPriceMapper, so both reader kinds
+ * Bridges ResponseReader.ListItemReader to ProductRaffleTitleAndPriceMapper, so both reader kinds
  * share the same node-reading logic.
  */
 public final class ProductRaffleTitleAndPriceReader extends Lambda implements UnaryFunction {
@@ -18,9 +18,9 @@ public final class ProductRaffleTitleAndPriceReader extends Lambda implements Un
 
     @Override
     public Object invoke(Object o) {
-        ResponseReader.ObjectReader objectReader = (ResponseReader.ObjectReader) o;
+        ResponseReader.ListItemReader objectReader = (ResponseReader.ListItemReader) o;
         Intrinsics.checkNotNullParameter(objectReader, "reader");
-        return (CollectionProductsFragment.Node) objectReader.read(
+        return (CollectionProductsFragment.Node) objectReader.readObject(
                 ProductRaffleTitleAndPriceMapper.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import marshal.Marshallable;
-import marshal.ResponseWriter;
-import schema.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Writes a DesignBlockCollectionsFragment in FIELDS order: the typename string, then the
  * collections object.
  */
-public final class ProductRaffleWriter implements Marshallable {
+public final class ProductRaffleWriter implements ResponseFieldMarshaller {
     public final DesignBlockCollectionsFragment data;
 
     public ProductRaffleWriter(DesignBlockCollectionsFragment w) {
@@ -26,6 +26,6 @@ public final class ProductRaffleWriter implements Marshallable {
         // Collections must be non-null here; the typename has already been written when this
         // throws.
         Objects.requireNonNull(collections);
-        writer.writeObject(collectionsField, new CollectionsWriter(collections));
+        writer.writeObject(collectionsField, new CollectionsMarshaller2(collections));
     }
 }

@@ -1,9 +1,9 @@
 package app.shop.designblock;
 
-import app.shop.designblock.PriceRangeFragment.MinVariantPrice;
-import app.shop.designblock.PriceRangeFragment.PriceRange;
-import app.shopify.marshal.ResponseReader;
-import app.shopify.response.ResponseField;
+import app.shop.designblock.ProductTitleAndPriceForSale.MinVariantPrice;
+import app.shop.designblock.ProductTitleAndPriceForSale.PriceRange;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
 import util.lambda.FunctionBase;
@@ -30,7 +30,7 @@ public final class ProductReader extends FunctionBase implements UnaryFunction {
         // Each value is null-checked before its cast, so a missing field fails here instead of
         // producing a PriceRange with a null member.
         Checks.checkNotNull(readString);
-        Object readObject = reader.readObject(fields[1], MinVariantPriceReader.INSTANCE);
+        Object readObject = reader.readObject(fields[1], SaleMinVariantPriceReader.INSTANCE);
         Checks.checkNotNull(readObject);
         return new PriceRange((String) readString, (MinVariantPrice) readObject);
     }

@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import outline.StringBuilders;
-import response.HashCodes;
-import response.ResponseField;
+import app.auth.signin.HashUtil;
+import com.apollographql.apollo.api.ResponseField;
 import util.Checks;
 
 /**
@@ -440,7 +440,7 @@ public final class ProductTitleAndPriceForSale {
     public int hashCode() {
         // Starts the hash chain from typename and title. Later fields are folded in by multiplying
         // the running value by 31 before each addition.
-        int combine = HashCodes.combine(this.title, this.typename.hashCode() * 31, 31);
+        int combine = HashUtil.mixHash(this.title, this.typename.hashCode() * 31, 31);
         // The flag contributes 1 when true and 0 when false. The reassignment below leaves its
         // value unchanged.
         boolean z = this.availableForSale;

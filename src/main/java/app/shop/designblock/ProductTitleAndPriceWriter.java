@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import io.ResponseFieldMarshaller;
-import io.ResponseWriter;
-import response.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class ProductTitleAndPriceWriter implements ResponseFieldMarshaller {
     public final CollectionBanner.SizedImage data;
@@ -19,8 +19,8 @@ public final class ProductTitleAndPriceWriter implements ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFieldArr = CollectionBanner.SizedImage.fields;
         responseWriter.writeString(responseFieldArr[0], this.data.typename);
-        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.data.id);
-        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[2], this.data.url);
+        responseWriter.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.data.id);
+        responseWriter.writeCustom(r4.q_2.custom(responseFieldArr[2]), this.data.url);
         responseWriter.writeInt(responseFieldArr[3], this.data.width);
         responseWriter.writeInt(responseFieldArr[4], this.data.height);
     }

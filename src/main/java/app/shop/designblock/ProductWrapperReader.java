@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
-import app.shop.designblock.PriceRangeFragment.CompareAtMinVariantPrice;
-import app.shopify.marshal.ResponseReader;
+import app.shop.designblock.ProductTitleAndPriceForSale.CompareAtMinVariantPrice;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
 import util.lambda.FunctionBase;
@@ -25,7 +25,7 @@ public final class ProductWrapperReader extends FunctionBase implements UnaryFun
         Checks.checkNotNullParameter(reader, "reader");
         // Index 0 here refers to Fragments.fields, not CompareAtMinVariantPrice.fields. The two
         // arrays are separate.
-        Object readObjectValue = reader.readObjectValue(CompareAtMinVariantPrice.Fragments.fields[0], NodeParser.INSTANCE);
+        Object readObjectValue = reader.readFragment(CompareAtMinVariantPrice.Fragments.fields[0], NodeParser.INSTANCE);
         Checks.checkNotNull(readObjectValue);
         return new CompareAtMinVariantPrice((String) readString, new CompareAtMinVariantPrice.Fragments((MoneyFragment) readObjectValue));
     }

@@ -17,7 +17,7 @@ public final class ProductWriter implements ResponseFieldMarshaller {
     }
 
     @Override public void marshal(ResponseWriter writer) {
-        writer.writeString(Raffle.FIELDS[0], product.typeName);
+        writer.writeString(Raffle.FIELDS[0], product.typename);
         writer.writeCustom((CustomTypeField) Raffle.FIELDS[1], product.id);
         writer.writeBoolean(Raffle.FIELDS[2], product.isOpen);
         writer.writeCustom((CustomTypeField) Raffle.FIELDS[3], product.openDate);

@@ -10,9 +10,9 @@ public final class ProductWriter2 implements t4.n_2 {
     @Override
     public final void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] fields = CollectionsFragment.CollectionNode.FIELDS;
-        writer.d(fields[0], this.product.__typename);
-        writer.g((r4.q_2.c_2) fields[1], this.product.id);
+        com.apollographql.apollo.api.ResponseField[] fields = CollectionsFragment.CollectionNode.FIELDS;
+        writer.d(fields[0], this.product.typename);
+        writer.g(fields[1], this.product.id);
         writer.d(fields[2], this.product.title);
         writer.d(fields[3], this.product.description);
         CollectionsFragment.Image image = this.product.image;

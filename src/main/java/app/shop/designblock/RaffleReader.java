@@ -1,12 +1,13 @@
 package app.shop.designblock;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
+
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
 import gb.FunctionBase;
-import j$.time.Instant;
+import java.time.Instant;
 import app.shopify.input.RaffleState;
-import r4.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.auth.signin.ReaderUtil;
 import t4.ResponseReader;
 
@@ -32,13 +33,13 @@ public final class RaffleReader extends FunctionBase implements UnaryFunction {
         int i = 0;
         String responseField = responseReader.readString(fields[0]);
         ArgumentChecks.checkNotNull(responseField);
-        IdValue id = (IdValue) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Id id = (Id) responseReader.readCustomType(r4.q_2.custom(fields[1]));
         ArgumentChecks.checkNotNull(id);
         boolean readBoolean = ReaderUtil.readBoolean(responseReader, fields[2]);
         // The DATE scalar value must be an Instant, otherwise the cast throws ClassCastException.
-        Instant openDate = (Instant) responseReader.readCustomType((ResponseField.CustomTypeField) fields[3]);
+        Instant openDate = (Instant) responseReader.readCustomType(r4.q_2.custom(fields[3]));
         ArgumentChecks.checkNotNull(openDate);
-        Instant closeDate = (Instant) responseReader.readCustomType((ResponseField.CustomTypeField) fields[4]);
+        Instant closeDate = (Instant) responseReader.readCustomType(r4.q_2.custom(fields[4]));
         ArgumentChecks.checkNotNull(closeDate);
         boolean readBoolean2 = ReaderUtil.readBoolean(responseReader, fields[5]);
         // windowStatus arrives as its raw string, which must be non-null before the enum lookup.

@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import jvm.Lambda;
-import api.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
-public final class ResultMapper extends Lambda implements UnaryFunction<ResponseReader, CartItemFragment.Price> {
+public final class ResultMapper extends Lambda<CartItemFragment.Price> implements UnaryFunction<ResponseReader, CartItemFragment.Price> {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     public ResultMapper() {
@@ -13,7 +13,7 @@ public final class ResultMapper extends Lambda implements UnaryFunction<Response
     }
 
     @Override
-    public CartItemFragment.Price map(ResponseReader responseReader) {
+    public CartItemFragment.Price invoke(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         CartItemFragment.Price.Companion companion = CartItemFragment.Price.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");

@@ -1,11 +1,11 @@
 package app.shop.designblock;
 
 import java.util.Objects;
-import checks.Intrinsics;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class ResultMarshaller implements Marshallable {
+public final class ResultMarshaller implements ResponseFieldMarshaller {
     public final CartItemFragment.Price value;
 
     public ResultMarshaller(CartItemFragment.Price price) {

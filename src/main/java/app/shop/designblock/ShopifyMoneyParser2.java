@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import functions.Function1;
-import internal.Lambda;
-import io.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ShopifyMoneyParser2 extends Lambda implements Function1 {
     public static final ShopifyMoneyParser2 INSTANCE = new ShopifyMoneyParser2();

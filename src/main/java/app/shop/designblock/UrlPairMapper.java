@@ -1,13 +1,14 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import jvm.Lambda;
-import graphql.ResponseField;
-import api.ResponseReader;
-import util.function.UnaryFunction;
-import urls.Url;
+import okhttp3.HttpUrl;
 
-public final class UrlPairMapper extends Lambda implements UnaryFunction<ResponseReader, CartItemFragment.Image> {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import util.function.UnaryFunction;
+
+public final class UrlPairMapper extends Lambda<CartItemFragment.Image> implements UnaryFunction<ResponseReader, CartItemFragment.Image> {
    public static final UrlPairMapper INSTANCE = new UrlPairMapper();
 
    public UrlPairMapper() {
@@ -18,17 +19,17 @@ public final class UrlPairMapper extends Lambda implements UnaryFunction<Respons
     * Reads typename, transformedSrc and originalSrc in FIELDS order. Slots 1 and 2 must be
     * custom-type fields or the casts fail.
     */
-   public CartItemFragment.Image map(ResponseReader reader) {
+   public CartItemFragment.Image invoke(ResponseReader reader) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       CartItemFragment.Image animeCompanion = CartItemFragment.Image.Companion;
       Intrinsics.checkNotNullParameter(reader, "reader");
       ResponseField[] responseFields = CartItemFragment.Image.FIELDS;
       String typename = reader.readString(responseFields[0]);
       Intrinsics.checkNotNull(typename);
-      Url transformedSrc = (Url)reader.readCustomType((ResponseField.CustomTypeField)responseFields[1]);
+      HttpUrl transformedSrc = (HttpUrl)reader.readCustomType(r4.q_2.custom(responseFields[1]));
       // Both URLs are required; a missing one throws instead of building an Image with nulls.
       Intrinsics.checkNotNull(transformedSrc);
-      Url originalSrc = (Url)reader.readCustomType((ResponseField.CustomTypeField)responseFields[2]);
+      HttpUrl originalSrc = (HttpUrl)reader.readCustomType(r4.q_2.custom(responseFields[2]));
       Intrinsics.checkNotNull(originalSrc);
       return new CartItemFragment.Image(typename, transformedSrc, originalSrc);
    }

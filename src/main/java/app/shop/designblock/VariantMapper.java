@@ -1,11 +1,12 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.internal.Intrinsics;
 import util.function.UnaryFunction;
-import ids.IdValue;
-import lambdas.Lambda;
-import marshal.ResponseReader;
-import schema.ResponseField;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Reads a CartItemFragment.Variant in FIELDS order. Typename, id, title and price are required and
@@ -26,7 +27,7 @@ public final class VariantMapper extends Lambda implements UnaryFunction {
         Intrinsics.checkNotNullParameter(reader, "reader");
         String typename = reader.readString(CartItemFragment.Variant.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        IdValue id = (IdValue) reader.readCustomType((ResponseField.CustomTypeField) CartItemFragment.Variant.FIELDS[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(CartItemFragment.Variant.FIELDS[1]));
         Intrinsics.checkNotNull(id);
         String title = reader.readString(CartItemFragment.Variant.FIELDS[2]);
         Intrinsics.checkNotNull(title);

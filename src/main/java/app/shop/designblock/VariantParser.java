@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import functions.Function1;
-import internal.Lambda;
-import io.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class VariantParser extends Lambda implements Function1 {
     public static final VariantParser INSTANCE = new VariantParser();
@@ -15,6 +15,6 @@ public final class VariantParser extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader.ListItemReader objectReader = (ResponseReader.ListItemReader) o;
         // Reads one list item as a variant through VariantReader. A null result passes the cast.
-        return (Variants.Variant) objectReader.readObject(VariantReader.INSTANCE);
+        return (DesignBlockCollectionsFragment.Node) objectReader.readObject(VariantReader.INSTANCE);
     }
 }

@@ -1,10 +1,11 @@
 package app.shop.designblock;
 
-import functions.Function1;
-import internal.Lambda;
-import io.ResponseReader;
-import model.IdValue;
-import response.ResponseField;
+import com.garrerex.android.model.garrerex.Id;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 import util.Checks;
 
 public final class VariantReader extends Lambda implements Function1 {
@@ -22,17 +23,19 @@ public final class VariantReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
-        Variants.Variant companion = Variants.Variant.Companion;
-        ResponseField[] responseFieldArr = Variants.Variant.fields;
+        DesignBlockCollectionsFragment.Node companion = DesignBlockCollectionsFragment.Node.companion;
+        ResponseField[] responseFieldArr = DesignBlockCollectionsFragment.Node.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        IdValue readCustomType = (IdValue) responseReader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        Id readCustomType = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Checks.checkNotNull(readCustomType);
         String readString2 = responseReader.readString(responseFieldArr[2]);
         Checks.checkNotNull(readString2);
         String readString3 = responseReader.readString(responseFieldArr[3]);
         Checks.checkNotNull(readString3);
-        Variants.Image image = (Variants.Image) responseReader.readObject(responseFieldArr[4], ImageReader.INSTANCE);
-        return new Variants.Variant(readString, readCustomType, readString2, readString3, image);
+        DesignBlockCollectionsFragment.Image image = (DesignBlockCollectionsFragment.Image) responseReader.readObject(responseFieldArr[4], (Function1<ResponseReader, Object>) r -> new DesignBlockCollectionsFragment.Image(
+                r.readString(DesignBlockCollectionsFragment.Image.FIELDS[0]), r.readCustomType(r4.q_2.custom(DesignBlockCollectionsFragment.Image.FIELDS[1])),
+                r.readCustomType(r4.q_2.custom(DesignBlockCollectionsFragment.Image.FIELDS[2]))));
+        return new DesignBlockCollectionsFragment.Node(readString, readCustomType, readString2, readString3, image);
     }
 }

@@ -1,9 +1,9 @@
 package app.shop.designblock;
 
-import io.ResponseFieldMarshaller;
-import io.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class VariantWriter3 implements ResponseFieldMarshaller {
     public final CollectionBanner data;
@@ -19,7 +19,7 @@ public final class VariantWriter3 implements ResponseFieldMarshaller {
         ResponseField collectionField = responseFieldArr[1];
         CollectionBanner.Collection2 collection2 = this.data.collection;
         // The collection is optional and is written as null when absent.
-        responseWriter.writeObject(collectionField, collection2 == null ? null : new CollectionWriter(collection2));
+        responseWriter.writeObject(collectionField, collection2 == null ? null : new BannerWriter(collection2));
         ResponseField imageField = responseFieldArr[2];
         CollectionBanner.SizedImage image = this.data.image;
         // The image is required. A null image throws after the typename and collection have

@@ -1,11 +1,12 @@
 package app.shop.designblock;
 
+import com.garrerex.android.model.garrerex.Id;
+import okhttp3.HttpUrl;
+
 import app.auth.signin.HashUtil;
-import app.graphql.scalar.Url;
-import app.graphql.type.IdValue;
 import app.shopify.input.CustomScalar;
 import app.util.checks.Checks;
-import app.util.format.NumberFormatter;
+import app.auth.signin.StringAppender;
 import app.util.text.Text;
 import com.apollographql.apollo.api.ResponseField;
 
@@ -17,7 +18,7 @@ public final class WebBannerFragment {
     public static final WebBannerFragment companion = null;
 
     public final String typename;
-    public final Url url;
+    public final HttpUrl url;
     public final Image image;
 
     public static final ResponseField[] FIELDS = new ResponseField[]{
@@ -26,7 +27,7 @@ public final class WebBannerFragment {
         ResponseField.forObject("image", "image", null, false, null)
     };
 
-    public WebBannerFragment(String typename, Url url, Image image) {
+    public WebBannerFragment(String typename, HttpUrl url, Image image) {
         this.typename = typename;
         this.url = url;
         this.image = image;
@@ -61,8 +62,8 @@ public final class WebBannerFragment {
     public static final class Image {
         public static final Image companion = null;
         public final String typename;
-        public final IdValue id;
-        public final Url url;
+        public final Id id;
+        public final HttpUrl url;
         public final int width;
         public final int height;
         public static final ResponseField[] FIELDS = new ResponseField[]{
@@ -73,7 +74,7 @@ public final class WebBannerFragment {
             ResponseField.forInt("height", "height", null, false, null)
         };
 
-        public Image(String typename, IdValue id, Url url, int width, int height) {
+        public Image(String typename, Id id, HttpUrl url, int width, int height) {
             this.typename = typename;
             this.id = id;
             this.url = url;
@@ -104,7 +105,7 @@ public final class WebBannerFragment {
         }
 
         public String toString() {
-            return NumberFormatter.format(Text.builder("Image(__typename=").append(typename).append(", id=").append(id).append(", url=").append(url).append(", width=").append(width).append(", height="), height, ')');
+            return StringAppender.appendWithChar(Text.builder("Image(__typename=").append(typename).append(", id=").append(id).append(", url=").append(url).append(", width=").append(width).append(", height="), height, ')');
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.shop.designblock;
 
-import checks.Intrinsics;
-import jvm.Lambda;
-import graphql.ResponseField;
-import api.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
-public final class WrapperMapper extends Lambda implements UnaryFunction<ResponseReader, ProductTitleAndPrice.PriceRange> {
+public final class WrapperMapper extends Lambda<ProductTitleAndPrice.PriceRange> implements UnaryFunction<ResponseReader, ProductTitleAndPrice.PriceRange> {
    public static final WrapperMapper INSTANCE = new WrapperMapper();
 
    public WrapperMapper() {
       super(1);
    }
 
-   public ProductTitleAndPrice.PriceRange map(ResponseReader reader) {
+   public ProductTitleAndPrice.PriceRange invoke(ResponseReader reader) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       ProductTitleAndPrice.PriceRange.Companion animeCompanion = ProductTitleAndPrice.PriceRange.Companion;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      ResponseField[] responseFields = ProductTitleAndPrice.PriceRange.FIELDS;
+      ResponseField[] responseFields = ProductTitleAndPrice.PriceRange.responseFields;
       String typename = reader.readString(responseFields[0]);
       Intrinsics.checkNotNull(typename);
       // Reads the nested price object through CollectionDataAdapter. A null object throws on the

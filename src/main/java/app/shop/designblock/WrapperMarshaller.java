@@ -1,12 +1,12 @@
 package app.shop.designblock;
 
 import java.util.Objects;
-import checks.Intrinsics;
-import graphql.ResponseField;
-import api.Marshallable;
-import api.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
-public final class WrapperMarshaller implements Marshallable {
+public final class WrapperMarshaller implements ResponseFieldMarshaller {
    public final ProductRaffleTitleAndPrice.PriceRange value;
 
    public WrapperMarshaller(ProductRaffleTitleAndPrice.PriceRange priceRange) {

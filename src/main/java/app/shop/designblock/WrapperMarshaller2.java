@@ -19,7 +19,7 @@ public final class WrapperMarshaller2 implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Checks.checkNamed(writer, "writer");
-        writer.writeString(ProductRaffleImageLinkFragment.MinVariantPrice.FIELDS[0], wrapper.typeName);
+        writer.writeString(ProductRaffleImageLinkFragment.MinVariantPrice.FIELDS[0], wrapper.typename);
         ProductRaffleImageLinkFragment.MinVariantPrice.Fragments fragments = wrapper.fragments;
         // typeName is already written, so a null fragments throws NullPointerException mid-output.
         Objects.requireNonNull(fragments);

@@ -47,7 +47,7 @@ public final class NavBarItem extends gb.j_2 implements fb.q_2 {
             b2.j_2 layoutDirection = composer.o(h0_2.i_4);
             Objects.requireNonNull(k1.a_2.c_4);
             fb.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-            fb.q_2<t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> content = j1.p_2.a(modifier);
+            fb.q_2<t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> content = j1.p_2.a(modifier);
             // Even if u0_2.D() returns, "throw null" ends the call with a NullPointerException.
             if (!(composer.K() instanceof j0.d_2)) {
                 u0_2.D();

@@ -1,10 +1,10 @@
 package app.shop.screens;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; CheckoutRoute passes it to

@@ -6,13 +6,13 @@ import m3.NavBackStackEntry;
 
 import j0.Composer;
 
-import util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import va.Unit;
+import kotlin.Unit;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows AnnouncementListScreen without reading any argument. The entry is only null-checked, and 0

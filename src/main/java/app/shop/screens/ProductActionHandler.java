@@ -8,13 +8,13 @@ import e.StringBuilderFactory;
 
 import e6.IdValue;
 
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Receives one ProductAction per call to dispatch.

@@ -6,9 +6,9 @@ import m3.NavBackStackEntry;
 
 import j0.Composer;
 
-import util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import va.Unit;
+import kotlin.Unit;
 
 import y.ComposableLambdaKt;
 
@@ -35,21 +35,21 @@ public final class ShopDestinations {
      * routes turn a missing id into the text "null", while checkout and raffle routes throw
      * IllegalArgumentException.
      */
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> cartRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538727, false, CartRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> wishlistRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538612, false, WishlistRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> ordersRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538994, false, OrdersRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> accountRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538869, false, AccountRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> searchRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546419, false, SearchRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> collectionRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546256, false, CollectionRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productGalleryRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545914, false, ProductGalleryRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546226, false, ProductRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productDescriptionRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545256, false, ProductDescriptionRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productVariantRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545484, false, ProductVariantRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productReviewsRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544801, false, ProductReviewsRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> settingsRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545039, false, SettingsRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> aboutRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544385, false, AboutRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> checkoutRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544619, false, CheckoutRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> raffleWinnerRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544009, false, RaffleWinnerRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> raffleLoserRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985543651, false, RaffleLoserRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> raffleWaitRoute = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985542777, false, RaffleWaitRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> homeScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538727, false, CartRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> favoriteProductsScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538612, false, WishlistRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> announcementsScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538994, false, OrdersRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> accountScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538869, false, AccountRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> cartScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546419, false, SearchRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> collectionProductsScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546256, false, CollectionRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productAddCartScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545914, false, ProductGalleryRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546226, false, ProductRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleEntryDoneScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545256, false, ProductDescriptionRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleEntryScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545484, false, ProductVariantRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544801, false, ProductReviewsRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> customerLoginScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545039, false, SettingsRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> customerSignUpScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544385, false, AboutRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> cartWebViewScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544619, false, CheckoutRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> raffleWinScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544009, false, RaffleWinnerRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> raffleLoseScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985543651, false, RaffleLoserRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> raffleWaitScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985542777, false, RaffleWaitRoute.INSTANCE);
 }

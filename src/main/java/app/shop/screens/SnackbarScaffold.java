@@ -12,15 +12,15 @@ import u0.Modifier;
 
 import app.alert.SpacingKt;
 
-import g1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j0.Composer;
 
-import va.Unit;
+import kotlin.Unit;
 
 import y.ComposableLambdaKt;
 

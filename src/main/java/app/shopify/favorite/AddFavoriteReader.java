@@ -19,10 +19,10 @@ public final class AddFavoriteReader extends gb.j_2 implements fb.l_2 {
         String typename = responseReader.g(typenameField);
         g1.c_2.d(typename);
         r4.q_2 shopifyField = responseFields[1];
-        AddShopifyProductFavoriteMutation.Shopify shopify = responseReader.e(shopifyField, ReferenceReader.INSTANCE);
+        AddShopifyProductFavoriteMutation.Shopify shopify = (AddShopifyProductFavoriteMutation.Shopify) responseReader.e(shopifyField, ReferenceReader.INSTANCE);
         g1.c_2.d(shopify);
         r4.q_2 shopifyProductField = responseFields[2];
-        AddShopifyProductFavoriteMutation.ShopifyProduct shopifyProduct = responseReader.e(shopifyProductField, GroupReader.INSTANCE);
+        AddShopifyProductFavoriteMutation.ShopifyProduct shopifyProduct = (AddShopifyProductFavoriteMutation.ShopifyProduct) responseReader.e(shopifyProductField, GroupReader.INSTANCE);
         g1.c_2.d(shopifyProduct);
         return new AddShopifyProductFavoriteMutation.AddShopifyProductFavorite(typename, shopify, shopifyProduct);
     }

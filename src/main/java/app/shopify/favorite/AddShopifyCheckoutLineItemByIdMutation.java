@@ -1,5 +1,7 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shop.designblock.CartItemFragment;
 import app.shopify.input.AddShopifyCheckoutLineItemByIDInput;
 import app.shopify.input.CustomScalar;
@@ -87,7 +89,7 @@ public final class AddShopifyCheckoutLineItemByIdMutation implements r4.k_2 {
           @Override
           public void a(t4.g_2 writer) {
             // The key "input" must match the $input variable declared in QUERY_DOCUMENT.
-            writer.c("input", new AddShopifyCheckoutLineItemByIDInput.InputMarshaller(input));
+            writer.c("input", new AddShopifyCheckoutLineItemByIDInput.Marshaller(input));
           }
         };
       }
@@ -131,7 +133,7 @@ public final class AddShopifyCheckoutLineItemByIdMutation implements r4.k_2 {
       public Data a(t4.p_2 responseReader) {
         // RESPONSE_FIELDS[0] is the single root field, and the writer at the Data level uses the
         // same index.
-        AddShopifyCheckoutLineItemByID addShopifyCheckoutLineItemByID = responseReader.e(Data.RESPONSE_FIELDS[0],
+        AddShopifyCheckoutLineItemByID addShopifyCheckoutLineItemByID = (AddShopifyCheckoutLineItemByID) responseReader.e(Data.RESPONSE_FIELDS[0],
             AddShopifyCheckoutLineItemByIDMapper.INSTANCE);
         g1.c_2.d(addShopifyCheckoutLineItemByID);
         return new Data(addShopifyCheckoutLineItemByID);
@@ -186,8 +188,8 @@ public final class AddShopifyCheckoutLineItemByIdMutation implements r4.k_2 {
     static {
       // Tells the reader to resolve the field argument from the variable named "input", the same
       // variable written by the marshaller above.
-      Map inputArgument = wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "input"));
-      Map arguments = oa.h_2.x(new va.f_2<>("input", inputArgument));
+      Map inputArgument = wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "input"));
+      Map arguments = oa.h_2.x(new kotlin.Pair<>("input", inputArgument));
       // Reading and writing depend on the position of each entry, so keep the order when adding
       // fields.
       RESPONSE_FIELDS = new r4.q_2[] {
@@ -292,11 +294,11 @@ public final class AddShopifyCheckoutLineItemByIdMutation implements r4.k_2 {
 
     public final String __typename;
 
-    public final e6.a_2 id;
+    public final Id id;
 
     public final CheckoutLineItems checkoutLineItems;
 
-    public Checkout(String __typename, e6.a_2 id, CheckoutLineItems checkoutLineItems) {
+    public Checkout(String __typename, Id id, CheckoutLineItems checkoutLineItems) {
       this.__typename = __typename;
       this.id = id;
       this.checkoutLineItems = checkoutLineItems;

@@ -1,5 +1,7 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,6 @@ import java.util.Objects;
 import app.shop.designblock.ShopifyProductFavoriteButton;
 import app.shopify.input.AddShopifyProductFavoriteInput;
 import app.shopify.input.CustomScalar;
-import e6.IdValue;
 
 public final class AddShopifyProductFavoriteMutation implements r4.k_2 {
 
@@ -228,7 +229,7 @@ public final class AddShopifyProductFavoriteMutation implements r4.k_2 {
          * "input". The variables map and VariablesMarshaller use the same key.
          */
         public static final r4.q_2[] RESPONSE_FIELDS = {new r4.q_2(r4.q_2.d_2.OBJECT, "addShopifyProductFavorite", "addShopifyProductFavorite",
-                oa.h_2.x(new va.f_2("input", wa.u_2.M(new va.f_2<String, Object>("kind", "Variable"), new va.f_2<String, Object>("variableName", "input")))), false, wa.p_2.t)};
+                oa.h_2.x(new kotlin.Pair("input", wa.u_2.M(new kotlin.Pair<String, Object>("kind", "Variable"), new kotlin.Pair<String, Object>("variableName", "input")))), false, wa.p_2.t)};
 
         public Data(AddShopifyProductFavorite addShopifyProductFavorite) {
             this.addShopifyProductFavorite = addShopifyProductFavorite;
@@ -270,7 +271,7 @@ public final class AddShopifyProductFavoriteMutation implements r4.k_2 {
                     // Throws NullPointerException before anything is written when the payload is
                     // null.
                     Objects.requireNonNull(addShopifyProductFavorite);
-                    writer.b(responseField, new AddFavoriteMarshaller(addShopifyProductFavorite));
+                    writer.b(responseField, new ContainerWriter(addShopifyProductFavorite));
                 }
             };
         }
@@ -289,7 +290,7 @@ public final class AddShopifyProductFavoriteMutation implements r4.k_2 {
 
         public final String typename;
 
-        public final IdValue id;
+        public final Id id;
 
         public final FavoriteProducts favoriteProducts;
 
@@ -299,7 +300,7 @@ public final class AddShopifyProductFavoriteMutation implements r4.k_2 {
                 r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
                 r4.q_2.g("favoriteProducts", "favoriteProducts", null, false, null)};
 
-        public Shopify(String typename, IdValue id, FavoriteProducts favoriteProducts) {
+        public Shopify(String typename, Id id, FavoriteProducts favoriteProducts) {
             this.typename = typename;
             this.id = id;
             this.favoriteProducts = favoriteProducts;

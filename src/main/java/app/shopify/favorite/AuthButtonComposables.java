@@ -7,7 +7,7 @@ public final class AuthButtonComposables {
     /**
      * Each lambda is wrapped once when the class loads, so every caller shares the same instance.
      */
-    public static fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2> registrationButtonLambda = (fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985532857, false, RegistrationButtonContent.INSTANCE);
+    public static fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> registrationButtonLambda = (fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985532857, false, RegistrationButtonContent.INSTANCE);
 
-    public static fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2> loginButtonLambda = (fb.q_2<x.y0_2, j0.g_2, Integer, va.n_2>) (fb.q_2) y.u0_2.w(-985532000, false, LoginButtonContent.INSTANCE);
+    public static fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> loginButtonLambda = (fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985532000, false, LoginButtonContent.INSTANCE);
 }

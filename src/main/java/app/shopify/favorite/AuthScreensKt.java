@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
-import app.error.AppError;
+import app.error.ApiExceptions;
 import app.mutation.Dispatcher;
 import app.mutation.MutationState;
 import app.shop.screens.Screen;
@@ -23,7 +23,7 @@ import composition.CompositionLocal;
 import composition.RestartScope;
 import composition.SkippableUpdater;
 import composition.Updater;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderStroke;
 import graphql.Input;
 import ktinternal.LambdaBase;
@@ -268,7 +268,7 @@ public final class AuthScreensKt {
             Dispatcher dispatcher = state.dispatcher;
             CustomerAccessTokenMutation.Data data = (CustomerAccessTokenMutation.Data) state.result;
             boolean loading = state.loading;
-            AppError error = state.error;
+            ApiExceptions error = state.error;
             // Rebuilt from the current email and password on every composition; Submit captures
             // this instance.
             CreateShopifyCustomerAccessTokenInput input = new CreateShopifyCustomerAccessTokenInput(email, password);
@@ -396,7 +396,7 @@ public final class AuthScreensKt {
             Dispatcher dispatcher = state.dispatcher;
             CustomerCreateMutation.Data data = (CustomerCreateMutation.Data) state.result;
             boolean loading = state.loading;
-            AppError error = state.error;
+            ApiExceptions error = state.error;
             Boolean flagValue;
             Input flagInput;
             // Empty first or last names are sent as an absent Input(null, false) rather than as an

@@ -19,11 +19,11 @@ public final class BundleReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
-        ResponseField[] responseFields = CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken.RESPONSE_FIELDS;
+        ResponseField[] responseFields = CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken.RESPONSE_FIELDS;
         String typename = reader.readString(responseFields[0]);
         // NodeReader must return a Shopify, otherwise the cast at construction throws
         // ClassCastException.
         Object e = reader.readObject(responseFields[1], NodeReader.INSTANCE);
-        return new CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken(typename, (CreateShopifyCustomerAccessTokenMutation.Shopify) e);
+        return new CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken(typename, (CreateCustomerAccessTokenMutation.Shopify) e);
     }
 }

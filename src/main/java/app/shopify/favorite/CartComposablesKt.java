@@ -7,7 +7,7 @@ import d0.l5_2;
 import d0.n5_2;
 import d0.o5_2;
 import e6.IdValue;
-import app.error.AppException;
+import app.error.ApiExceptions;
 import app.shopify.input.AddShopifyCheckoutLineItemByIDInput;
 import app.shopify.input.RemoveShopifyCheckoutLineItemByIDInput;
 import app.shop.designblock.CartItemFragment;
@@ -22,7 +22,7 @@ public final class CartComposablesKt {
      * content must be non-null.
      */
     public static final void AddToCartButton(final IdValue shopifyCheckoutId, final IdValue shopifyProductVariantId, int quantity,
-            fb.a_2<va.n_2> onClick, final fb.q_2<? super Boolean, ? super j0.g_2, ? super Integer, va.n_2> content,
+            fb.a_2<kotlin.Unit> onClick, final fb.q_2<? super Boolean, ? super j0.g_2, ? super Integer, kotlin.Unit> content,
             j0.g_2 composer, final int changed, final int defaultMask) {
         int dirty = changed;
         g1.c_2.f(shopifyCheckoutId, "shopifyCheckoutId");
@@ -85,7 +85,7 @@ public final class CartComposablesKt {
             final QueryWatcher<AddShopifyCheckoutLineItemByIdMutation.Data> queryWatcher = result.watcher;
             AddShopifyCheckoutLineItemByIdMutation.Data data = (AddShopifyCheckoutLineItemByIdMutation.Data) result.data;
             final boolean loading = result.loading;
-            AppException appException = result.error;
+            ApiExceptions appException = result.error;
             // A final copy is needed because quantity may be reassigned above and the action below
             // captures it.
             final int finalQuantity = quantity;
@@ -125,8 +125,8 @@ public final class CartComposablesKt {
                 startRestartGroup.F();
             }
             u0.f_2 fillMaxWidth = x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1);
-            float extraSmall = SpacingKt.ExtraSmall;
-            u0.f_2 buttonModifier = x.d1_2.j(j7.a_2.v(fillMaxWidth, SpacingKt.Large, 0.0F, 2), 48);
+            float extraSmall = SpacingKt.extraSmall;
+            u0.f_2 buttonModifier = x.d1_2.j(j7.a_2.v(fillMaxWidth, SpacingKt.large, 0.0F, 2), 48);
             // The button works only with a selected variant and no request in flight. Both
             // operands are plain booleans, so the non-short-circuit & has no side effects.
             final boolean enabled = (shopifyProductVariantId != null) & (!loading);
@@ -215,9 +215,9 @@ public final class CartComposablesKt {
         j0.g_2 startRestartGroup = composer.w(77824432);
         u0.f_2.a_2 modifier = u0.f_2.a_2.t;
         u0.f_2 fillMaxWidth = x.d1_2.i(modifier, 0.0F, 1);
-        float extraSmall = SpacingKt.ExtraSmall;
-        float large = SpacingKt.Large;
-        float medium = SpacingKt.Medium;
+        float extraSmall = SpacingKt.extraSmall;
+        float large = SpacingKt.large;
+        float medium = SpacingKt.medium;
         u0.f_2 rowModifier = j7.a_2.u(fillMaxWidth, large, medium);
         u0.a_2.c_2 vertical = u0.a_2.a_3.j;
         startRestartGroup.g(-1989997546);
@@ -229,7 +229,7 @@ public final class CartComposablesKt {
         j0.b1_2<b2.j_2> localLayoutDirection = l1.h0_2.i_4;
         b2.j_2 layoutDirection = startRestartGroup.o(localLayoutDirection);
         fb.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializerOf = j1.p_2.a(rowModifier);
+        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf = j1.p_2.a(rowModifier);
         // The same check guards every layout node here. If D() returns, throw null raises
         // NullPointerException.
         if (!(startRestartGroup.K() instanceof j0.d_2)) {
@@ -243,11 +243,11 @@ public final class CartComposablesKt {
             startRestartGroup.t();
         }
         startRestartGroup.I();
-        fb.p_2<k1.a_2, j1.t_2, va.n_2> setMeasurePolicy = k1.a_2.a_3.e;
+        fb.p_2<k1.a_2, j1.t_2, kotlin.Unit> setMeasurePolicy = k1.a_2.a_3.e;
         j0.i2_2.a(startRestartGroup, rowPolicy, setMeasurePolicy);
-        fb.p_2<k1.a_2, b2.b_2, va.n_2> setDensity = k1.a_2.a_3.d_5;
+        fb.p_2<k1.a_2, b2.b_2, kotlin.Unit> setDensity = k1.a_2.a_3.d_5;
         j0.i2_2.a(startRestartGroup, density, setDensity);
-        fb.p_2<k1.a_2, b2.j_2, va.n_2> setLayoutDirection = k1.a_2.a_3.f;
+        fb.p_2<k1.a_2, b2.j_2, kotlin.Unit> setLayoutDirection = k1.a_2.a_3.f;
         j0.t1_2 skippableUpdater = y.g_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup);
         materializerOf.G(skippableUpdater, startRestartGroup, 0);
         startRestartGroup.g(2058660585);
@@ -259,7 +259,7 @@ public final class CartComposablesKt {
         startRestartGroup.g(1376089335);
         b2.b_2 density2 = startRestartGroup.o(localDensity);
         b2.j_2 layoutDirection2 = startRestartGroup.o(localLayoutDirection);
-        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializerOf2 = j1.p_2.a(imageModifier);
+        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf2 = j1.p_2.a(imageModifier);
         if (!(startRestartGroup.K() instanceof j0.d_2)) {
             y.u0_2.D();
             throw null;
@@ -301,7 +301,7 @@ public final class CartComposablesKt {
         startRestartGroup.g(1376089335);
         b2.b_2 density3 = startRestartGroup.o(localDensity);
         b2.j_2 layoutDirection3 = startRestartGroup.o(localLayoutDirection);
-        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializerOf3 = j1.p_2.a(fillMaxHeight);
+        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf3 = j1.p_2.a(fillMaxHeight);
         if (!(startRestartGroup.K() instanceof j0.d_2)) {
             y.u0_2.D();
             throw null;
@@ -324,7 +324,7 @@ public final class CartComposablesKt {
         // pass 0 there.
         l5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null,
                 startRestartGroup.o(localTypography).h, startRestartGroup, 0, 3136, 24574);
-        float small = SpacingKt.Small;
+        float small = SpacingKt.small;
         x.g1_2.a(x.d1_2.j(modifier, small), startRestartGroup, 6);
         // Price, variant and quantity lines all dereference variant, so a missing variant stops
         // here rather than failing mid-row.
@@ -357,7 +357,7 @@ public final class CartComposablesKt {
         startRestartGroup.g(1376089335);
         b2.b_2 density4 = startRestartGroup.o(localDensity);
         b2.j_2 layoutDirection4 = startRestartGroup.o(localLayoutDirection);
-        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializerOf4 = j1.p_2.a(alignModifier);
+        fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf4 = j1.p_2.a(alignModifier);
         if (!(startRestartGroup.K() instanceof j0.d_2)) {
             y.u0_2.D();
             throw null;
@@ -415,7 +415,7 @@ public final class CartComposablesKt {
      * the given line item of the given checkout.
      */
     public static final void CartLineItemDeleteOption(final IdValue shopifyCheckoutId, final IdValue shopifyCheckoutLineItemId,
-            final fb.p_2<? super j0.g_2, ? super Integer, va.n_2> content, j0.g_2 composer, final int changed) {
+            final fb.p_2<? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 composer, final int changed) {
         g1.c_2.f(shopifyCheckoutId, "shopifyCheckoutId");
         g1.c_2.f(shopifyCheckoutLineItemId, "shopifyCheckoutLineItemId");
         g1.c_2.f(content, "content");
@@ -453,7 +453,7 @@ public final class CartComposablesKt {
                     // when the composable executes.
                     fb.q_2 call = watcher.call;
                     r4.l_2.a_2 params = watcher.params;
-                    fb.l_2<q4.d_2.a_2<RemoveCheckoutLineItemMutation.Data>, va.n_2> option = watcher.option;
+                    fb.l_2<q4.d_2.a_2<RemoveCheckoutLineItemMutation.Data>, kotlin.Unit> option = watcher.option;
                     g1.c_2.f(call, "f");
                     g1.c_2.f(option, "option");
                     RemoveCheckoutLineItemMutation mutation = new RemoveCheckoutLineItemMutation(input);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared one-argument reader that passes the whole response reader to CartItemFragment.read.
  * super(1) declares that arity to the Kotlin Lambda base.
  */
-public final class CartItemFragmentReader extends Lambda implements Function1<ResponseReader, CartItemFragment> {
+public final class CartItemFragmentReader extends Lambda<CartItemFragment> implements Function1<ResponseReader, CartItemFragment> {
   public static final CartItemFragmentReader INSTANCE = new CartItemFragmentReader();
 
   @Override

@@ -64,7 +64,7 @@ public final class CartItemRowContent extends gb.j_2 implements fb.p_2 {
 
             fb.a_2<k1.a_2> nodeConstructor = k1.a_2.a_3.b_4;
             // Pass the backgroundModifier to the materializer
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializer = j1.p_2.a(backgroundModifier);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializer = j1.p_2.a(backgroundModifier);
 
             // A node can be emitted only under a j0.d_2 applier; any other applier ends this call
             // with an exception.

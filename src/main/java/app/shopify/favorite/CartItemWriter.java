@@ -15,11 +15,11 @@ public final class CartItemWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 responseWriter) {
         g1.c_2.g(responseWriter, "writer");
-        responseWriter.d(RemoveShopifyProductFavoriteMutation.Node.FIELDS[0], this.cart.__typename);
+        responseWriter.d(RemoveShopifyProductFavoriteMutation.Node.FIELDS[0], this.cart.typename);
         RemoveShopifyProductFavoriteMutation.Node.Fragments fragments = this.cart.fragments;
         // A null fragments holder throws NullPointerException here before anything past __typename
         // is written.
         Objects.requireNonNull(fragments);
-        responseWriter.f(fragments.fragment.marshaller());
+        responseWriter.f(fragments.shopifyProductFavoriteButton.marshaller());
     }
 }

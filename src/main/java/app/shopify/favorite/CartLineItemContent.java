@@ -45,7 +45,7 @@ public final class CartLineItemContent extends gb.j_2 implements fb.r_2 {
             b2.b_2 density = composer.o(l1.h0_2.e_4);
             b2.j_2 layoutDirection = composer.o(l1.h0_2.i_4);
             fb.a_2<k1.a_2> constructor = k1.a_2.a_3.b_4;
-            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, va.n_2> materializerOf = j1.p_2.a(width);
+            fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, kotlin.Unit> materializerOf = j1.p_2.a(width);
             if (!(composer.K() instanceof j0.d_2)) {
                 y.u0_2.D();
                 throw null;

@@ -1,9 +1,9 @@
 package app.shopify.favorite;
 
-import app.shop.designblock.CheckoutFragment;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 
 /**
- * Stateless singleton that hands a response reader to CheckoutFragment.read.
+ * Stateless singleton that hands a response reader to ShopifyProductFavoriteButton.read.
  */
 public final class CheckoutReader extends gb.j_2 implements fb.l_2 {
     public static final CheckoutReader INSTANCE = new CheckoutReader();
@@ -16,7 +16,7 @@ public final class CheckoutReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        CheckoutFragment companion = CheckoutFragment.Companion;
-        return CheckoutFragment.read(responseReader);
+        ShopifyProductFavoriteButton companion = ShopifyProductFavoriteButton.COMPANION;
+        return ShopifyProductFavoriteButton.read(responseReader);
     }
 }

@@ -30,7 +30,7 @@ public final class CollectionDeserializer extends Lambda implements Function1 {
         // Read the node list.
         List nodes = ((ResponseReader) reader).readList(
                 AddShopifyCheckoutLineItemByIdMutation.CheckoutLineItems.RESPONSE_FIELDS[1],
-                NodeReader.instance
+                (Function1<ResponseReader.ListItemReader, Object>) item -> item.readObject(ProductDetailReader.INSTANCE)
         );
         // A missing list throws NullPointerException, while an empty list is accepted.
         Intrinsics.checkNotNull(nodes);

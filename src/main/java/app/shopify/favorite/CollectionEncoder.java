@@ -24,9 +24,9 @@ public final class CollectionEncoder implements ResponseFieldMarshaller {
         w.writeString(fields[0], this.value.__typename);
 
         // Write id field.
-        w.writeCustom((ResponseField.CustomTypeField) fields[1], this.value.id);
+        w.writeCustom(r4.q_2.custom(fields[1]), this.value.id);
 
-        // Write lineItems field.
-        w.writeObject(fields[2], new PairWriter(Objects.requireNonNull(this.value.lineItems)));
+        // Write checkoutLineItems field.
+        w.writeObject(fields[2], new PairWriter(Objects.requireNonNull(this.value.checkoutLineItems)));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * Writes an AddShopifyProductFavorite in RESPONSE_FIELDS order: the typename, the Shopify object
- * through ShopifyMarshaller, then the ShopifyProduct through ShopifyProductMarshaller.
+ * through ShopifyMarshaller, then the ShopifyProduct through OperationWriter.
  */
 public final class ContainerWriter implements ResponseFieldMarshaller {
     public final AddShopifyProductFavoriteMutation.AddShopifyProductFavorite container;
@@ -30,6 +30,6 @@ public final class ContainerWriter implements ResponseFieldMarshaller {
         AddShopifyProductFavoriteMutation.ShopifyProduct components = addShopifyProductFavorite.shopifyProduct;
         // If shopifyProduct is null, this throws after indexes 0 and 1 have been written.
         Objects.requireNonNull(components);
-        writer.writeObject(responseField2, new ShopifyProductMarshaller(components));
+        writer.writeObject(responseField2, new OperationWriter(components));
     }
 }

@@ -1,8 +1,9 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
-import app.scalar.IdValue;
 import app.shopify.input.CreateShopifyCustomerAccessTokenInput;
 import app.shopify.input.CustomScalar;
 import app.text.StringBuilderFactory;
@@ -27,6 +28,11 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Apollo mutation that creates a customer access token from the given input. It reads back the
@@ -69,7 +75,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           Intrinsics.checkParameterIsNotNull(writer, "writer");
           CreateShopifyCustomerAccessTokenInput __input = input;
           Objects.requireNonNull(__input);
@@ -114,6 +120,30 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
+  @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
+  }
+
+  @Override public ByteString composeRequestBody() {
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
   @Override
   public Operation.Variables variables() {
     return variables;
@@ -128,7 +158,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The field is non-optional, and checkNotNull throws if the reader returns null, so a Data
         // built here always has a value.
-        CreateShopifyCustomerAccessToken field = responseReader.readObject(Data.RESPONSE_FIELDS[0], CreateShopifyCustomerAccessTokenReader.INSTANCE);
+        CreateShopifyCustomerAccessToken field = (CreateShopifyCustomerAccessToken) t4.Adapter.reader(responseReader).readObject(Data.RESPONSE_FIELDS[0], BundleReader.INSTANCE);
         Intrinsics.checkNotNull(field);
         return new Data(field);
       }
@@ -141,7 +171,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Unchecked cast; passing Data from another operation throws ClassCastException.
     return (Data)data;
   }
@@ -165,7 +195,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
 
   @Override
   public String toString() {
-    return StringBuilderFactory.create("CreateShopifyCustomerAccessTokenMutation(input=").append(input).append(')').toString();
+    return StringBuilderFactory.create("CreateCustomerAccessTokenMutation(input=").append(input).append(')').toString();
   }
 
   public static final class Data implements Operation.Data {
@@ -199,7 +229,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
           CreateShopifyCustomerAccessToken __field = createShopifyCustomerAccessToken;
           // Throws NullPointerException if this Data was constructed directly with a null field.
           Objects.requireNonNull(__field);
-          writer.writeObject(field, new CreateShopifyCustomerAccessTokenWriter(__field));
+          writer.writeObject(field, new NodeWriter(__field));
         }
       };
     }
@@ -292,11 +322,11 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final Customer customer;
 
-    public Shopify(String typename, IdValue id, Customer customer) {
+    public Shopify(String typename, Id id, Customer customer) {
       this.typename = typename;
       this.id = id;
       this.customer = customer;
@@ -322,7 +352,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
     @Override
     public int hashCode() {
       int result = typename.hashCode() * 31;
-      int combined = HashUtil.combine(id, result, 31);
+      int combined = HashUtil.mixHash(id, result, 31);
       // Only customer is null-checked, and a null customer counts as 0. For example, a combined
       // value of 40 with no customer hashes to 40.
       Customer customerValue = customer;
@@ -340,9 +370,9 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
-    public Customer(String typename, IdValue id) {
+    public Customer(String typename, Id id) {
       this.typename = typename;
       this.id = id;
     }

@@ -1,12 +1,13 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
 import app.shopify.input.CreateShopifyCustomerInput;
 import app.shopify.input.CustomScalar;
-import app.shopify.scalar.IdValue;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -24,6 +25,11 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Apollo operation for the createShopifyCustomer mutation. Equality and hashing use only input, so
@@ -80,7 +86,7 @@ public final class CreateShopifyCustomerMutation implements Mutation {
                 return new InputFieldMarshaller() {
 
                     @Override
-                    public void marshal(InputFieldWriter inputFieldWriter) {
+                    public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
                         // The key "input" must match the $input variable declared in
                         // QUERY_DOCUMENT and the variableName in Data.FIELDS, or the server sees
                         // no value for the argument.
@@ -114,8 +120,8 @@ public final class CreateShopifyCustomerMutation implements Mutation {
                 // FIELDS[0] is the only root field. It is declared non-optional, so a null payload
                 // fails here with NullPointerException instead of producing a Data that holds
                 // null.
-                CreateShopifyCustomer createShopifyCustomer = (CreateShopifyCustomer) responseReader
-                        .readObject(Data.FIELDS[0], CreateShopifyCustomerMapper.INSTANCE);
+                CreateShopifyCustomer createShopifyCustomer = (CreateShopifyCustomer) t4.Adapter.reader(responseReader)
+                        .e(Data.FIELDS[0], ShopifyReader.INSTANCE);
                 Objects.requireNonNull(createShopifyCustomer);
                 return new Data(createShopifyCustomer);
             }
@@ -137,6 +143,30 @@ public final class CreateShopifyCustomerMutation implements Mutation {
     public ByteString composeRequestBody(boolean autoPersist,
                                          boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(false, true, scalarTypeAdapters);
+    }
+
+    @Override public ByteString composeRequestBody() {
+        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override public Response parse(BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override public Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
@@ -248,17 +278,17 @@ public final class CreateShopifyCustomerMutation implements Mutation {
 
         public static final CreateShopifyCustomerMutation.Shopify ShopifyCompanion = null;
         /**
-         * id is read through the ID custom scalar into IdValue. customer is the only optional
+         * id is read through the ID custom scalar into Id. customer is the only optional
          * field here (its fourth argument is true).
          */
         public static final ResponseField[]
                 FIELDS = new ResponseField[]{ResponseField.forString
                 ("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null), ResponseField.forObject("customer", "customer", null, true, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
         public final CreateShopifyCustomerMutation.Customer customer;
 
-        public Shopify(String __typename, IdValue id, CreateShopifyCustomerMutation.Customer customer) {
+        public Shopify(String __typename, Id id, CreateShopifyCustomerMutation.Customer customer) {
             this.typename = __typename;
             this.id = id;
             this.customer = customer;
@@ -314,7 +344,7 @@ public final class CreateShopifyCustomerMutation implements Mutation {
                 FIELDS = new ResponseField[]{ResponseField.forString
                 ("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null)};
         public final String typename;
-        public final IdValue id;
+        public final Id id;
 
         public static final class Companion {
             public Companion
@@ -322,7 +352,7 @@ public final class CreateShopifyCustomerMutation implements Mutation {
             }
         }
 
-        public Customer(String __typename, IdValue id) {
+        public Customer(String __typename, Id id) {
             this.typename = __typename;
             this.id = id;
         }

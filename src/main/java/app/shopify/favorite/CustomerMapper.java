@@ -1,10 +1,11 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.Objects;
 
 import app.shopify.favorite.RemoveCheckoutLineItemMutation.Checkout;
 import app.shopify.favorite.RemoveCheckoutLineItemMutation.CheckoutLineItems;
-import app.shopify.scalar.IdValue;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -24,13 +25,13 @@ public final class CustomerMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader)o;
-        Checkout companion = Checkout.CREATOR;
+        Checkout companion = Checkout.NONE;
         ResponseField[] fields = Checkout.RESPONSE_FIELDS;
         // All three fields are required. A missing one throws NullPointerException rather than
         // yielding a partial Checkout.
         String typename = reader.readString(fields[0]);
         Objects.requireNonNull(typename);
-        IdValue id = (IdValue) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Id id = (Id) reader.readCustomType(r4.q_2.custom(fields[1]));
         Objects.requireNonNull(id);
         CheckoutLineItems lineItems = (CheckoutLineItems) reader.readObject(fields[2], CheckoutLineItemsReader.INSTANCE);
         Objects.requireNonNull(lineItems);

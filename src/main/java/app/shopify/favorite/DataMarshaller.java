@@ -20,6 +20,6 @@ public final class DataMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = FavoriteProducts.RESPONSE_FIELDS;
         writer.writeString(fields[0], this.data.typename);
-        writer.writeList(fields[1], this.data.nodes, NodeListWriter.INSTANCE);
+        t4.Adapter.writer(writer).a(fields[1], this.data.nodes, NodeListWriter.INSTANCE);
     }
 }

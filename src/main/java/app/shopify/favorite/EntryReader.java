@@ -19,10 +19,10 @@ public final class EntryReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
-        String typename = reader.readString(RemoveShopifyCheckoutLineItemByIdMutation.Node.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(RemoveCheckoutLineItemMutation.Node.RESPONSE_FIELDS[0]);
         // Index 0 here comes from the Fragments field table, not from Node.RESPONSE_FIELDS, which
         // was used for the typename.
-        CartItemFragment shopifyCartItemFragment = (CartItemFragment) reader.readFragment(RemoveShopifyCheckoutLineItemByIdMutation.Node.Fragments.RESPONSE_FIELDS[0], FragmentReader.INSTANCE);
-        return new RemoveShopifyCheckoutLineItemByIdMutation.Node(typename, new RemoveShopifyCheckoutLineItemByIdMutation.Node.Fragments(shopifyCartItemFragment));
+        CartItemFragment shopifyCartItemFragment = (CartItemFragment) reader.readFragment(RemoveCheckoutLineItemMutation.Node.Fragments.RESPONSE_FIELDS[0], FragmentReader.INSTANCE);
+        return new RemoveCheckoutLineItemMutation.Node(typename, new RemoveCheckoutLineItemMutation.Node.Fragments(shopifyCartItemFragment));
     }
 }

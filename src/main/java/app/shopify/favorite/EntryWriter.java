@@ -18,7 +18,7 @@ public final class EntryWriter implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         AddShopifyCheckoutLineItemByIdMutation.Node node = this.entry;
-        writer.writeString(AddShopifyCheckoutLineItemByIdMutation.Node.RESPONSE_FIELDS[0], node.typename);
+        writer.writeString(AddShopifyCheckoutLineItemByIdMutation.Node.RESPONSE_FIELDS[0], node.__typename);
         AddShopifyCheckoutLineItemByIdMutation.Node.Fragments fragments = node.fragments;
         // If fragments is null, this throws NullPointerException after the typename has already
         // been written.

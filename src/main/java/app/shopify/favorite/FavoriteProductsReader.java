@@ -10,7 +10,7 @@ import app.shopify.favorite.AddShopifyProductFavoriteMutation.Node;
  * Reads AddShopifyProductFavoriteMutation's FavoriteProducts: __typename first, then the nodes
  * list through ResponseMapper.
  */
-public final class FavoriteProductsReader extends gb.j_2 implements fb.l_2<t4.p_2, FavoriteProducts> {
+public final class FavoriteProductsReader extends gb.j_2<FavoriteProducts> implements fb.l_2<t4.p_2, FavoriteProducts> {
 
     public static final FavoriteProductsReader INSTANCE = new FavoriteProductsReader();
 
@@ -21,11 +21,11 @@ public final class FavoriteProductsReader extends gb.j_2 implements fb.l_2<t4.p_
     @Override
     public FavoriteProducts M(t4.p_2 responseReader) {
         g1.c_2.f(responseReader, "reader");
-        FavoriteProducts.Companion FAVORITEPRODUCTS = FavoriteProducts.COMPANION;
+        FavoriteProducts.Companion FAVORITEPRODUCTS = FavoriteProducts.Companion;
         g1.c_2.f(responseReader, "reader");
-        String typename = responseReader.g(FavoriteProducts.FIELDS[0]);
+        String typename = responseReader.g(FavoriteProducts.RESPONSE_FIELDS[0]);
         g1.c_2.d(typename);
-        List<Node> nodes = responseReader.f(FavoriteProducts.FIELDS[1], ResponseMapper.INSTANCE);
+        List<Node> nodes = responseReader.f(FavoriteProducts.RESPONSE_FIELDS[1], ResponseMapper.INSTANCE);
         g1.c_2.d(nodes);
         // Copies into a new ArrayList, so the stored list is not the one the reader returned. An
         // empty list gives empty nodes.

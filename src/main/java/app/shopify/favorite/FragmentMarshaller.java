@@ -4,17 +4,17 @@ import java.util.Objects;
 
 public final class FragmentMarshaller implements t4.n_2 {
 
-    public final ShopifyCartOperation.Node data;
+    public final RemoveCheckoutLineItemMutation.Node data;
 
-    public FragmentMarshaller(ShopifyCartOperation.Node node) {
+    public FragmentMarshaller(RemoveCheckoutLineItemMutation.Node node) {
         this.data = node;
     }
 
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        writer.d(ShopifyCartOperation.Node.RESPONSE_FIELDS[0], data.typename);
-        ShopifyCartOperation.Node.Fragments fragments = data.fragments;
+        writer.d(RemoveCheckoutLineItemMutation.Node.RESPONSE_FIELDS[0], data.typename);
+        RemoveCheckoutLineItemMutation.Node.Fragments fragments = data.fragments;
         // Throws NullPointerException if fragments is null, but only after the typename above has
         // already been written.
         Objects.requireNonNull(fragments);

@@ -6,7 +6,7 @@ import app.shop.designblock.ShopifyProductFavoriteButton;
  * Reads a ShopifyProductFavoriteButton by delegating entirely to
  * ShopifyProductFavoriteButton.read; no fields are read here.
  */
-public final class FragmentReader2 extends gb.j_2 implements fb.l_2<t4.p_2, ShopifyProductFavoriteButton> {
+public final class FragmentReader2 extends gb.j_2<ShopifyProductFavoriteButton> implements fb.l_2<t4.p_2, ShopifyProductFavoriteButton> {
 
     public static final FragmentReader2 INSTANCE = new FragmentReader2();
 

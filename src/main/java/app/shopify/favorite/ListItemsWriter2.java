@@ -23,7 +23,7 @@ public final class ListItemsWriter2 extends Lambda implements Function2 {
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) obj2;
         // A null list writes no elements, and Unit is still returned.
         if (list != null) {
-            for (RemoveShopifyCheckoutLineItemByIdMutation.Node node : (Iterable<RemoveShopifyCheckoutLineItemByIdMutation.Node>) list) {
+            for (RemoveCheckoutLineItemMutation.Node node : (Iterable<RemoveCheckoutLineItemMutation.Node>) list) {
                 // A null element throws NullPointerException partway through, and the elements
                 // before it stay written.
                 Objects.requireNonNull(node);

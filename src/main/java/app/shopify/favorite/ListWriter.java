@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import ktinternal.LambdaBase;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 import util.function.BinaryFunction;
 
 /**
- * Writes each ListQuery.Item through its own ItemMarshaller. A null list writes nothing, and a
+ * Writes each RemoveShopifyProductFavoriteMutation.Node through its own CartItemWriter. A null list writes nothing, and a
  * null item throws NullPointerException when its turn comes.
  */
 public final class ListWriter extends LambdaBase implements BinaryFunction {
@@ -26,9 +26,9 @@ public final class ListWriter extends LambdaBase implements BinaryFunction {
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) obj2;
         NullChecks.checkNotNullParameter(listItemWriter, "listItemWriter");
         if (list != null) {
-            for (ListQuery.Item item : (Iterable<ListQuery.Item>) list) {
+            for (RemoveShopifyProductFavoriteMutation.Node item : (Iterable<RemoveShopifyProductFavoriteMutation.Node>) list) {
                 Objects.requireNonNull(item);
-                listItemWriter.writeObject(new ItemMarshaller(item));
+                listItemWriter.writeObject(new CartItemWriter(item));
             }
         }
         return Unit.INSTANCE;

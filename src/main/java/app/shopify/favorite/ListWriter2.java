@@ -8,17 +8,17 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * ListItemsWriter2 writing each Node.
  */
 public final class ListWriter2 implements ResponseFieldMarshaller {
-    public final RemoveShopifyCheckoutLineItemByIdMutation.CheckoutLineItems list;
+    public final RemoveCheckoutLineItemMutation.CheckoutLineItems list;
 
-    public ListWriter2(RemoveShopifyCheckoutLineItemByIdMutation.CheckoutLineItems list) {
+    public ListWriter2(RemoveCheckoutLineItemMutation.CheckoutLineItems list) {
         this.list = list;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        RemoveShopifyCheckoutLineItemByIdMutation.CheckoutLineItems checkoutLineItems = this.list;
-        writer.writeString(RemoveShopifyCheckoutLineItemByIdMutation.CheckoutLineItems.RESPONSE_FIELDS[0], checkoutLineItems.typename);
+        RemoveCheckoutLineItemMutation.CheckoutLineItems checkoutLineItems = this.list;
+        writer.writeString(RemoveCheckoutLineItemMutation.CheckoutLineItems.RESPONSE_FIELDS[0], checkoutLineItems.typename);
         // ListItemsWriter2 writes no elements for a null list and throws on a null element.
-        writer.writeList(RemoveShopifyCheckoutLineItemByIdMutation.CheckoutLineItems.RESPONSE_FIELDS[1], checkoutLineItems.nodes, ListItemsWriter2.INSTANCE);
+        writer.writeList(RemoveCheckoutLineItemMutation.CheckoutLineItems.RESPONSE_FIELDS[1], checkoutLineItems.nodes, ListItemsWriter2.INSTANCE);
     }
 }

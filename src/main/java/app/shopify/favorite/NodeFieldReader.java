@@ -5,7 +5,7 @@ import app.shopify.favorite.RemoveShopifyProductFavoriteMutation.Node;
 /**
  * Reads one element of a nodes list by handing that element's object to NodeReader3.
  */
-public final class NodeFieldReader extends gb.j_2 implements fb.l_2<t4.p_2.a_2, Node> {
+public final class NodeFieldReader extends gb.j_2<Node> implements fb.l_2<t4.p_2.a_2, Node> {
 
     public static final NodeFieldReader INSTANCE = new NodeFieldReader();
 

@@ -17,13 +17,13 @@ public final class NodeReader2 extends gb.j_2 implements fb.l_2 {
         r4.q_2[] responseFields = AddShopifyProductFavoriteMutation.Node.RESPONSE_FIELDS;
         r4.q_2 typenameField = responseFields[0];
         // The typename is read first from the node's own fields. The fragment is then read from
-        // the same reader through Fragments.RESPONSE_FIELDS[0] and GroupReader2.
+        // the same reader through Fragments.RESPONSE_FIELDS[0] and FragmentReader2.
         String typename = responseReader.g(typenameField);
         g1.c_2.d(typename);
         AddShopifyProductFavoriteMutation.Node.Fragments.Companion companion = AddShopifyProductFavoriteMutation.Node.Fragments.Companion;
         g1.c_2.f(responseReader, "reader");
         r4.q_2 fragmentField = AddShopifyProductFavoriteMutation.Node.Fragments.RESPONSE_FIELDS[0];
-        ShopifyProductFavoriteButton favoriteButton = (ShopifyProductFavoriteButton) responseReader.b(fragmentField, GroupReader2.INSTANCE);
+        ShopifyProductFavoriteButton favoriteButton = (ShopifyProductFavoriteButton) responseReader.b(fragmentField, FragmentReader2.INSTANCE);
         g1.c_2.d(favoriteButton);
         // The fragment is wrapped in Fragments before building the Node, matching how Node holds
         // it.

@@ -7,7 +7,7 @@ import app.shopify.favorite.RemoveShopifyProductFavoriteMutation.Node;
  * Builds a Node of the remove mutation: __typename from Node.FIELDS[0], then the fragment from
  * Node.Fragments.FIELDS[0].
  */
-public final class NodeReader3 extends gb.j_2 implements fb.l_2<t4.p_2, Node> {
+public final class NodeReader3 extends gb.j_2<Node> implements fb.l_2<t4.p_2, Node> {
 
     public static final NodeReader3 INSTANCE = new NodeReader3();
 

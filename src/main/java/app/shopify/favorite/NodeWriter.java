@@ -10,18 +10,18 @@ import java.util.Objects;
  * ProductMarshaller under RESPONSE_FIELDS[1]. This matches the two fields BundleReader reads.
  */
 public final class NodeWriter implements ResponseFieldMarshaller {
-    public final CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken accessToken;
+    public final CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken accessToken;
 
-    public NodeWriter(CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken accessToken) {
+    public NodeWriter(CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken accessToken) {
         this.accessToken = accessToken;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken createShopifyCustomerAccessToken = this.accessToken;
-        writer.writeString(CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken.RESPONSE_FIELDS[0], createShopifyCustomerAccessToken.typename);
-        ResponseField responseField = CreateShopifyCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken.RESPONSE_FIELDS[1];
-        CreateShopifyCustomerAccessTokenMutation.Shopify e = createShopifyCustomerAccessToken.shopify;
+        CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken createShopifyCustomerAccessToken = this.accessToken;
+        writer.writeString(CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken.RESPONSE_FIELDS[0], createShopifyCustomerAccessToken.typename);
+        ResponseField responseField = CreateCustomerAccessTokenMutation.CreateShopifyCustomerAccessToken.RESPONSE_FIELDS[1];
+        CreateCustomerAccessTokenMutation.Shopify e = createShopifyCustomerAccessToken.shopify;
         // If shopify is null, this throws NullPointerException after the typename is written, so
         // the writer is left holding a partial object.
         Objects.requireNonNull(e);

@@ -13,7 +13,7 @@ public final class NodeWriter2 implements t4.n_2 {
     @Override
     public void a(t4.t_2 responseWriter) {
         g1.c_2.g(responseWriter, "writer");
-        responseWriter.d(AddShopifyProductFavoriteMutation.Node.FIELDS[0], node.typename);
+        responseWriter.d(AddShopifyProductFavoriteMutation.Node.RESPONSE_FIELDS[0], node.typename);
         AddShopifyProductFavoriteMutation.Node.Fragments fragments = node.fragments;
         // Null fragments throws NullPointerException here, after __typename has already been
         // written.

@@ -3,14 +3,14 @@ package app.shopify.favorite;
 import java.util.Objects;
 
 import checks.NullChecks;
-import response.Marshallable;
-import response.ResponseWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
  * Writes __typename under the first response field, then the favorite-button fragment. Null
  * fragments throw NullPointerException after the type name has already been written.
  */
-public final class OperationWriter implements Marshallable {
+public final class OperationWriter implements ResponseFieldMarshaller {
     public final AddShopifyProductFavoriteMutation.ShopifyProduct operation;
 
     public OperationWriter(AddShopifyProductFavoriteMutation.ShopifyProduct shopifyProduct) {
@@ -18,10 +18,10 @@ public final class OperationWriter implements Marshallable {
     }
 
     @Override
-    public void serialize(ResponseWriter responseWriter) {
+    public void marshal(ResponseWriter responseWriter) {
         NullChecks.checkParameterIsNotNull(responseWriter, "writer");
         responseWriter.writeString(AddShopifyProductFavoriteMutation.ShopifyProduct.RESPONSE_FIELDS[0],
-                this.operation.__typename);
+                this.operation.typename);
         AddShopifyProductFavoriteMutation.ShopifyProduct.Fragments fragments = this.operation.fragments;
         Objects.requireNonNull(fragments);
         responseWriter.writeFragment(fragments.shopifyProductFavoriteButton.marshaller());

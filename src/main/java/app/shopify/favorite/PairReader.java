@@ -19,10 +19,10 @@ public final class PairReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
-        ResponseField[] responseFields = RemoveShopifyCheckoutLineItemByIdMutation.RemoveShopifyCheckoutLineItemByIDField.RESPONSE_FIELDS;
+        ResponseField[] responseFields = RemoveCheckoutLineItemMutation.RemoveShopifyCheckoutLineItemByIDField.RESPONSE_FIELDS;
         String typename = reader.readString(responseFields[0]);
         // CustomerMapper must produce a Checkout, or the cast below throws ClassCastException.
         Object e = reader.readObject(responseFields[1], CustomerMapper.INSTANCE);
-        return new RemoveShopifyCheckoutLineItemByIdMutation.RemoveShopifyCheckoutLineItemByIDField(typename, (RemoveShopifyCheckoutLineItemByIdMutation.Checkout) e);
+        return new RemoveCheckoutLineItemMutation.RemoveShopifyCheckoutLineItemByIDField(typename, (RemoveCheckoutLineItemMutation.Checkout) e);
     }
 }

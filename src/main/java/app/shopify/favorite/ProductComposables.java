@@ -19,19 +19,19 @@ import app.shop.designblock.WebBannerFragment;
 import app.shop.screens.Screen;
 import app.shop.screens.ShopifyAppKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ActivityLauncher;
 import compose.ComposeHelpers;
 import compose.ComposerKt;
 import compose.HelpersKt;
 import compose.LazyDslKt;
 import compose.LazyListScope;
-import composable.Function3;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import font.FontWeight;
 import foundation.ClickableKt;
 import foundation.ImageKt;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.ColorKt;
 import imageloader.AsyncImageKt;
 import layout.Arrangement;
@@ -115,7 +115,7 @@ public final class ProductComposables {
                     restartComposer.consume(ColorsHolder.LocalColors).primary(), null, 2);
             final class PlayStoreClick extends Lambda implements NullaryFunction {
                 @Override
-                public Object apply() {
+                public Object invoke() {
                     // A new intent is built on each click and launched with the context read
                     // during composition.
                     Intent intent = new Intent("android.intent.action.VIEW",
@@ -139,7 +139,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartPlayStoreButton extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Reruns with the original flags plus bit 0, so changed is never 0 here and
@@ -176,7 +176,7 @@ public final class ProductComposables {
         CollectionBanner.SizedImage image = banner.image;
         final class CollectionBannerClick extends Lambda implements NullaryFunction {
             @Override
-            public Object apply() {
+            public Object invoke() {
                 NavHostController clickNavController = navController;
                 StringBuilder builder = new StringBuilder();
                 EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
@@ -210,7 +210,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartCollectionItem extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.productCollectionItem(banner, recomposer, changed | 1);
@@ -242,7 +242,7 @@ public final class ProductComposables {
             if (scope != null) {
                 final class RestartSectionWithoutCollection extends Lambda implements BinaryFunction {
                     @Override
-                    public Object apply(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         Composer recomposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         ProductComposables.collectionSection(section, recomposer, changed | 1);
@@ -263,7 +263,7 @@ public final class ProductComposables {
             if (scope != null) {
                 final class RestartSectionWithoutProducts extends Lambda implements BinaryFunction {
                     @Override
-                    public Object apply(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         Composer recomposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         ProductComposables.collectionSection(section, recomposer, changed | 1);
@@ -372,7 +372,7 @@ public final class ProductComposables {
         OffsetElement contentPadding = ModifierKt.offset(0.0F, 0.0F, 3);
         final class SectionSeeAllClick extends Lambda implements NullaryFunction {
             @Override
-            public Object apply() {
+            public Object invoke() {
                 NavHostController clickNavController = navController;
                 StringBuilder builder = new StringBuilder();
                 EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
@@ -399,7 +399,7 @@ public final class ProductComposables {
         SpacerKt.Spacer(SizeKt.height(modifier, large), restartComposer, 6);
         final class SectionProducts extends Lambda implements BinaryFunction {
             @Override
-            public Object apply(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 // The skip test below needs bits 0, 1 and 3 of the flags to read exactly 2.
                 // Example: flags 2 may skip; flags 3 (bit 0 set) always composes the products.
                 Composer contentComposer = (Composer) composerArg;
@@ -443,7 +443,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartSection extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.collectionSection(section, recomposer, changed | 1);
@@ -474,7 +474,7 @@ public final class ProductComposables {
             if (scope != null) {
                 final class RestartRowWithoutCollection extends Lambda implements BinaryFunction {
                     @Override
-                    public Object apply(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         Composer recomposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         ProductComposables.productRow(rowSection, recomposer, changed | 1);
@@ -495,7 +495,7 @@ public final class ProductComposables {
             if (scope != null) {
                 final class RestartRowWithoutProducts extends Lambda implements BinaryFunction {
                     @Override
-                    public Object apply(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         Composer recomposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         ProductComposables.productRow(rowSection, recomposer, changed | 1);
@@ -592,7 +592,7 @@ public final class ProductComposables {
         OffsetElement contentPadding = ModifierKt.offset(0.0F, 0.0F, 3);
         final class RowSeeAllClick extends Lambda implements NullaryFunction {
             @Override
-            public Object apply() {
+            public Object invoke() {
                 NavHostController clickNavController = navController;
                 StringBuilder builder = new StringBuilder();
                 EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
@@ -613,7 +613,7 @@ public final class ProductComposables {
         SpacerKt.Spacer(SizeKt.height(modifier, SpacingKt.medium), restartComposer, 6);
         final class RowProductsList extends Lambda implements UnaryFunction {
             @Override
-            public Object apply(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List<CollectionProductsFragment.Node> products = rowSection.collection.products.edges;
@@ -638,7 +638,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartRow extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.productRow(rowSection, recomposer, changed | 1);
@@ -704,7 +704,7 @@ public final class ProductComposables {
         SpacerKt.Spacer(SizeKt.height(modifier, large), restartComposer, 6);
         final class CollectionsList extends Lambda implements UnaryFunction {
             @Override
-            public Object apply(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ProductUiLambdas lambdas = ProductUiLambdas.INSTANCE;
@@ -734,7 +734,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartListRow extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.productListRow(listSection, recomposer, changed | 1);
@@ -766,7 +766,7 @@ public final class ProductComposables {
             if (scope != null) {
                 final class RestartPagerWhenEmpty extends Lambda implements BinaryFunction {
                     @Override
-                    public Object apply(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         Composer recomposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         ProductComposables.productPager(pagerSection, recomposer, changed | 1);
@@ -822,7 +822,7 @@ public final class ProductComposables {
         PagerState pagerState = PagerStateKt.rememberPagerState(edges.size(), 0, 0.0F, 0, false, restartComposer, 30);
         final class PagerPageContent extends Lambda implements QuaternaryFunction {
             @Override
-            public Object apply(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
                 PagerScope pagerScope = (PagerScope) scopeArg;
                 int page = ((Number) pageArg).intValue();
                 Composer pageComposer = (Composer) composerArg;
@@ -951,7 +951,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartPager extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.productPager(pagerSection, recomposer, changed | 1);
@@ -984,7 +984,7 @@ public final class ProductComposables {
         ProductBannerFragment.Image image = banner.image;
         final class ProductBannerClick extends Lambda implements NullaryFunction {
             @Override
-            public Object apply() {
+            public Object invoke() {
                 // A click does nothing when the banner has no product.
                 ProductBannerFragment.Product product = banner.product;
                 if (product != null) {
@@ -1021,7 +1021,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartRaffleItem extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.productRaffleItem(banner, recomposer, changed | 1);
@@ -1052,7 +1052,7 @@ public final class ProductComposables {
         WebBannerFragment.Image image = banner.image;
         final class WebBannerClick extends Lambda implements NullaryFunction {
             @Override
-            public Object apply() {
+            public Object invoke() {
                 // The link is parsed on each click, not during composition.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(banner.link.url));
                 Context launchContext = context;
@@ -1074,7 +1074,7 @@ public final class ProductComposables {
         if (scope != null) {
             final class RestartLinkImage extends Lambda implements BinaryFunction {
                 @Override
-                public Object apply(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductComposables.linkImageItem(banner, recomposer, changed | 1);

@@ -1,7 +1,7 @@
 package app.shopify.favorite;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
-import fragment.ProductFragment;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,17 +20,17 @@ public final class ProductDeserializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        RemoveShopifyProductFavoriteMutation.ShopifyProduct.Companion companion = RemoveShopifyProductFavoriteMutation.ShopifyProduct.Companion;
+        RemoveShopifyProductFavoriteMutation.ShopifyProduct.Companion companion = RemoveShopifyProductFavoriteMutation.ShopifyProduct.COMPANION;
 
         // Read __typename field.
-        String __typename = ((ResponseReader) reader).readString(RemoveShopifyProductFavoriteMutation.ShopifyProduct.RESPONSE_FIELDS[0]);
+        String __typename = ((ResponseReader) reader).readString(RemoveShopifyProductFavoriteMutation.ShopifyProduct.FIELDS[0]);
         // A missing __typename throws NullPointerException, and no partial product is returned.
         Intrinsics.checkNotNull(__typename);
 
         // Read the product fragment.
-        RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments.Companion fragmentsCompanion = RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments.Companion;
-        // The fragment is parsed by ProductReader.instance, and it must be present.
-        ProductFragment productFragment = (ProductFragment) ((ResponseReader) reader).readFragment(RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments.RESPONSE_FIELDS[0], ProductReader.instance);
+        RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments.Companion fragmentsCompanion = RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments.COMPANION;
+        // The fragment is parsed by FragmentReader2.INSTANCE, and it must be present.
+        ShopifyProductFavoriteButton productFragment = (ShopifyProductFavoriteButton) t4.Adapter.reader((ResponseReader) reader).b(RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments.FIELDS[0], FragmentReader2.INSTANCE);
         Intrinsics.checkNotNull(productFragment);
         RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments fragments = new RemoveShopifyProductFavoriteMutation.ShopifyProduct.Fragments(productFragment);
 

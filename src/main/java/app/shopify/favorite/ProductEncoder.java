@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Writes a RemoveShopifyProductFavoriteMutation payload.
 public final class ProductEncoder implements ResponseFieldMarshaller {
-    public final RemoveShopifyProductFavoriteMutation.Payload value;
+    public final RemoveShopifyProductFavoriteMutation.RemoveShopifyProductFavorite value;
 
-    public ProductEncoder(RemoveShopifyProductFavoriteMutation.Payload p) {
+    public ProductEncoder(RemoveShopifyProductFavoriteMutation.RemoveShopifyProductFavorite p) {
         this.value = p;
     }
 
@@ -19,14 +19,14 @@ public final class ProductEncoder implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(w, "writer");
 
         // Write __typename field.
-        ResponseField[] fields = RemoveShopifyProductFavoriteMutation.Payload.RESPONSE_FIELDS;
+        ResponseField[] fields = RemoveShopifyProductFavoriteMutation.RemoveShopifyProductFavorite.FIELDS;
         // Fields are written in RESPONSE_FIELDS index order.
-        w.writeString(fields[0], this.value.__typename);
+        w.writeString(fields[0], this.value.typename);
 
-        // A null target throws NullPointerException after __typename has already been written.
-        w.writeObject(fields[1], new ShopifyWriter(Objects.requireNonNull(this.value.target)));
+        // A null shopify throws NullPointerException after __typename has already been written.
+        w.writeObject(fields[1], new FavoriteShopifyWriter(Objects.requireNonNull(this.value.shopify)));
 
-        // A null shopifyProduct fails the same way, after target has been written.
+        // A null shopifyProduct fails the same way, after shopify has been written.
         w.writeObject(fields[2], new ShopifyProductWriter(Objects.requireNonNull(this.value.shopifyProduct)));
     }
 }

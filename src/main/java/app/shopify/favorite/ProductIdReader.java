@@ -1,6 +1,9 @@
 package app.shopify.favorite;
 
-import e6.IdValue;
+import com.apollographql.apollo.api.ResponseField;
+
+import com.garrerex.android.model.garrerex.Id;
+
 
 public final class ProductIdReader extends gb.j_2 implements fb.l_2 {
     public ProductIdReader() {
@@ -14,14 +17,14 @@ public final class ProductIdReader extends gb.j_2 implements fb.l_2 {
         // typename before id.
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        CreateCustomerAccessTokenMutation.Customer.Companion companion = CreateCustomerAccessTokenMutation.Customer.CREATOR;
+        CreateCustomerAccessTokenMutation.Customer.CustomerCreator companion = CreateCustomerAccessTokenMutation.Customer.CREATOR;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFields = CreateCustomerAccessTokenMutation.Customer.RESPONSE_FIELDS;
-        r4.q_2 typenameField = responseFields[0];
+        ResponseField[] responseFields = CreateCustomerAccessTokenMutation.Customer.RESPONSE_FIELDS;
+        ResponseField typenameField = responseFields[0];
         String typename = responseReader.g(typenameField);
         g1.c_2.d(typename);
-        r4.q_2 idField = responseFields[1];
-        IdValue idValue = (IdValue) responseReader.c((r4.q_2.c_2) idField);
+        ResponseField idField = responseFields[1];
+        Id idValue = (Id) responseReader.c(idField);
         g1.c_2.d(idValue);
         return new CreateCustomerAccessTokenMutation.Customer(typename, idValue);
     }

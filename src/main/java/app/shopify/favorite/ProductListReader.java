@@ -20,11 +20,11 @@ public final class ProductListReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         ResponseReader reader2 = (ResponseReader) reader;
         RemoveShopifyProductFavoriteMutation.FavoriteProducts.Companion companion =
-                RemoveShopifyProductFavoriteMutation.FavoriteProducts.Companion;
-        ResponseField[] responseFields = RemoveShopifyProductFavoriteMutation.FavoriteProducts.RESPONSE_FIELDS;
+                RemoveShopifyProductFavoriteMutation.FavoriteProducts.COMPANION;
+        ResponseField[] responseFields = RemoveShopifyProductFavoriteMutation.FavoriteProducts.FIELDS;
         String typename = reader2.readString(responseFields[0]);
         Intrinsics.checkNotNull(typename);
-        Iterable list = reader2.readList(responseFields[1], NodeFieldReader.INSTANCE);
+        Iterable list = t4.Adapter.reader(reader2).f(responseFields[1], NodeFieldReader.INSTANCE);
         Intrinsics.checkNotNull(list);
         ArrayList<RemoveShopifyProductFavoriteMutation.Node> arrayList =
                 new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -1,5 +1,7 @@
 package app.shopify.favorite;
 
+import com.apollographql.apollo.api.ResponseField;
+
 public final class ProductMarshaller implements t4.n_2 {
     public final CreateCustomerAccessTokenMutation.Shopify product;
 
@@ -10,12 +12,12 @@ public final class ProductMarshaller implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = CreateCustomerAccessTokenMutation.Shopify.RESPONSE_FIELDS;
-        r4.q_2 typenameField = responseFields[0];
+        ResponseField[] responseFields = CreateCustomerAccessTokenMutation.Shopify.RESPONSE_FIELDS;
+        ResponseField typenameField = responseFields[0];
         writer.d(typenameField, this.product.typename);
-        r4.q_2 idField = responseFields[1];
-        writer.g((r4.q_2.c_2) idField, this.product.id);
-        r4.q_2 customerField = responseFields[2];
+        ResponseField idField = responseFields[1];
+        writer.g(idField, this.product.id);
+        ResponseField customerField = responseFields[2];
         CreateCustomerAccessTokenMutation.Customer customer = this.product.customer;
         // A null customer is written as an explicit null rather than skipped. Typename and id are
         // always written, but customer may be empty.

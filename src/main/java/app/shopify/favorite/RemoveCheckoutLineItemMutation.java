@@ -1,8 +1,9 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.auth.signin.HashUtil;
-import app.collection.ListAppender;
-import app.scalar.IdValue;
+import app.auth.signin.StringAppender;
 import app.shop.designblock.CartItemFragment;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.RemoveShopifyCheckoutLineItemByIDInput;
@@ -29,6 +30,11 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Apollo mutation that removes one checkout line item by ID. It reads back the checkout with its
@@ -108,7 +114,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           Intrinsics.checkParameterIsNotNull(writer, "writer");
           RemoveShopifyCheckoutLineItemByIDInput __input = input;
           Objects.requireNonNull(__input);
@@ -152,6 +158,30 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
+  @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return composeRequestBody(false, true, scalarTypeAdapters);
+  }
+
+  @Override public ByteString composeRequestBody() {
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override public Response parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override public Response parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
   @Override
   public Operation.Variables variables() {
     return variables;
@@ -167,7 +197,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The top-level field is declared non-optional, and checkNotNull throws if the reader
         // still returns null. A Data built here never holds a null field.
-        RemoveShopifyCheckoutLineItemByIDField field = responseReader.readObject(Data.RESPONSE_FIELDS[0], RemoveShopifyCheckoutLineItemByIDFieldReader.INSTANCE);
+        RemoveShopifyCheckoutLineItemByIDField field = (RemoveShopifyCheckoutLineItemByIDField) t4.Adapter.reader(responseReader).readObject(Data.RESPONSE_FIELDS[0], PairReader.INSTANCE);
         Intrinsics.checkNotNull(field);
         return new Data(field);
       }
@@ -180,7 +210,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
   }
 
   @Override
-  public Data wrapData(Operation.Data data) {
+  public Data wrapData(Data data) {
     // Unchecked cast: passing Data from a different operation throws ClassCastException.
     return (Data)data;
   }
@@ -239,7 +269,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
           RemoveShopifyCheckoutLineItemByIDField __field = removeShopifyCheckoutLineItemByID;
           // Throws NullPointerException if this Data was constructed directly with a null field.
           Objects.requireNonNull(__field);
-          writer.writeObject(field, new RemoveShopifyCheckoutLineItemByIDFieldWriter(__field));
+          writer.writeObject(field, new CustomerMarshaller(__field));
         }
       };
     }
@@ -327,7 +357,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
     public static final Checkout NONE = null;
 
     /**
-     * id is read through the CustomScalar.ID adapter into an IdValue, so the scalar adapters given
+     * id is read through the CustomScalar.ID adapter into an Id, so the scalar adapters given
      * to the request must handle that type.
      */
     public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
@@ -338,11 +368,11 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
 
     public final String typename;
 
-    public final IdValue id;
+    public final Id id;
 
     public final CheckoutLineItems checkoutLineItems;
 
-    public Checkout(String typename, IdValue id, CheckoutLineItems checkoutLineItems) {
+    public Checkout(String typename, Id id, CheckoutLineItems checkoutLineItems) {
       this.typename = typename;
       this.id = id;
       this.checkoutLineItems = checkoutLineItems;
@@ -367,7 +397,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
     @Override
     public int hashCode() {
       int result = typename.hashCode() * 31;
-      int combined = HashUtil.combine(id, result, 31);
+      int combined = HashUtil.mixHash(id, result, 31);
       return checkoutLineItems.hashCode() + combined;
     }
   }
@@ -399,7 +429,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
 
     @Override
     public String toString() {
-      return ListAppender.appendList(StringBuilderFactory.create("CheckoutLineItems(__typename=").append(typename).append(", nodes="), nodes, ')');
+      return StringAppender.appendWithChar(StringBuilderFactory.create("CheckoutLineItems(__typename=").append(typename).append(", nodes="), nodes, ')');
     }
 
     @Override

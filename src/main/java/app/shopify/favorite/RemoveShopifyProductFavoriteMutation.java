@@ -1,5 +1,7 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,6 @@ import java.util.Objects;
 import app.shop.designblock.ShopifyProductFavoriteButton;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.RemoveShopifyProductFavoriteInput;
-import app.shopify.scalar.IdValue;
 
 /**
  * Operation class for the removeShopifyProductFavorite mutation. The nested classes follow the
@@ -203,7 +204,7 @@ public final class RemoveShopifyProductFavoriteMutation implements r4.k_2 {
                         r4.q_2.d_2.OBJECT,
                         "removeShopifyProductFavorite",
                         "removeShopifyProductFavorite",
-                        oa.h_2.x(new va.f_2<>("input", wa.u_2.M(new va.f_2<>("kind", "Variable"), new va.f_2<>("variableName", "input")))),
+                        oa.h_2.x(new kotlin.Pair<>("input", wa.u_2.M(new kotlin.Pair<>("kind", "Variable"), new kotlin.Pair<>("variableName", "input")))),
                         false,
                         wa.p_2.t)
         };
@@ -226,7 +227,7 @@ public final class RemoveShopifyProductFavoriteMutation implements r4.k_2 {
                     Objects.requireNonNull(value);
                     responseWriter.b(
                             Data.FIELDS[0],
-                            new RemoveShopifyProductFavoriteWriter(value));
+                            new ProductEncoder(value));
                 }
             };
         }
@@ -347,7 +348,7 @@ public final class RemoveShopifyProductFavoriteMutation implements r4.k_2 {
 
         public static final Shopify COMPANION = null;
         /**
-         * id is declared with the CustomScalar.ID custom scalar and is stored as IdValue, not
+         * id is declared with the CustomScalar.ID custom scalar and is stored as Id, not
          * String.
          */
         public static final r4.q_2[] FIELDS = {
@@ -367,12 +368,12 @@ public final class RemoveShopifyProductFavoriteMutation implements r4.k_2 {
                         null)
         };
 
-        public final IdValue id;
+        public final Id id;
         public final FavoriteProducts favoriteProducts;
 
         public final String typename;
 
-        public Shopify(String typename, IdValue id, FavoriteProducts favoriteProducts) {
+        public Shopify(String typename, Id id, FavoriteProducts favoriteProducts) {
             this.typename = typename;
             this.id = id;
             this.favoriteProducts = favoriteProducts;

@@ -8,7 +8,7 @@ import app.shopify.favorite.RemoveShopifyProductFavoriteMutation.ShopifyProduct;
  * Reads the payload field by field in FIELDS order, so reordering
  * RemoveShopifyProductFavorite.FIELDS breaks this reader.
  */
-public final class RemoveShopifyProductFavoriteReader extends gb.j_2 implements fb.l_2<t4.p_2, RemoveShopifyProductFavorite> {
+public final class RemoveShopifyProductFavoriteReader extends gb.j_2<RemoveShopifyProductFavorite> implements fb.l_2<t4.p_2, RemoveShopifyProductFavorite> {
 
     public static final RemoveShopifyProductFavoriteReader INSTANCE = new RemoveShopifyProductFavoriteReader();
 

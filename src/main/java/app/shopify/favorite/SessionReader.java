@@ -1,13 +1,13 @@
 package app.shopify.favorite;
 
-import app.shop.designblock.DesignBlock;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import checks.NullChecks;
 import ktinternal.LambdaBase;
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**
- * Stateless reader function that returns the DesignBlock built from a ResponseReader. The shared
+ * Stateless reader function that returns the ShopifyProductFavoriteButton built from a ResponseReader. The shared
  * INSTANCE can be reused for every response.
  */
 public final class SessionReader extends LambdaBase implements UnaryFunction {
@@ -21,6 +21,6 @@ public final class SessionReader extends LambdaBase implements UnaryFunction {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         NullChecks.checkNotNullParameter(responseReader, "reader");
-        return DesignBlock.fromResponse(responseReader);
+        return ShopifyProductFavoriteButton.fromResponse(responseReader);
     }
 }

@@ -16,6 +16,6 @@ public final class ShopifyFieldWriter implements t4.n_2 {
         // Writes in FIELDS order. The cast throws ClassCastException if FIELDS[1] is not an
         // r4.q_2.c_2.
         responseWriter.d(Customer.FIELDS[0], customer.typename);
-        responseWriter.g((r4.q_2.c_2) Customer.FIELDS[1], customer.id);
+        responseWriter.g(Customer.FIELDS[1], customer.id);
     }
 }

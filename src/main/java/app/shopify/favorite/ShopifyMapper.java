@@ -1,8 +1,9 @@
 package app.shopify.favorite;
 
+import com.garrerex.android.model.garrerex.Id;
+
 import app.shopify.favorite.CreateShopifyCustomerMutation.Customer;
 import app.shopify.favorite.CreateShopifyCustomerMutation.Shopify;
-import app.shopify.scalar.IdValue;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +28,11 @@ public final class ShopifyMapper extends Lambda implements Function1 {
         ResponseField[] fields = Shopify.FIELDS;
         String typename = reader.readString(fields[0]);
         Objects.requireNonNull(typename);
-        Object id = reader.readCustomType((ResponseField.CustomTypeField)fields[1]);
+        Object id = reader.readCustomType(r4.q_2.custom(fields[1]));
         Objects.requireNonNull(id);
         // customer is not null-checked, unlike typename and id, because FIELDS marks it optional.
         // A null value is stored as null in Shopify.
-        Shopify shopify = new Shopify(typename, (IdValue) id, (Customer)reader.readObject(fields[2], ProductIdReader2.INSTANCE));
+        Shopify shopify = new Shopify(typename, (Id) id, (Customer) t4.Adapter.reader(reader).e(fields[2], ProductIdReader2.INSTANCE));
         return shopify;
     }
 }

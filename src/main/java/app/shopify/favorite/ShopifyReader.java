@@ -7,7 +7,7 @@ import app.shopify.favorite.CreateShopifyCustomerMutation.Shopify;
  * Reads the CreateShopifyCustomer payload: __typename from FIELDS[0], then the nested Shopify from
  * FIELDS[1] through ShopifyMapper. These indices must match CreateShopifyCustomer.FIELDS.
  */
-public final class ShopifyReader extends gb.j_2 implements fb.l_2<t4.p_2, CreateShopifyCustomer> {
+public final class ShopifyReader extends gb.j_2<CreateShopifyCustomer> implements fb.l_2<t4.p_2, CreateShopifyCustomer> {
 
     public static final ShopifyReader INSTANCE = new ShopifyReader();
 
@@ -18,7 +18,7 @@ public final class ShopifyReader extends gb.j_2 implements fb.l_2<t4.p_2, Create
     @Override
     public CreateShopifyCustomer M(t4.p_2 responseReader) {
         g1.c_2.f(responseReader, "reader");
-        CreateShopifyCustomer.Companion CREATESHOPIFYCUSTOMER = CreateShopifyCustomer.COMPANION;
+        CreateShopifyCustomer.Companion CREATESHOPIFYCUSTOMER = CreateShopifyCustomer.CreateShopifyCustomerCompanion;
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(CreateShopifyCustomer.FIELDS[0]);
         g1.c_2.d(typename);

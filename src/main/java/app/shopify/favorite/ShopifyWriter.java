@@ -1,5 +1,7 @@
 package app.shopify.favorite;
 
+import com.apollographql.apollo.api.ResponseField;
+
 import app.shopify.favorite.CreateShopifyCustomerMutation.Customer;
 import app.shopify.favorite.CreateShopifyCustomerMutation.Shopify;
 
@@ -15,8 +17,8 @@ public final class ShopifyWriter implements t4.n_2 {
     public void a(t4.t_2 responseWriter) {
         g1.c_2.g(responseWriter, "writer");
         responseWriter.d(Shopify.FIELDS[0], shopify.typename);
-        responseWriter.g((r4.q_2.c_2) Shopify.FIELDS[1], shopify.id);
-        r4.q_2 responseField = Shopify.FIELDS[2];
+        responseWriter.g(Shopify.FIELDS[1], shopify.id);
+        ResponseField responseField = Shopify.FIELDS[2];
         Customer customer = shopify.customer;
         // customer is optional. A null customer writes a null value for FIELDS[2] instead of a
         // nested object.

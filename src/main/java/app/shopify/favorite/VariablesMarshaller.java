@@ -3,7 +3,7 @@ package app.shopify.favorite;
 import java.util.Objects;
 
 import app.shopify.input.AddShopifyProductFavoriteInput;
-import app.shopify.input.Marshaller;
+import app.shopify.input.AddShopifyProductFavoriteInput.Marshaller;
 
 public final class VariablesMarshaller implements t4.f_2 {
     public final AddShopifyProductFavoriteMutation mutation;

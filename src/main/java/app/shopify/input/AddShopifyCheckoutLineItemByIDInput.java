@@ -1,9 +1,11 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,18 +13,18 @@ import org.jetbrains.annotations.NotNull;
  * are equal only when all three values match.
  */
 public final class AddShopifyCheckoutLineItemByIDInput implements InputType {
-    @NotNull public final IdValue shopifyCheckoutID;
+    @NotNull public final Id shopifyCheckoutID;
     public final int quantity;
-    @NotNull public final IdValue shopifyProductVariantID;
+    @NotNull public final Id shopifyProductVariantID;
 
-    public AddShopifyCheckoutLineItemByIDInput(@NotNull IdValue shopifyCheckoutID, int quantity, @NotNull IdValue shopifyProductVariantID) {
+    public AddShopifyCheckoutLineItemByIDInput(@NotNull Id shopifyCheckoutID, int quantity, @NotNull Id shopifyProductVariantID) {
         this.shopifyCheckoutID = shopifyCheckoutID;
         this.quantity = quantity;
         this.shopifyProductVariantID = shopifyProductVariantID;
     }
 
     @Override public InputFieldMarshaller marshaller() {
-        return new AddShopifyCheckoutLineItemByIDInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     /**
@@ -60,5 +62,26 @@ public final class AddShopifyCheckoutLineItemByIDInput implements InputType {
     @Override public String toString() {
         return "AddShopifyCheckoutLineItemByIDInput(shopifyCheckoutID=" + shopifyCheckoutID
                 + ", quantity=" + quantity + ", shopifyProductVariantID=" + shopifyProductVariantID + ')';
+    }
+
+    /**
+     * Writes the add-line-item input. Each field name string must match the schema's input field name
+     * exactly.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+      public final AddShopifyCheckoutLineItemByIDInput input;
+
+      public Marshaller(AddShopifyCheckoutLineItemByIDInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Both IDs go through the ID scalar adapter. The quantity is written as a plain Int, with no
+        // range check here.
+        writer.writeCustom("shopifyCheckoutID", CustomScalar.ID, input.shopifyCheckoutID);
+        writer.writeInt("quantity", input.quantity);
+        writer.writeCustom("shopifyProductVariantID", CustomScalar.ID, input.shopifyProductVariantID);
+      }
     }
 }

@@ -1,9 +1,11 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class AddShopifyProductFavoriteInput implements InputType {
     @NotNull
-    public final IdValue shopifyProductID;
+    public final Id shopifyProductID;
 
-    public AddShopifyProductFavoriteInput(@NotNull IdValue shopifyProductID) {
+    public AddShopifyProductFavoriteInput(@NotNull Id shopifyProductID) {
         this.shopifyProductID = shopifyProductID;
     }
 
@@ -23,7 +25,7 @@ public final class AddShopifyProductFavoriteInput implements InputType {
      */
     @Override
     public InputFieldMarshaller marshaller() {
-        return new AddShopifyProductFavoriteInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override
@@ -49,5 +51,22 @@ public final class AddShopifyProductFavoriteInput implements InputType {
     @Override
     public String toString() {
         return "AddShopifyProductFavoriteInput(shopifyProductID=" + shopifyProductID + ')';
+    }
+
+    /**
+     * Serializes the single product ID under the schema name shopifyProductID, through the ID scalar
+     * adapter.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+        public final AddShopifyProductFavoriteInput input;
+
+        public Marshaller(AddShopifyProductFavoriteInput input) {
+            this.input = input;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeCustom("shopifyProductID", CustomScalar.ID, input.shopifyProductID);
+        }
     }
 }

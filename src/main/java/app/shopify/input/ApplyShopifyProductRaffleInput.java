@@ -1,9 +1,11 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,16 +13,16 @@ import org.jetbrains.annotations.NotNull;
  * take part in equality.
  */
 public final class ApplyShopifyProductRaffleInput implements InputType {
-    @NotNull public final IdValue productRaffleID;
-    @NotNull public final IdValue targetVariantID;
+    @NotNull public final Id productRaffleID;
+    @NotNull public final Id targetVariantID;
 
-    public ApplyShopifyProductRaffleInput(@NotNull IdValue productRaffleID, @NotNull IdValue targetVariantID) {
+    public ApplyShopifyProductRaffleInput(@NotNull Id productRaffleID, @NotNull Id targetVariantID) {
         this.productRaffleID = productRaffleID;
         this.targetVariantID = targetVariantID;
     }
 
     @Override public InputFieldMarshaller marshaller() {
-        return new ApplyShopifyProductRaffleInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override public boolean equals(Object o) {
@@ -52,5 +54,23 @@ public final class ApplyShopifyProductRaffleInput implements InputType {
     @Override public String toString() {
         return "ApplyShopifyProductRaffleInput(productRaffleID=" + productRaffleID
                 + ", targetVariantID=" + targetVariantID + ')';
+    }
+
+    /**
+     * Writes the raffle ID, then the target variant ID, both through the ID scalar adapter. Names must
+     * match the schema.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+      public final ApplyShopifyProductRaffleInput input;
+
+      public Marshaller(ApplyShopifyProductRaffleInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("productRaffleID", CustomScalar.ID, input.productRaffleID);
+        writer.writeCustom("targetVariantID", CustomScalar.ID, input.targetVariantID);
+      }
     }
 }

@@ -1,5 +1,7 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
@@ -19,7 +21,7 @@ public final class CreateShopifyCustomerAccessTokenInput implements InputType {
     }
 
     @Override public InputFieldMarshaller marshaller() {
-        return new CreateShopifyCustomerAccessTokenInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override public boolean equals(Object o) {
@@ -50,5 +52,22 @@ public final class CreateShopifyCustomerAccessTokenInput implements InputType {
 
     @Override public String toString() {
         return "CreateShopifyCustomerAccessTokenInput(email=" + email + ", password=" + password + ')';
+    }
+
+    /**
+     * Writes email and password as plain strings. Neither is optional, so both are always written.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+      public final CreateShopifyCustomerAccessTokenInput input;
+
+      public Marshaller(CreateShopifyCustomerAccessTokenInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("email", input.email);
+        writer.writeString("password", input.password);
+      }
     }
 }

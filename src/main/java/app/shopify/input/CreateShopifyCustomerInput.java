@@ -1,5 +1,7 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -61,7 +63,7 @@ public final class CreateShopifyCustomerInput implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        return new CreateShopifyCustomerInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override
@@ -113,5 +115,35 @@ public final class CreateShopifyCustomerInput implements InputType {
         return "CreateShopifyCustomerInput(email=" + email + ", password=" + password
                 + ", firstName=" + firstName + ", lastName=" + lastName + ", phone=" + phone
                 + ", acceptsMarketing=" + acceptsMarketing + ')';
+    }
+
+    public static final class Marshaller implements InputFieldMarshaller {
+      public final CreateShopifyCustomerInput input;
+
+      public Marshaller(CreateShopifyCustomerInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // Required fields are written first and unconditionally.
+        writer.writeString("email", input.email);
+        writer.writeString("password", input.password);
+
+        // An undefined input is left out of the request entirely. A defined input is still passed to
+        // the writer even when its value is null.
+        if (input.firstName.defined) {
+          writer.writeString("firstName", input.firstName.value);
+        }
+        if (input.lastName.defined) {
+          writer.writeString("lastName", input.lastName.value);
+        }
+        if (input.phone.defined) {
+          writer.writeString("phone", input.phone.value);
+        }
+        if (input.acceptsMarketing.defined) {
+          writer.writeBoolean("acceptsMarketing", input.acceptsMarketing.value);
+        }
+      }
     }
 }

@@ -1,9 +1,11 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,16 +13,16 @@ import org.jetbrains.annotations.NotNull;
  * part in equality.
  */
 public final class RemoveShopifyCheckoutLineItemByIDInput implements InputType {
-    @NotNull public final IdValue shopifyCheckoutID;
-    @NotNull public final IdValue shopifyCheckoutLineItemID;
+    @NotNull public final Id shopifyCheckoutID;
+    @NotNull public final Id shopifyCheckoutLineItemID;
 
-    public RemoveShopifyCheckoutLineItemByIDInput(@NotNull IdValue shopifyCheckoutID, @NotNull IdValue shopifyCheckoutLineItemID) {
+    public RemoveShopifyCheckoutLineItemByIDInput(@NotNull Id shopifyCheckoutID, @NotNull Id shopifyCheckoutLineItemID) {
         this.shopifyCheckoutID = shopifyCheckoutID;
         this.shopifyCheckoutLineItemID = shopifyCheckoutLineItemID;
     }
 
     @Override public InputFieldMarshaller marshaller() {
-        return new RemoveShopifyCheckoutLineItemByIDInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override public boolean equals(Object o) {
@@ -52,5 +54,23 @@ public final class RemoveShopifyCheckoutLineItemByIDInput implements InputType {
     @Override public String toString() {
         return "RemoveShopifyCheckoutLineItemByIDInput(shopifyCheckoutID=" + shopifyCheckoutID
                 + ", shopifyCheckoutLineItemID=" + shopifyCheckoutLineItemID + ')';
+    }
+
+    /**
+     * Writes the checkout ID, then the line-item ID, through the ID scalar adapter. Names must match
+     * the schema.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+      public final RemoveShopifyCheckoutLineItemByIDInput input;
+
+      public Marshaller(RemoveShopifyCheckoutLineItemByIDInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("shopifyCheckoutID", CustomScalar.ID, input.shopifyCheckoutID);
+        writer.writeCustom("shopifyCheckoutLineItemID", CustomScalar.ID, input.shopifyCheckoutLineItemID);
+      }
     }
 }

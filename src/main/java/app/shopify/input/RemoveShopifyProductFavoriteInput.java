@@ -1,9 +1,11 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,15 +14,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class RemoveShopifyProductFavoriteInput implements InputType {
     @NotNull
-    public final IdValue shopifyProductID;
+    public final Id shopifyProductID;
 
-    public RemoveShopifyProductFavoriteInput(@NotNull IdValue shopifyProductID) {
+    public RemoveShopifyProductFavoriteInput(@NotNull Id shopifyProductID) {
         this.shopifyProductID = shopifyProductID;
     }
 
     @Override
     public InputFieldMarshaller marshaller() {
-        return new RemoveShopifyProductFavoriteInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override
@@ -47,5 +49,21 @@ public final class RemoveShopifyProductFavoriteInput implements InputType {
     @Override
     public String toString() {
         return "RemoveShopifyProductFavoriteInput(shopifyProductID=" + shopifyProductID + ')';
+    }
+
+    /**
+     * Serializes the product ID under shopifyProductID, through the ID scalar adapter.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+        public final RemoveShopifyProductFavoriteInput input;
+
+        public Marshaller(RemoveShopifyProductFavoriteInput input) {
+            this.input = input;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeCustom("shopifyProductID", CustomScalar.ID, input.shopifyProductID);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
@@ -18,7 +20,7 @@ public final class SetFirebasePushTokenInput implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        return new SetFirebasePushTokenInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override
@@ -47,5 +49,21 @@ public final class SetFirebasePushTokenInput implements InputType {
     @Override
     public String toString() {
         return "SetFirebasePushTokenInput(token=" + token + ')';
+    }
+
+    /**
+     * Sends the token as a plain string under the field name token.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+        public final SetFirebasePushTokenInput input;
+
+        public Marshaller(SetFirebasePushTokenInput input) {
+            this.input = input;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            writer.writeString("token", input.token);
+        }
     }
 }

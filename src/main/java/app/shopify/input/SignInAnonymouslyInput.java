@@ -1,5 +1,7 @@
 package app.shopify.input;
 
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Objects;
@@ -16,7 +18,7 @@ public final class SignInAnonymouslyInput implements InputType {
     }
 
     @Override public InputFieldMarshaller marshaller() {
-        return new SignInAnonymouslyInput$Marshaller(this);
+        return new Marshaller(this);
     }
 
     @Override public boolean equals(Object o) {
@@ -42,5 +44,21 @@ public final class SignInAnonymouslyInput implements InputType {
 
     @Override public String toString() {
         return "SignInAnonymouslyInput(tenantID=" + tenantID + ')';
+    }
+
+    /**
+     * Sends the tenant ID as a plain string under the field name tenantID.
+     */
+    public static final class Marshaller implements InputFieldMarshaller {
+      public final SignInAnonymouslyInput input;
+
+      public Marshaller(SignInAnonymouslyInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("tenantID", input.tenantID);
+      }
     }
 }

@@ -12,7 +12,8 @@ import api.refreshtoken.ApolloClientFactory;
 import api.refreshtoken.CustomTypeAdapters;
 import api.refreshtoken.DefaultHttpClientProvider;
 
-import auth.TokenStore;
+import com.apollographql.apollo.ApolloClient;
+import dao.IdTokenDao;
 
 import com.garrerex.android.components.MainActivity;
 import com.garrerex.fmnjp.R;
@@ -25,7 +26,7 @@ import g1.c_2;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.SetFirebasePushTokenInput;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 
@@ -39,11 +40,7 @@ import pc.a_2$a;
 
 import app.pushtoken.SetFirebasePushTokenMutation;
 
-import scalar.Id;
-
 import v.h0_2;
-
-import zb.w_2;
 
 /**
  * Shows incoming push messages as a notification and sends each refreshed push token to the
@@ -111,28 +108,23 @@ public final class GarrerexFirebaseMessagingService extends FirebaseMessagingSer
     a_2.a("Refreshed token");
     SharedPreferences pref = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
     c_2.e(pref, "pref");
-    TokenStore tokenManager = new TokenStore(pref, null);
+    IdTokenDao tokenManager = new IdTokenDao(pref, null);
     // With no stored token the new push token is not sent at all, and it is not kept for later.
     if (tokenManager.getToken() == null) return;
     int serverConfig = ServerConfig.value;
-    q4.b_2.a_2 builder = new q4.b_2.a_2();
-    builder.b("https://api.server.example/graphql");
-    // The same fetcher is set on the builder and reused for the mutation call below.
-    d5.b_2 responseFetcher = builder.g = d5.a_2.a;
-    r4.b_2<Instant> dateAdapter = CustomTypeAdapters.dateAdapter;
-    builder.i.put(CustomScalar.DATE, dateAdapter);
-    r4.b_2<w_2> urlAdapter = CustomTypeAdapters.urlAdapter;
-    builder.i.put(CustomScalar.URL, urlAdapter);
-    r4.b_2<Id> idAdapter = CustomTypeAdapters.idAdapter;
-    builder.i.put(CustomScalar.ID, idAdapter);
-    q4.b_2 apolloClient = builder.a();
+    ApolloClient.Builder builder = ApolloClient.builder();
+    builder.serverUrl("https://api.server.example/graphql");
+    builder.defaultResponseFetcher(d5.a_2.a);
+    builder.addCustomTypeAdapter(CustomScalar.DATE, CustomTypeAdapters.instantAdapter);
+    builder.addCustomTypeAdapter(CustomScalar.URL, CustomTypeAdapters.urlAdapter);
+    builder.addCustomTypeAdapter(CustomScalar.ID, CustomTypeAdapters.idAdapter);
+    ApolloClient apolloClient = builder.build();
     // Calls go through this factory-built client, not through the plain apolloClient built above.
-    q4.b_2 client = new ApolloClientFactory(new DefaultHttpClientProvider(apolloClient, tokenManager))
+    ApolloClient client = new ApolloClientFactory(new DefaultHttpClientProvider(apolloClient, tokenManager))
             .createClient(this);
     try {
-      client.a(new SetFirebasePushTokenMutation(new SetFirebasePushTokenInput(token)))
-              .f(responseFetcher)
-              .d(new TokenCallback());
+      client.mutate(new SetFirebasePushTokenMutation(new SetFirebasePushTokenInput(token)))
+              .enqueue(new TokenCallback());
       a_2.c("call mutation on Service");
     } catch (c5.b_2 e) {
       Objects.requireNonNull((a_2$a) a_2.c);

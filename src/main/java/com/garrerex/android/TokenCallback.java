@@ -1,6 +1,6 @@
 package com.garrerex.android;
 
-import app.network.error.b_2;
+import c5.b_2;
 
 import g1.c_2;
 

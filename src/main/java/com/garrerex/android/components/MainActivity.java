@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.alert.BackHandlerKt;
 
-import util.function.p_2;
+import fb.p_2;
 
 import gb.j_2;
 
@@ -18,7 +18,7 @@ import j0.v_2;
 
 import screens.MainScreen;
 
-import va.n_2;
+import kotlin.Unit;
 
 import y.u0_2;
 
@@ -46,7 +46,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
           $composer.f();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
       }
 
       public Content() {

@@ -1,0 +1,24 @@
+package app.base;
+
+/**
+ * The shell of an app whose extension is the base one. The tree holds no screens for it, so it shows
+ * nothing.
+ */
+public final class BaseAppKt {
+    private BaseAppKt() {
+    }
+
+    public static final void BaseApp(j0.g_2 composer, int changed) {
+        j0.g_2 restartComposer = composer.w(-1905419334);
+        j0.r1_2 endRestart = restartComposer.N();
+        if (endRestart != null) {
+            endRestart.a(new fb.p_2<j0.g_2, Integer, kotlin.Unit>() {
+                @Override
+                public kotlin.Unit H(j0.g_2 composer, Integer ignored) {
+                    BaseApp(composer, changed | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

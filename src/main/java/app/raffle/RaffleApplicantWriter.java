@@ -1,0 +1,25 @@
+package app.raffle;
+
+/**
+ * Writes the raffle applicant of ApplyShopifyProductRaffle: typename, then the product (typename
+ * and id) or null.
+ */
+public final class RaffleApplicantWriter implements t4.n_2 {
+    public final ApplyShopifyProductRaffleMutation.RaffleApplicant applicant;
+
+    public RaffleApplicantWriter(ApplyShopifyProductRaffleMutation.RaffleApplicant applicant) {
+        this.applicant = applicant;
+    }
+
+    @Override
+    public void a(t4.t_2 writer) {
+        r4.q_2[] fields = ApplyShopifyProductRaffleMutation.RaffleApplicant.RESPONSE_FIELDS;
+        writer.d(fields[0], applicant.typename);
+        ApplyShopifyProductRaffleMutation.Product product = applicant.product;
+        writer.b(fields[1], product == null ? null : (t4.n_2) productWriter -> {
+            r4.q_2[] productFields = ApplyShopifyProductRaffleMutation.Product.RESPONSE_FIELDS;
+            productWriter.d(productFields[0], product.typename);
+            productWriter.g(productFields[1], product.productId);
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import server.ShopServer;
+
+/** The start command: serves the server stand-in, then runs the app under Robolectric with the given steps file (else standard input). */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0 && !args[0].isEmpty()) {
+            System.setProperty("steps", args[0]);
+        }
+        ShopServer server = ShopServer.start();
+        Result result;
+        try {
+            result = new JUnitCore().run(Session.class);
+        } finally {
+            server.stop();
+        }
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.compose.material;
+
+import android.widget.ProgressBar;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeViews;
+import androidx.compose.ui.Modifier;
+
+// Stand-in for Compose material's progress indicators: a ProgressBar view.
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, Composer composer, int changed,
+            int defaults) {
+        ProgressBar bar = new ProgressBar(ComposeViews.c(composer).getContext());
+        bar.setIndeterminate(true);
+        ComposeViews.leaf(composer, bar, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.material;
+
+// Stand-in for Compose material's ScaffoldState: its snackbar host state.
+public class ScaffoldState {
+    private final d0.SnackbarHostState snackbarHostState;
+
+    public ScaffoldState(d0.SnackbarHostState snackbarHostState) {
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    public final d0.SnackbarHostState getSnackbarHostState() {
+        return snackbarHostState;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.material;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+// Stand-in for Compose material's TypographyKt: LocalTypography (never null).
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final j0.b1_2<d0.n5_2> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(d0.n5_2::new);
+
+    public static j0.b1_2<d0.n5_2> getLocalTypography() {
+        return LocalTypography;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.runtime;
+
+// Stand-in for Compose's ComposablesKt: invalidApplier (the composer's applier is never another type).
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.navigation;
+
+// Stand-in for AndroidX Navigation's NavOptions: how a navigate call treats the back stack.
+public final class NavOptions {
+    final boolean singleTop;
+
+    public NavOptions(boolean singleTop) {
+        this.singleTop = singleTop;
+    }
+}

@@ -1,0 +1,5 @@
+package app.raffle;
+
+// Stand-in for Compose's ScopeUpdateScope under the name app.raffle's files use without an import.
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}

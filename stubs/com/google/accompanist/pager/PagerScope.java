@@ -1,0 +1,5 @@
+package com.google.accompanist.pager;
+
+// Stand-in for accompanist's PagerScope (the receiver of page content).
+public interface PagerScope {
+}

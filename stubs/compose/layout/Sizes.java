@@ -1,0 +1,19 @@
+package compose.layout;
+
+// Stand-in for Compose's SizeKt under a made-up name.
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static androidx.compose.ui.ModifierImpl height(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.ModifierImpl.of(modifier);
+    }
+
+    public static androidx.compose.ui.ModifierImpl width(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.ModifierImpl.of(modifier);
+    }
+
+    public static androidx.compose.ui.ModifierImpl fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+        return androidx.compose.ui.ModifierImpl.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package compose.runtime;
+
+// Stand-in for Compose's ScopeUpdateScope under a readable name.
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}

@@ -1,0 +1,20 @@
+package composition;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+// Stand-in for Compose's composable-lambda factories and invalidApplier under a readable name.
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}

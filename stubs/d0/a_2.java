@@ -1,0 +1,23 @@
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for an R8-outlined node-setup sequence under an obfuscated name: a = set measure policy, density and
+// layout direction, then give the SkippableUpdater for the materializer.
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static j0.t1_2<k1.a_2> a(Composer composer, Composer composer2, String name, Object nodeCompanion, Composer composer3,
+            Object policy, Function2<?, ?, ?> setPolicy, Object nodeCompanion2, Composer composer4, Object density,
+            Function2<?, ?, ?> setDensity, Object nodeCompanion3, Composer composer5, Object layoutDirection,
+            Function2<?, ?, ?> setLayoutDirection, Composer composer6, String name2, Composer composer7) {
+        Updater.set(composer, policy, setPolicy);
+        Updater.set(composer, density, setDensity);
+        Updater.set(composer, layoutDirection, setLayoutDirection);
+        return new j0.t1_2<>(composer);
+    }
+}

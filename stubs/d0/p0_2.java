@@ -1,0 +1,22 @@
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for an R8-outlined node-setup sequence under an obfuscated name: a = set measure policy, density and
+// layout direction, then give the SkippableUpdater for the materializer.
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static j0.t1_2<k1.a_2> a(Composer composer, Composer composer2, Object policy, Function2<?, ?, ?> setPolicy,
+            Composer composer3, Object density, Function2<?, ?, ?> setDensity, Composer composer4, Object layoutDirection,
+            Function2<?, ?, ?> setLayoutDirection, Composer composer5) {
+        Updater.set(composer, policy, setPolicy);
+        Updater.set(composer, density, setDensity);
+        Updater.set(composer, layoutDirection, setLayoutDirection);
+        return new j0.t1_2<>(composer);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for an R8 string outline under a made-up name: a StringBuilder that starts with the text. */
+package e;
+
+public final class StringBuilders {
+  private StringBuilders() {
+  }
+
+  public static StringBuilder start(String text) {
+    return new StringBuilder(text);
+  }
+
+  public static StringBuilder newBuilder(String text) {
+    return new StringBuilder(text);
+  }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 string outline under a made-up name: a StringBuilder that starts with the text. */
+package e;
+
+public final class Strings {
+  private Strings() {
+  }
+
+  public static StringBuilder newBuilder(String text) {
+    return new StringBuilder(text);
+  }
+}

@@ -1,0 +1,5 @@
+package j0;
+
+// Stand-in for Compose's ScopeUpdateScope under a readable name.
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
+}

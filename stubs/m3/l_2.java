@@ -1,0 +1,26 @@
+package m3;
+
+// Stand-in for AndroidX Navigation's NavDestination under its obfuscated name: A = route, its parent is the graph.
+public class l_2 {
+    /** NavDestination.Companion (read, unused). */
+    public static final l_2 B = new l_2(null, null, null);
+
+    public final String A;
+    final l_2 parent;
+    final Object content;
+
+    public l_2(String route, l_2 parent, Object content) {
+        this.A = route;
+        this.parent = parent;
+        this.content = content;
+    }
+
+    public final l_2 getParent() {
+        return parent;
+    }
+
+    /** The composable content shown for this destination. */
+    public final Object getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+// Stand-in for an R8-outlined node-setup sequence (null checks only) under a made-up name.
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void beginUpdate(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, String name, Object nodeCompanion) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 string outline under a made-up name: a StringBuilder that starts with the text. */
+package outline;
+
+public final class StringBuilders {
+  private StringBuilders() {
+  }
+
+  public static StringBuilder start(String text) {
+    return new StringBuilder(text);
+  }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an R8 string outline under an obfuscated name: appends a value and a closing char. */
+package q1;
+
+public final class r_2 {
+  private r_2() {
+  }
+
+  public static String a(StringBuilder sb, Object value, char close) {
+    sb.append(value);
+    sb.append(close);
+    return sb.toString();
+  }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in for Compose's Applier under a readable name (checked by type only).
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+}

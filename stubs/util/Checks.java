@@ -1,0 +1,17 @@
+/* Stand-in for Kotlin's Intrinsics checks under a made-up name: each member calls the real one. */
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+  private Checks() {
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return Intrinsics.areEqual(first, second);
+  }
+
+  public static void checkNotNull(Object value) {
+    Intrinsics.checkNotNull(value);
+  }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 string outline under a made-up name: a StringBuilder that starts with the text. */
+package util.text;
+
+public final class StringBuilderFactory {
+  private StringBuilderFactory() {
+  }
+
+  public static StringBuilder create(String text) {
+    return new StringBuilder(text);
+  }
+}

@@ -1,0 +1,13 @@
+package x;
+
+// Stand-in for Compose's SpacerKt under a made-up name.
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
