@@ -1,9 +1,9 @@
+// Stand-in for AndroidX's OnBackPressedCallback under its obfuscated name: a = enabled, a() = handleOnBackPressed,
+// b = its registrations, b() = remove.
 package b;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for AndroidX's OnBackPressedCallback under its obfuscated name: a = enabled, a() = handleOnBackPressed,
-// b = its registrations, b() = remove.
 public abstract class b_2 {
     /** A registration that can be cancelled. */
     public interface Cancellable {

@@ -1,11 +1,11 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable and navOptions, and Compose's IntSize and sp,
+// under an obfuscated name that holds all four.
 package b2;
 
 import androidx.navigation.NavOptions;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for navigation-compose's NavGraphBuilder.composable and navOptions, and Compose's IntSize and sp,
-// under an obfuscated name that holds all four.
 public final class i_2 {
     private i_2() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for activity-compose's setContent under its obfuscated name: composes content as the activity's views.
 package c;
 
 import android.widget.LinearLayout;
@@ -6,7 +7,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for activity-compose's setContent under its obfuscated name: composes content as the activity's views.
 public final class a_2 {
     private a_2() {
     }

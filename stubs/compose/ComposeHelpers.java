@@ -5,7 +5,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static j0.t1_2<k1.a_2> resolveMeasurePolicy(androidx.compose.runtime.Composer composer, Object layoutDirection, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2) {
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 resolveMeasurePolicy(androidx.compose.runtime.Composer composer, Object layoutDirection, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2) {
         return y.g_2.a(composer, layoutDirection, setter, composer2);
     }
 }

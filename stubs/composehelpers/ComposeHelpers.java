@@ -1,16 +1,15 @@
+// Stand-in for Compose's composable-lambda factories and invalidApplier under a readable name.
 package composehelpers;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stand-in for Compose's composable-lambda factories and invalidApplier under a readable name.
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static <T> T composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Applier under a readable name (checked by type only).
 package composition;
 
-// Stand-in for Compose's Applier under a readable name (checked by type only).
 public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
 }

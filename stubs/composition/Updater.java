@@ -1,9 +1,9 @@
+// Stand-in for Compose's Updater under a readable name.
 package composition;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater under a readable name.
 public final class Updater {
     private Updater() {
     }

@@ -11,13 +11,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static j0.t1_2<k1.a_2> a(Composer composer, Composer composer2, String name, Object nodeCompanion, Composer composer3,
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 a(Composer composer, Composer composer2, String name, Object nodeCompanion, Composer composer3,
             Object policy, Function2<?, ?, ?> setPolicy, Object nodeCompanion2, Composer composer4, Object density,
             Function2<?, ?, ?> setDensity, Object nodeCompanion3, Composer composer5, Object layoutDirection,
             Function2<?, ?, ?> setLayoutDirection, Composer composer6, String name2, Composer composer7) {
         Updater.set(composer, policy, setPolicy);
         Updater.set(composer, density, setDensity);
         Updater.set(composer, layoutDirection, setLayoutDirection);
-        return new j0.t1_2<>(composer);
+        return new j0.t1_2(composer);
     }
 }

@@ -11,12 +11,13 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static j0.t1_2<k1.a_2> a(Composer composer, Composer composer2, String name, Composer composer3, Object policy,
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 a(Composer composer, Composer composer2, String name, Composer composer3, Object policy,
             Function2<?, ?, ?> setPolicy, Composer composer4, Object density, Function2<?, ?, ?> setDensity, Composer composer5,
             Object layoutDirection, Function2<?, ?, ?> setLayoutDirection, Composer composer6, String name2, Composer composer7) {
         Updater.set(composer, policy, setPolicy);
         Updater.set(composer, density, setDensity);
         Updater.set(composer, layoutDirection, setLayoutDirection);
-        return new j0.t1_2<>(composer);
+        return new j0.t1_2(composer);
     }
 }

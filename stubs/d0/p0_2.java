@@ -11,12 +11,13 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static j0.t1_2<k1.a_2> a(Composer composer, Composer composer2, Object policy, Function2<?, ?, ?> setPolicy,
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 a(Composer composer, Composer composer2, Object policy, Function2<?, ?, ?> setPolicy,
             Composer composer3, Object density, Function2<?, ?, ?> setDensity, Composer composer4, Object layoutDirection,
             Function2<?, ?, ?> setLayoutDirection, Composer composer5) {
         Updater.set(composer, policy, setPolicy);
         Updater.set(composer, density, setDensity);
         Updater.set(composer, layoutDirection, setLayoutDirection);
-        return new j0.t1_2<>(composer);
+        return new j0.t1_2(composer);
     }
 }

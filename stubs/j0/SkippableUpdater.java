@@ -1,8 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under a readable name.
 package j0;
 
 import androidx.compose.runtime.Composer;
 
-// Stand-in for Compose's SkippableUpdater under a readable name.
 public class SkippableUpdater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
     public SkippableUpdater(Composer composer) {
         super(composer);

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Updater under a readable name: a = set.
 package j0;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater under a readable name: a = set.
 public final class Updater {
     private Updater() {
     }

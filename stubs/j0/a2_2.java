@@ -1,10 +1,10 @@
+// Stand-in for Compose's SnapshotStateKt under its obfuscated name.
 package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-// Stand-in for Compose's SnapshotStateKt under its obfuscated name.
 public final class a2_2 {
     /** A marker composable code reads and never uses. */
     public static final r7.o3_2 a_5 = r7.o3_2.INSTANCE;

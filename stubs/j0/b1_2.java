@@ -1,9 +1,9 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: every local the stand-in makes is one.
 package j0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: every local the stand-in makes is one.
 public class b1_2<T> extends ProvidableCompositionLocal<T> {
     public b1_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);

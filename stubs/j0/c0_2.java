@@ -1,8 +1,8 @@
+// Stand-in for Compose's DisposableEffectResult under its obfuscated name: d and dispose answer each other.
 package j0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-// Stand-in for Compose's DisposableEffectResult under its obfuscated name: d and dispose answer each other.
 public interface c0_2 extends DisposableEffectResult {
     default void d() {
         dispose();

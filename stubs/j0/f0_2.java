@@ -1,3 +1,4 @@
+// Stand-in for Compose's EffectsKt under its obfuscated name.
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's EffectsKt under its obfuscated name.
 public final class f0_2 {
     private f0_2() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's SnapshotMutationPolicy under its obfuscated name; a is the structural-equality policy.
 package j0;
 
 import java.util.Objects;
 
-// Stand-in for Compose's SnapshotMutationPolicy under its obfuscated name; a is the structural-equality policy.
 public final class g2_2 {
     public static final g2_2 a = new g2_2();
 

@@ -1,3 +1,5 @@
+// Stand-in for Compose's Composer under its obfuscated name: its members bridge to the readable ones. It ends
+// the chain of readable Composer names, so a composer typed g_2 can be passed to a method of any dialect.
 package j0;
 
 import androidx.compose.runtime.Applier;
@@ -5,10 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's Composer under its obfuscated name: its members bridge to the readable ones. It is
-// also every readable Composer name, so a composer typed g_2 can be passed to a method of any dialect.
-public interface g_2 extends Composer, runtime.Composer, compose.runtime.Composer, composition.Composer,
-        app.raffle.Composer {
+public interface g_2 extends app.raffle.Composer {
 
     /** Composer.Companion: b is the value of a new remember slot. */
     final class a_2 {
@@ -29,14 +28,6 @@ public interface g_2 extends Composer, runtime.Composer, compose.runtime.Compose
 
     @Override
     g_2 startRestartGroup(int key);
-
-    @Override
-    androidx.compose.runtime.RecomposeScope endRestartGroup();
-
-    @Override
-    default boolean isSkipping() {
-        return getSkipping();
-    }
 
     default g_2 w(int key) {
         return startRestartGroup(key);

@@ -1,10 +1,10 @@
+// Stand-in for Compose's Updater under its obfuscated name: a = set.
 package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater under its obfuscated name: a = set.
 public final class i2_2 {
     private i2_2() {
     }

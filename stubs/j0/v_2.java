@@ -1,3 +1,4 @@
+// Stand-in for Compose's CompositionLocalKt under its obfuscated name.
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,6 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's CompositionLocalKt under its obfuscated name.
 public final class v_2 {
     private v_2() {
     }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ProduceStateScope under its obfuscated name: a MutableState the producer sets.
 package j0;
 
-// Stand-in for Compose's ProduceStateScope under its obfuscated name: a MutableState the producer sets.
 public interface z0_2<T> extends r0_2<T> {
 }

@@ -3,7 +3,6 @@ package j1;
 import android.view.View;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposeViews;
 import androidx.compose.ui.Modifier;
 
@@ -16,8 +15,8 @@ public final class p_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static fb.q_2<j0.t1_2<k1.a_2>, j0.g_2, Integer, Unit> a(Modifier modifier) {
-        return (fb.q_2) new ComposableLambdaImpl(-1586257396, new fb.q_2<Object, Object, Object, Unit>() {
+    public static androidx.compose.ui.node.NodeFunction a(Modifier modifier) {
+        return new androidx.compose.ui.node.NodeFunction(-1586257396, new fb.q_2<Object, Object, Object, Unit>() {
             @Override
             public Unit invoke(Object updater, Object composer, Object changed) {
                 View node = ComposerImpl.of(composer).getCurrentNode();

@@ -8,11 +8,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static u0.Modifier padding(Modifier modifier, float all) {
+    public static androidx.compose.ui.ModifierImpl padding(Modifier modifier, float all) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.Modifier x(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.ModifierImpl x(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierImpl.of(modifier);
     }
 }

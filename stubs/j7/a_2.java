@@ -11,23 +11,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static u0.f_2 x(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.ModifierImpl x(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 v(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.ModifierImpl v(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 t(Modifier modifier, float all) {
+    public static androidx.compose.ui.ModifierImpl t(Modifier modifier, float all) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 u(Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.ModifierImpl u(Modifier modifier, float horizontal, float vertical) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 s(Modifier modifier, PaddingValues padding) {
+    public static androidx.compose.ui.ModifierImpl s(Modifier modifier, PaddingValues padding) {
         return ModifierImpl.of(modifier);
     }
 
@@ -35,15 +35,15 @@ public final class a_2 {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
 
-    public static u0.f_2 j(Modifier modifier, long color, Object shape, int mask) {
+    public static androidx.compose.ui.ModifierImpl j(Modifier modifier, long color, Object shape, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 i(Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.ModifierImpl i(Modifier modifier, long color, Object shape) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 h(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
+    public static androidx.compose.ui.ModifierImpl h(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst, int mask) {
         return ModifierImpl.of(modifier);
     }
 }

@@ -1,8 +1,8 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry under its obfuscated name: u = destination.
 package m3;
 
 import android.os.Bundle;
 
-// Stand-in for AndroidX Navigation's NavBackStackEntry under its obfuscated name: u = destination.
 public final class d_2 extends androidx.navigation.NavBackStackEntry {
     public final l_2 u;
 

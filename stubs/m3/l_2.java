@@ -1,6 +1,6 @@
+// Stand-in for AndroidX Navigation's NavDestination under its obfuscated name: A = route, its parent is the graph.
 package m3;
 
-// Stand-in for AndroidX Navigation's NavDestination under its obfuscated name: A = route, its parent is the graph.
 public class l_2 {
     /** NavDestination.Companion (read, unused). */
     public static final l_2 B = new l_2(null, null, null);

@@ -1,9 +1,9 @@
+// Stand-in for AndroidX Navigation's NavGraphBuilder under its obfuscated name: collects the graph's destinations.
 package m3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for AndroidX Navigation's NavGraphBuilder under its obfuscated name: collects the graph's destinations.
 public final class m_2 {
     final l_2 graph;
     final List<l_2> destinations = new ArrayList<>();

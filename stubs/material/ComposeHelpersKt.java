@@ -5,7 +5,8 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
-    public static j0.t1_2<k1.a_2> composeNodeUpdater(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, Object policy, kotlin.jvm.functions.Function2<?, ?, ?> setPolicy, androidx.compose.runtime.Composer composer3, Object density, kotlin.jvm.functions.Function2<?, ?, ?> setDensity, androidx.compose.runtime.Composer composer4, Object layoutDirection, kotlin.jvm.functions.Function2<?, ?, ?> setLayoutDirection, androidx.compose.runtime.Composer composer5) {
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 composeNodeUpdater(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, Object policy, kotlin.jvm.functions.Function2<?, ?, ?> setPolicy, androidx.compose.runtime.Composer composer3, Object density, kotlin.jvm.functions.Function2<?, ?, ?> setDensity, androidx.compose.runtime.Composer composer4, Object layoutDirection, kotlin.jvm.functions.Function2<?, ?, ?> setLayoutDirection, androidx.compose.runtime.Composer composer5) {
         return d0.p0_2.a(composer, composer2, policy, setPolicy, composer3, density, setDensity, composer4, layoutDirection, setLayoutDirection, composer5);
     }
 }

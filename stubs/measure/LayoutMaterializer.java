@@ -6,7 +6,7 @@ public final class LayoutMaterializer {
     }
 
     @SuppressWarnings("rawtypes")
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.node.NodeFunction materializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

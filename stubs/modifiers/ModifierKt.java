@@ -26,8 +26,8 @@ public final class ModifierKt {
     }
 
     /** PaddingValues(horizontal, vertical) with Kotlin's default mask. */
-    public static x.s0_2 offset(float horizontal, float vertical, int mask) {
-        return j7.a_2.f(horizontal, vertical, horizontal, vertical);
+    public static layout.OffsetElement offset(float horizontal, float vertical, int mask) {
+        return new layout.OffsetElement(horizontal, vertical);
     }
 
     /** PaddingValues(all). */

@@ -1,9 +1,9 @@
+// Stand-in for navigation-compose's current-entry listener effect under its obfuscated name: keeps state at the
+// controller's current back stack entry while in the composition (currentBackStackEntryAsState).
 package n3;
 
 import androidx.navigation.NavController;
 
-// Stand-in for navigation-compose's current-entry listener effect under its obfuscated name: keeps state at the
-// controller's current back stack entry while in the composition (currentBackStackEntryAsState).
 public final class j_2 extends gb.j_2<Object> implements fb.l_2<Object, Object> {
     private final NavController controller;
     private final j0.r0_2<Object> state;

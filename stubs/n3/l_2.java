@@ -1,3 +1,5 @@
+// Stand-in for navigation-compose's NavHost under its obfuscated name: builds the graph, shows the current back
+// stack entry's content, and pops the back stack on a back press while it has more than one entry.
 package n3;
 
 import android.content.Context;
@@ -12,8 +14,6 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for navigation-compose's NavHost under its obfuscated name: builds the graph, shows the current back
-// stack entry's content, and pops the back stack on a back press while it has more than one entry.
 public final class l_2 {
     private l_2() {
     }

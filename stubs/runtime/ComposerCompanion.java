@@ -1,6 +1,6 @@
+// Stand-in for a Compose runtime marker that composable code reads and never uses.
 package runtime;
 
-// Stand-in for a Compose runtime marker that composable code reads and never uses.
 public final class ComposerCompanion {
     public static final Object empty = androidx.compose.runtime.Composer.Companion.Empty;
 }

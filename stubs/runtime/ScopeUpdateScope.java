@@ -1,5 +1,5 @@
+// Stand-in for Compose's ScopeUpdateScope under a readable name.
 package runtime;
 
-// Stand-in for Compose's ScopeUpdateScope under a readable name.
 public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Compose's SkippableUpdater under a readable name.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
-// Stand-in for Compose's SkippableUpdater under a readable name.
-public class SkippableUpdater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+public class SkippableUpdater<T> extends runtime.Updater<T> {
     public SkippableUpdater(Composer composer) {
         super(composer);
     }

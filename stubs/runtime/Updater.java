@@ -1,10 +1,10 @@
+// Stand-in for Compose's Updater under a readable name; an instance serves as the SkippableUpdater.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater under a readable name; an instance serves as the SkippableUpdater.
-public class Updater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+public class Updater<T> extends j0.SkippableUpdater<T> {
     public Updater(Composer composer) {
         super(composer);
     }

@@ -10,7 +10,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static u0.f_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.ModifierImpl d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
         return ClickableKt.clickable$default(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

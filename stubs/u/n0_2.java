@@ -24,7 +24,7 @@ public final class n0_2 {
         return ComposerImpl.of(composer).remember(false, () -> new State(initial));
     }
 
-    public static u0.f_2 c(Modifier modifier, State state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
+    public static androidx.compose.ui.ModifierImpl c(Modifier modifier, State state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
         return ModifierImpl.of(modifier);
     }
 }

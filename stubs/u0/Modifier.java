@@ -9,9 +9,6 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     int SPACING = 0;
     Companion Companion = ModifierImpl.u0Companion();
 
-    @Override
-    Modifier then(androidx.compose.ui.Modifier other);
-
     class Companion extends ModifierImpl {
         public static final u0.Modifier.Companion INSTANCE = ModifierImpl.u0Companion();
         public static final u0.Modifier.Companion t = INSTANCE;

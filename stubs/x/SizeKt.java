@@ -8,18 +8,18 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static final u0.Modifier WrapContentWidthCenter = new ModifierImpl();
-    public static final u0.Modifier WrapContentWidthStart = new ModifierImpl();
+    public static final androidx.compose.ui.ModifierImpl WrapContentWidthCenter = new ModifierImpl();
+    public static final androidx.compose.ui.ModifierImpl WrapContentWidthStart = new ModifierImpl();
 
-    public static u0.Modifier i(Modifier modifier, float fraction, int mask) {
+    public static androidx.compose.ui.ModifierImpl i(Modifier modifier, float fraction, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask) {
+    public static androidx.compose.ui.ModifierImpl fillMaxWidth$default(Modifier modifier, float fraction, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.Modifier createWrapContentWidthModifier(androidx.compose.ui.Alignment.Horizontal align, boolean unbounded) {
+    public static androidx.compose.ui.ModifierImpl createWrapContentWidthModifier(androidx.compose.ui.Alignment.Horizontal align, boolean unbounded) {
         return new ModifierImpl();
     }
 }

@@ -9,31 +9,31 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static u0.f_2 j(Modifier modifier, float height) {
+    public static androidx.compose.ui.ModifierImpl j(Modifier modifier, float height) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 i(Modifier modifier, float fraction, int mask) {
+    public static androidx.compose.ui.ModifierImpl i(Modifier modifier, float fraction, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 k(Modifier modifier, float size) {
+    public static androidx.compose.ui.ModifierImpl k(Modifier modifier, float size) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 g(Modifier modifier, float fraction, int mask) {
+    public static androidx.compose.ui.ModifierImpl g(Modifier modifier, float fraction, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 n(Modifier modifier, float width) {
+    public static androidx.compose.ui.ModifierImpl n(Modifier modifier, float width) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 f(Modifier modifier, float fraction, int mask) {
+    public static androidx.compose.ui.ModifierImpl f(Modifier modifier, float fraction, int mask) {
         return ModifierImpl.of(modifier);
     }
 
-    public static u0.f_2 h(Modifier modifier, float fraction) {
+    public static androidx.compose.ui.ModifierImpl h(Modifier modifier, float fraction) {
         return ModifierImpl.of(modifier);
     }
 }

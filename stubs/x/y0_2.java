@@ -5,7 +5,7 @@ import androidx.compose.ui.ModifierImpl;
 
 // Stand-in for Compose's RowScope under its obfuscated name: b = align; a_2 = DefaultImpls (a = weight$default).
 public interface y0_2 extends androidx.compose.foundation.layout.RowScope {
-    default u0.f_2 b(Modifier modifier, u0.a_2.c_2 alignment) {
+    default androidx.compose.ui.ModifierImpl b(Modifier modifier, u0.a_2.c_2 alignment) {
         return ModifierImpl.of(modifier);
     }
 
@@ -13,7 +13,7 @@ public interface y0_2 extends androidx.compose.foundation.layout.RowScope {
         private a_2() {
         }
 
-        public static u0.f_2 a(y0_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        public static androidx.compose.ui.ModifierImpl a(y0_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
             return ModifierImpl.of(modifier);
         }
     }

@@ -10,7 +10,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static j0.t1_2<k1.a_2> a(Composer composer, Object layoutDirection, Function2<?, ?, ?> setter, Composer composer2) {
-        return new j0.t1_2<>(composer);
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 a(Composer composer, Object layoutDirection, Function2<?, ?, ?> setter, Composer composer2) {
+        return new j0.t1_2(composer);
     }
 }

@@ -10,8 +10,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static j0.t1_2<k1.a_2> a(Composer composer, Object layoutDirection, Function2<?, ?, ?> setter, Composer composer2,
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 a(Composer composer, Object layoutDirection, Function2<?, ?, ?> setter, Composer composer2,
             String name, Composer composer3) {
-        return new j0.t1_2<>(composer);
+        return new j0.t1_2(composer);
     }
 }

@@ -2,7 +2,7 @@ package z0;
 
 // Stand-in for Compose's Color (boxed) under its obfuscated name: a = the value (ARGB in the high 32 bits, sRGB);
 // b = Companion, c = Black; static b = copy$default, j = toString.
-public final class q_2 {
+public final class q_2 extends androidx.compose.ui.graphics.Color {
     public static final a_2 b = new a_2();
     public static final long c = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
@@ -11,6 +11,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 

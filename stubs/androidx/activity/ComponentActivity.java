@@ -1,8 +1,8 @@
+// Stand-in for AndroidX's ComponentActivity: an Activity with a back dispatcher (z) and a composition to end.
 package androidx.activity;
 
 import android.app.Activity;
 
-// Stand-in for AndroidX's ComponentActivity: an Activity with a back dispatcher (z) and a composition to end.
 public class ComponentActivity extends Activity {
     public final OnBackPressedDispatcher z = new OnBackPressedDispatcher(super::onBackPressed);
     androidx.compose.runtime.ComposerImpl composition;

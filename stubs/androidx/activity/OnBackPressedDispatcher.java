@@ -1,9 +1,9 @@
+// Stand-in for AndroidX's OnBackPressedDispatcher: b holds the callbacks; the last enabled one added handles back.
 package androidx.activity;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
-// Stand-in for AndroidX's OnBackPressedDispatcher: b holds the callbacks; the last enabled one added handles back.
 public final class OnBackPressedDispatcher {
     public final ArrayDeque<b.b_2> b = new ArrayDeque<>();
     private final Runnable fallback;

@@ -1,8 +1,8 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry: a destination on the back stack with its route arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
 
-// Stand-in for AndroidX Navigation's NavBackStackEntry: a destination on the back stack with its route arguments.
 public class NavBackStackEntry {
     public final Bundle arguments;
     final m3.l_2 destination;

@@ -1,3 +1,5 @@
+// Stand-in for AndroidX Navigation's NavController: a back stack of entries over the graph's destinations; a
+// route fills a destination's {name} placeholders, which become the entry's (URL-decoded) arguments.
 package androidx.navigation;
 
 import android.net.Uri;
@@ -12,8 +14,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for AndroidX Navigation's NavController: a back stack of entries over the graph's destinations; a
-// route fills a destination's {name} placeholders, which become the entry's (URL-decoded) arguments.
 public class NavController {
     private final ArrayList<m3.d_2> backStack = new ArrayList<>();
     private final CopyOnWriteArrayList<Function1<? super m3.d_2, ?>> listeners = new CopyOnWriteArrayList<>();
@@ -33,9 +33,11 @@ public class NavController {
         return controller.popBackStack(route, inclusive);
     }
 
-    /** Sets the destinations (a NavHost's graph); an empty back stack starts at startRoute. */
+    /** Sets the destinations (a NavHost's graph, kept from its first pass); an empty back stack starts at startRoute. */
     public final void setGraph(m3.m_2 graph, String startRoute) {
-        destinations = new ArrayList<>(graph.getDestinations());
+        if (destinations.isEmpty()) {
+            destinations = new ArrayList<>(graph.getDestinations());
+        }
         if (backStack.isEmpty()) {
             navigate(startRoute, null);
         }

@@ -1,6 +1,6 @@
+// Stand-in for AndroidX Navigation's NavOptions: how a navigate call treats the back stack.
 package androidx.navigation;
 
-// Stand-in for AndroidX Navigation's NavOptions: how a navigate call treats the back stack.
 public final class NavOptions {
     final boolean singleTop;
 

@@ -1,14 +1,13 @@
+// Stand-in for Compose's composable-lambda factories and invalidApplier under a readable name.
 package app.raffle;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stand-in for Compose's composable-lambda factories and invalidApplier under a readable name.
 public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 

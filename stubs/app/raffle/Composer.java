@@ -1,18 +1,12 @@
+// Stand-in for Compose's Composer under the name app.raffle's files use without an import (in the chain of Composer names:
+// it is also composition, compose.runtime, runtime and androidx's Composer).
 package app.raffle;
 
-// Stand-in for Compose's Composer under the name app.raffle's files use without an import.
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends composition.Composer {
     Object Empty = androidx.compose.runtime.Composer.Companion.Empty;
 
     @Override
     Composer startRestartGroup(int key);
-
-    @Override
-    ScopeUpdateScope endRestartGroup();
-
-    default boolean isSkipping() {
-        return getSkipping();
-    }
 
     default void endGroup() {
         endReplaceableGroup();

@@ -1,5 +1,5 @@
+// Stand-in for Compose's ScopeUpdateScope under the name app.raffle's files use without an import.
 package app.raffle;
 
-// Stand-in for Compose's ScopeUpdateScope under the name app.raffle's files use without an import.
 public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
 }

@@ -1,7 +1,7 @@
+// Stand-in for Compose's SkippableUpdater under the name app.raffle's files use without an import.
 package app.raffle;
 
-// Stand-in for Compose's SkippableUpdater under the name app.raffle's files use without an import.
-public class SkippableUpdater<T> extends androidx.compose.runtime.SkippableUpdater<T> {
+public class SkippableUpdater<T> extends composition.SkippableUpdater<T> {
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's SnapshotStateKt under the name app.raffle's files use without an import.
 package app.raffle;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-// Stand-in for Compose's SnapshotStateKt under the name app.raffle's files use without an import.
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's Updater under the name app.raffle's files use without an import.
 package app.raffle;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater under the name app.raffle's files use without an import.
 public final class Updater {
     private Updater() {
     }

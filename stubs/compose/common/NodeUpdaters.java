@@ -5,7 +5,8 @@ public final class NodeUpdaters {
     private NodeUpdaters() {
     }
 
-    public static j0.t1_2<k1.a_2> setLayoutDirection(androidx.compose.runtime.Composer composer, Object layoutDirection, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2, String name, androidx.compose.runtime.Composer composer3) {
+    @SuppressWarnings("rawtypes")
+    public static j0.t1_2 setLayoutDirection(androidx.compose.runtime.Composer composer, Object layoutDirection, kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer2, String name, androidx.compose.runtime.Composer composer3) {
         return y.h_2.a(composer, layoutDirection, setter, composer2, name, composer3);
     }
 }

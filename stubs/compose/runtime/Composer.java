@@ -1,10 +1,8 @@
+// Stand-in for Compose's Composer under a readable name; the Composer names form one chain (androidx <- runtime <-
+// compose.runtime <- composition <- app.raffle <- j0.g_2 <- j0.Composer), so each is also the names above it.
 package compose.runtime;
 
-// Stand-in for Compose's Composer under a readable name.
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.Composer {
     @Override
     Composer startRestartGroup(int key);
-
-    @Override
-    ScopeUpdateScope endRestartGroup();
 }

@@ -17,9 +17,12 @@ public final class BottomBarKt {
         SurfaceKt.Surface(x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1), null, 0L, 0L, null, 8.0F, content, composer, 1572864, 30);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, restartChanged) -> {
-                BottomBar(content, (Composer) restartComposer, changed | 1);
-                return Unit.INSTANCE;
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
+                @Override
+                public Unit invoke(Composer restartComposer, Integer restartChanged) {
+                    BottomBar(content, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
             });
         }
     }

@@ -26,14 +26,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's root screen: it provides the auth state and the query helper, then shows the sign-in
+ * The app's root screen: it provides the auth state, the query helper and its client, then shows the sign-in
  * screen until an id token is stored, and the app after that.
  */
 public final class MainScreen {
     public static final MainScreen INSTANCE = new MainScreen();
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final Function2<Composer, Integer, Unit> content =
-            ComposableLambdaKt.composableLambdaInstance(-985531021, false, new Content());
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531021, false, new Content());
 
     private MainScreen() {
     }
@@ -41,6 +42,7 @@ public final class MainScreen {
     /** What the root keeps for the whole composition: the auth state and the query helper over the app's client. */
     static final class Session {
         final AuthState authState;
+        final ApolloClient client;
         final ApolloCallFactory apolloCallFactory;
 
         Session(Context context) {
@@ -53,7 +55,7 @@ public final class MainScreen {
                     .addCustomTypeAdapter(CustomScalar.URL, CustomTypeAdapters.urlAdapter)
                     .addCustomTypeAdapter(CustomScalar.ID, CustomTypeAdapters.idAdapter)
                     .build();
-            ApolloClient client = new ApolloClientFactory(new DefaultHttpClientProvider(refreshClient, idTokenDao)).createClient(context);
+            this.client = new ApolloClientFactory(new DefaultHttpClientProvider(refreshClient, idTokenDao)).createClient(context);
             this.authState = new AuthState(idTokenDao);
             this.apolloCallFactory = new ApolloCallWrapperImpl(client);
         }
@@ -74,6 +76,7 @@ public final class MainScreen {
             ProvidedValue<?>[] values = {
                     AuthLocals.LocalAuthState.provides(session.authState),
                     AuthLocals.LocalApolloCallFactory.provides(session.apolloCallFactory),
+                    AuthLocals.LocalApolloClient.provides(session.client),
             };
             CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.composableLambda(composer, -819892262, true,
                     new Function2<Composer, Integer, Unit>() {

@@ -4,9 +4,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-import server.ShopServer;
-
-/** The start command: serves the server stand-in, then runs the app under Robolectric with the given steps file (else standard input). */
+/** The start command: runs the app under Robolectric with the server stand-in and the given steps file (else standard input). */
 public final class Start {
     private Start() {
     }
@@ -15,13 +13,7 @@ public final class Start {
         if (args.length > 0 && !args[0].isEmpty()) {
             System.setProperty("steps", args[0]);
         }
-        ShopServer server = ShopServer.start();
-        Result result;
-        try {
-            result = new JUnitCore().run(Session.class);
-        } finally {
-            server.stop();
-        }
+        Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }

@@ -14,6 +14,12 @@ public final class ClickableKt {
         return ModifierImpl.with(modifier, new ModifierImpl.Clickable(onClick, enabled));
     }
 
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 defaults enabled to true. */
+    public static ModifierImpl clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick,
+            int mask) {
+        return clickable$default(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 1 defaults enabled to true. */
     public static ModifierImpl clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Function0<?> onClick, int mask) {

@@ -9,8 +9,10 @@ public final class ColorsKt {
 
     public static final j0.b1_2<d0.a0_2> LocalColors = CompositionLocalKt.staticCompositionLocalOf(ColorsKt::lightColors);
 
-    public static j0.b1_2<d0.a0_2> getLocalColors() {
-        return LocalColors;
+    /** LocalColors under the readable value type (its values are theme.Colors). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ProvidableCompositionLocal<theme.Colors> getLocalColors() {
+        return (androidx.compose.runtime.ProvidableCompositionLocal) LocalColors;
     }
 
     private static long color(int argb) {

@@ -9,7 +9,8 @@ public final class ContentColorKt {
 
     public static final j0.b1_2<z0.q_2> LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(() -> new z0.q_2(z0.q_2.c));
 
-    public static j0.b1_2<z0.q_2> getLocalContentColor() {
-        return LocalContentColor;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> getLocalContentColor() {
+        return (androidx.compose.runtime.ProvidableCompositionLocal) LocalContentColor;
     }
 }

@@ -53,7 +53,7 @@ public final class TextFieldKt {
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((Function1) onValueChange).invoke(new v1.w_2(s.toString()));
+                ((Function1) onValueChange).invoke(new v1.Event(s.toString()));
             }
         });
         ComposeViews.slot(trailingIcon, composer);

@@ -16,6 +16,14 @@ public class Typography {
     public final q1.w_2 caption = new q1.w_2();
     public final q1.w_2 overline = new q1.w_2();
 
+    public final q1.w_2 getBody1() {
+        return body1;
+    }
+
+    public final q1.w_2 getBody2() {
+        return body2;
+    }
+
     public final q1.w_2 getH5() {
         return h5;
     }

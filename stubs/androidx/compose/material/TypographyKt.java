@@ -9,7 +9,8 @@ public final class TypographyKt {
 
     public static final j0.b1_2<d0.n5_2> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(d0.n5_2::new);
 
-    public static j0.b1_2<d0.n5_2> getLocalTypography() {
-        return LocalTypography;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ProvidableCompositionLocal<Typography> getLocalTypography() {
+        return (androidx.compose.runtime.ProvidableCompositionLocal) LocalTypography;
     }
 }

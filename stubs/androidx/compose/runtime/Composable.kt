@@ -1,6 +1,6 @@
+// Stand-in for Compose's @Composable marker (no Compose compiler runs: source-level composables use ComposerImpl.current()).
 package androidx.compose.runtime
 
-// Stand-in for Compose's @Composable marker (no Compose compiler runs: source-level composables use ComposerImpl.current()).
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)

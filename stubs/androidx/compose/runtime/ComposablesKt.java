@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposablesKt: invalidApplier (the composer's applier is never another type).
 package androidx.compose.runtime;
 
-// Stand-in for Compose's ComposablesKt: invalidApplier (the composer's applier is never another type).
 public final class ComposablesKt {
     private ComposablesKt() {
     }

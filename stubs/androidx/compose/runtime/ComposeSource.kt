@@ -1,3 +1,5 @@
+// Stand-in for Compose's source-level runtime API (remember, state, effects) for Kotlin composables that are
+// compiled without the Compose compiler: each call works on the composer running now (ComposerImpl.current()).
 @file:JvmName("ComposeSourceKt")
 
 package androidx.compose.runtime
@@ -7,8 +9,6 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-// Stand-in for Compose's source-level runtime API (remember, state, effects) for Kotlin composables that are
-// compiled without the Compose compiler: each call works on the composer running now (ComposerImpl.current()).
 
 val currentComposer: Composer
     get() = ComposerImpl.current()

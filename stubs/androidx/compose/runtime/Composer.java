@@ -1,8 +1,8 @@
+// Stand-in for Compose's Composer: the calls compiled composable code makes; ComposerImpl is the one implementation.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's Composer: the calls compiled composable code makes; ComposerImpl is the one implementation.
 public interface Composer {
 
     final class Companion {
@@ -21,7 +21,7 @@ public interface Composer {
 
     Composer startRestartGroup(int key);
 
-    ScopeUpdateScope endRestartGroup();
+    RecomposeScope endRestartGroup();
 
     boolean getSkipping();
 

@@ -1,3 +1,6 @@
+// Stand-in for Compose's composer: the one implementation of every Composer name. It runs composable code as
+// written and shows plain Android views in a root ViewGroup; a write of a state it read recomposes from the root, which
+// rebuilds the views. remember slots are kept by group path; effects run after each pass.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -21,11 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's composer: the one implementation of every Composer name. It runs composable code as
-// written and shows plain Android views in a root ViewGroup; a state write recomposes from the root, which
-// rebuilds the views. remember slots are kept by group path; effects run after each pass.
-public class ComposerImpl implements j0.Composer, runtime.Composer, compose.runtime.Composer, composition.Composer,
-        app.raffle.Composer {
+public class ComposerImpl implements j0.Composer {
 
     /** A value given to Updater.set that changes the node view being built (a Row's policy, for example). */
     public interface NodeUpdate {
@@ -94,12 +93,17 @@ public class ComposerImpl implements j0.Composer, runtime.Composer, compose.runt
         return composer;
     }
 
+    /** The composer running composable code on this thread now, or null outside a pass. */
+    static ComposerImpl composing() {
+        return CURRENT.get();
+    }
+
     /** A composer passed under any of its names. */
     public static ComposerImpl of(Object composer) {
         return (ComposerImpl) composer;
     }
 
-    /** Recomposes every composition from its root (after a state write). */
+    /** Recomposes every composition from its root (after the navigation back stack changes, for example). */
     public static void invalidateAll() {
         ComposerImpl[] roots;
         synchronized (ROOTS) {
@@ -120,7 +124,7 @@ public class ComposerImpl implements j0.Composer, runtime.Composer, compose.runt
 
     // ---- passes -------------------------------------------------------------------------------------------
 
-    private void scheduleRecompose() {
+    void scheduleRecompose() {
         synchronized (this) {
             if (scheduled || disposed) {
                 return;
@@ -387,6 +391,9 @@ public class ComposerImpl implements j0.Composer, runtime.Composer, compose.runt
     /** The factory's node when it is a View, else a vertical LinearLayout; its children compose into it. */
     @Override
     public void createNode(Function0<?> factory) {
+        if (!top().node) {
+            pushGroup(NODE_KEY, true);
+        }
         Object node = factory == null ? null : factory.invoke();
         View view = node instanceof View ? (View) node : newColumn();
         top().view = startContainer(view);
@@ -394,6 +401,9 @@ public class ComposerImpl implements j0.Composer, runtime.Composer, compose.runt
 
     @Override
     public void useNode() {
+        if (!top().node) {
+            pushGroup(NODE_KEY, true);
+        }
         if (top().view == null) {
             top().view = startContainer(newColumn());
         }

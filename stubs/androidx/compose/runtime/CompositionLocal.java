@@ -1,8 +1,8 @@
+// Stand-in for Compose's CompositionLocal: a key read through the composer's provider stack, else its default.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's CompositionLocal: a key read through the composer's provider stack, else its default.
 public abstract class CompositionLocal<T> {
     final Function0<? extends T> defaultFactory;
 

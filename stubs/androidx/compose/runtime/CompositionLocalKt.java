@@ -1,9 +1,9 @@
+// Stand-in for Compose's CompositionLocalKt: makes locals and provides values to a content lambda.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's CompositionLocalKt: makes locals and provides values to a content lambda.
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body.
 package androidx.compose.runtime
 
-// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body.
 open class DisposableEffectScope {
     /** What a DisposableEffect body returns: onDisposeEffect runs when the effect leaves. */
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =

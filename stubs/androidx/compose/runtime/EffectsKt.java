@@ -1,10 +1,10 @@
+// Stand-in for Compose's EffectsKt: DisposableEffect, LaunchedEffect, SideEffect and the composition's coroutine scope.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's EffectsKt: DisposableEffect, LaunchedEffect, SideEffect and the composition's coroutine scope.
 public final class EffectsKt {
     private EffectsKt() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the main-thread dispatcher that composition coroutines (LaunchedEffect, rememberCoroutineScope) run on.
 @file:OptIn(InternalCoroutinesApi::class)
 
 package androidx.compose.runtime
@@ -15,7 +16,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-// Stand-in for the main-thread dispatcher that composition coroutines (LaunchedEffect, rememberCoroutineScope) run on.
 object MainDispatcher : CoroutineDispatcher(), Delay {
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         Handler(Looper.getMainLooper()).post(block)

@@ -1,9 +1,9 @@
+// Stand-in for Compose's MutableState: a value whose writes recompose.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's MutableState: a value whose writes recompose.
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
 

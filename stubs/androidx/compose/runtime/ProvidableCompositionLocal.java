@@ -1,8 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a local that a provider can give a value.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Compose's ProvidableCompositionLocal: a local that a provider can give a value.
 public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);

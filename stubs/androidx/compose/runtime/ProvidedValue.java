@@ -1,6 +1,6 @@
+// Stand-in for Compose's ProvidedValue: a local and the value a provider gives it.
 package androidx.compose.runtime;
 
-// Stand-in for Compose's ProvidedValue: a local and the value a provider gives it.
 public class ProvidedValue<T> {
     private final CompositionLocal<T> compositionLocal;
     private final T value;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SkippableUpdater: the composer handed to a layout's modifier materializer.
 package androidx.compose.runtime;
 
-// Stand-in for Compose's SkippableUpdater: the composer handed to a layout's modifier materializer.
 public class SkippableUpdater<T> {
     public final Composer composer;
 
@@ -12,7 +12,7 @@ public class SkippableUpdater<T> {
         return composer;
     }
 
-    public static SkippableUpdater<?> m5boximpl(Composer composer) {
+    public static <T> SkippableUpdater<T> m5boximpl(Composer composer) {
         return new SkippableUpdater<>(composer);
     }
 }

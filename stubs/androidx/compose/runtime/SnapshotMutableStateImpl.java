@@ -1,13 +1,17 @@
+// Stand-in for Compose's snapshot state: the one MutableState class under every name; a write of a new
+// value recomposes, from its root, each composition that has read the state.
 package androidx.compose.runtime;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-// Stand-in for Compose's snapshot state: the one MutableState class under every name; a write of a new
-// value recomposes every composition from its root.
 public final class SnapshotMutableStateImpl<T> implements j0.z0_2<T>, j0.MutableState<T>, app.raffle.MutableState<T> {
     private volatile T value;
+    private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -15,6 +19,10 @@ public final class SnapshotMutableStateImpl<T> implements j0.z0_2<T>, j0.Mutable
 
     @Override
     public T getValue() {
+        ComposerImpl composing = ComposerImpl.composing();
+        if (composing != null) {
+            readers.add(composing);
+        }
         return value;
     }
 
@@ -22,13 +30,19 @@ public final class SnapshotMutableStateImpl<T> implements j0.z0_2<T>, j0.Mutable
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposerImpl.invalidateAll();
+            ComposerImpl[] compositions;
+            synchronized (readers) {
+                compositions = readers.toArray(new ComposerImpl[0]);
+            }
+            for (ComposerImpl composition : compositions) {
+                composition.scheduleRecompose();
+            }
         }
     }
 
     @Override
     public T component1() {
-        return value;
+        return getValue();
     }
 
     @Override

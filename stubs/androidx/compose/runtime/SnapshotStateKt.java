@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotStateKt: state factories.
 package androidx.compose.runtime;
 
-// Stand-in for Compose's SnapshotStateKt: state factories.
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's State: a value that composables read.
 package androidx.compose.runtime;
 
-// Stand-in for Compose's State: a value that composables read.
 public interface State<T> {
     T getValue();
 }

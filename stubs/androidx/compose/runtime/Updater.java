@@ -1,8 +1,8 @@
+// Stand-in for Compose's Updater: sets a value on the node being built (ComposerImpl.updateNode).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Updater: sets a value on the node being built (ComposerImpl.updateNode).
 public final class Updater {
     private Updater() {
     }

@@ -2,6 +2,9 @@ package androidx.compose.ui;
 
 // Stand-in for Compose's Alignment: named constants, inert.
 public interface Alignment {
+    AlignmentImpl Start = Companion.Start;
+    AlignmentImpl CenterHorizontally = Companion.CenterHorizontally;
+
     interface Horizontal {
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 public interface Modifier {
     Companion Companion = ModifierImpl.companion();
 
-    Modifier then(Modifier other);
+    ModifierImpl then(Modifier other);
 
     /** The empty modifier. */
     class Companion extends ModifierImpl {

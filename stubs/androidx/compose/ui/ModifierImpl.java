@@ -5,9 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for Compose's modifier chain: the one Modifier implementation, under every Modifier name.
-public class ModifierImpl implements Modifier, u0.f_2, u0.Modifier {
+public class ModifierImpl implements Modifier, u0.f_2, u0.Modifier, ui.Modifier {
     private static Modifier.Companion companion;
     private static u0.Modifier.Companion u0Companion;
+    private static ui.Modifier.Companion uiCompanion;
 
     /** A click handler with its label (clickable, Button and the like). */
     public static final class Clickable {
@@ -48,6 +49,16 @@ public class ModifierImpl implements Modifier, u0.f_2, u0.Modifier {
             }
         }
         return u0Companion;
+    }
+
+    public static synchronized ui.Modifier.Companion uiCompanion() {
+        if (uiCompanion == null) {
+            ui.Modifier.Companion made = new ui.Modifier.Companion();
+            if (uiCompanion == null) {
+                uiCompanion = made;
+            }
+        }
+        return uiCompanion;
     }
 
     /** The elements of m (none for a modifier of another kind). */

@@ -37,6 +37,33 @@ public interface ApolloCallFactory {
           final int fetchPolicy,
           final int errorPolicy);
 
+  /** The mutation helper (query) under the name the favourite buttons call. */
+  default <D extends Operation.Data> Response<D> current(@NotNull final Composer scope, final int fetchPolicy) {
+    return query(scope, fetchPolicy);
+  }
+
+  /**
+   * The screens' query call: changed and a defaults mask, a null callbackFunction when defaulted.
+   * It keeps watching the cache (refetch), so a mutation's result (a favourite) shows on the screen.
+   */
+  default <D extends Operation.Data, V extends Operation.Variables> CallResult<D> query(
+          @NotNull final Query<D, D, V> query,
+          final Function1<? super ApolloQueryCall.Builder<D>, Unit> callbackFunction,
+          @NotNull final Composer scope,
+          final int changed,
+          final int defaults) {
+    return refetch(query, callbackFunction != null ? callbackFunction : builder -> Unit.INSTANCE, scope, changed, defaults);
+  }
+
+  default <D extends Operation.Data, V extends Operation.Variables> CallResult<D> rememberQuery(
+          @NotNull final Query<D, D, V> query,
+          final Function1<? super ApolloQueryCall.Builder<D>, Unit> callbackFunction,
+          @NotNull final Composer scope,
+          final int changed,
+          final int defaults) {
+    return query(query, callbackFunction, scope, changed, defaults);
+  }
+
   /**
    * Like CallResult, but it also carries the watcher tied to the result.
    */

@@ -24,6 +24,21 @@ public final class CallResult<D>
     this.error = error;
   }
 
+  public D getData()
+  {
+    return data;
+  }
+
+  public boolean getLoading()
+  {
+    return loading;
+  }
+
+  public ApiExceptions getError()
+  {
+    return error;
+  }
+
   @Override
   public boolean equals(final Object obj)
   {

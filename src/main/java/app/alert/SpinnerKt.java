@@ -26,9 +26,9 @@ public final class SpinnerKt {
 	/**
 	 * Draws g3_2 in a column. If color is defaulted it comes from the b0_2.a_5 local.
 	 */
-	public static final void Spinner(final long color$arg, j0.g_2 composer, final int changed$arg,
+	public static final void Spinner(final long color$arg, androidx.compose.runtime.Composer composer, final int changed$arg,
 	                                 final int default$) {
-		j0.g_2 startRestartGroup = composer.w(-2126872130);
+		j0.g_2 startRestartGroup = (j0.g_2) composer.startRestartGroup(-2126872130);
 		Object composerDefaults = o_2.a;
 		long color = color$arg;
 		// color uses slot 14. A defaulted color reports 2 without calling m.

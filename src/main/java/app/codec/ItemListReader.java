@@ -1,7 +1,7 @@
 package app.codec;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import java.util.ArrayList;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;

@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 import okhttp3.HttpUrl;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 

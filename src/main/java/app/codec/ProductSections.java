@@ -17,27 +17,27 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.GraphicsFunctions;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import imageloading.LoadPainter;
+import com.google.accompanist.imageloading.LoadPainter;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.OffsetModifier;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.BoxGroups;
 import material.ColorsKt;
 import material.ContentColorKt;
 import material.NodeUpdates;
-import material.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -55,8 +55,8 @@ import theme.AppShapes;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ProductSections {
     // Rotated by 315 degrees and shifted down by 10.

@@ -2,7 +2,8 @@ package app.codec;
 
 import androidx.navigation.NavController;
 
-import screens.Screen;
+import app.locals.AuthLocals;
+import app.shop.screens.Route;
 import app.shop.screens.ShopifyAppKt;
 
 import d0.l5_2;
@@ -30,8 +31,8 @@ public final class TopBarComponents {
      * ShopifyAppKt.navHostControllerLocal. Bit 0x1 of optionalSet means the caller left modifier
      * at its default.
      */
-    public static final void BackNavButton(u0.f_2 modifier, j0.g_2 composer, final int changed, final int optionalSet) {
-        j0.g_2 restartComposer = composer.w(488935851);
+    public static final void BackNavButton(u0.f_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int optionalSet) {
+        j0.g_2 restartComposer = (j0.g_2) composer.startRestartGroup(488935851);
         Object composerMarker = j0.o_2.a;
         int i = changed;
         // The modifier slot is bits 0xE of i. A defaulted modifier gets 0x6. Otherwise, if the
@@ -156,9 +157,9 @@ public final class TopBarComponents {
     /**
      * Shows the released theme's logo URL from HomePageToolbarQuery at 44 via g6.a_2.a.
      */
-    public static final void AppLogo(j0.g_2 composer, final int changed) {
+    public static final void AppLogo(androidx.compose.runtime.Composer composer, final int changed) {
         r1_2 endRestart;
-        j0.g_2 composerObj = composer.w(-758086256);
+        j0.g_2 composerObj = (j0.g_2) composer.startRestartGroup(-758086256);
         Object composerMarker = j0.o_2.a;
 
         // The body runs whenever changed is non-zero. The restart passes changed | 0x1, so a
@@ -166,7 +167,7 @@ public final class TopBarComponents {
         if (changed != 0 || !composerObj.B()) {
             // The query result's a field may be null. Every level below is null-checked, so any
             // missing level leaves brandLogoUrl null.
-            HomePageToolbarQuery.Data queryData = (HomePageToolbarQuery.Data) composerObj.o(a6.a_2.c_4).c(new HomePageToolbarQuery(), null, composerObj, 0, 2).a;
+            HomePageToolbarQuery.Data queryData = (HomePageToolbarQuery.Data) composerObj.o(AuthLocals.LocalApolloCallFactory).query(new HomePageToolbarQuery(), null, composerObj, 0, 2).data;
             HomePageToolbarQuery.Viewer viewer = queryData != null ? queryData.viewer : null;
             HomePageToolbarQuery.Application application = viewer != null ? viewer.application : null;
             HomePageToolbarQuery.ShopifyAppExtension oidcClientID = application != null ? application.shopifyAppExtension : null;
@@ -175,7 +176,7 @@ public final class TopBarComponents {
             HomePageToolbarQuery.Theme activeTheme = liquidTemplates != null ? liquidTemplates.theme : null;
             HomePageToolbarQuery.Released release = activeTheme != null ? activeTheme.released : null;
             // A null URL is still passed to g6.a_2.a; there is no separate empty branch here.
-            zb.w_2 brandLogoUrl = release != null ? release.url : null;
+            okhttp3.HttpUrl brandLogoUrl = release != null ? release.appLogoURL : null;
 
             h6.k_2<Object> logoPainter = g6.a_2.a(
                     brandLogoUrl,
@@ -234,8 +235,8 @@ public final class TopBarComponents {
      * Resolves the cart item count and a cart-opening action, then hands both to
      * CartIconWithBadge.
      */
-    public static final void CartNavButton(u0.f_2 modifier, j0.g_2 composer, final int changed, final int optionalSet) {
-        j0.g_2 composerContext = composer.w(1385209667);
+    public static final void CartNavButton(u0.f_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int optionalSet) {
+        j0.g_2 composerContext = (j0.g_2) composer.startRestartGroup(1385209667);
         Object composerMarker = j0.o_2.a;
         int i = changed;
         if ((optionalSet & 0x1) != 0) {
@@ -255,7 +256,7 @@ public final class TopBarComponents {
                 modifier = u0.f_2.a_2.t;
             }
 
-            ToolbarWithCartIconQuery.Data dataResult = (ToolbarWithCartIconQuery.Data) composerContext.o(a6.a_2.c_4).c(new ToolbarWithCartIconQuery(), null, composerContext, 0, 2).a;
+            ToolbarWithCartIconQuery.Data dataResult = (ToolbarWithCartIconQuery.Data) composerContext.o(AuthLocals.LocalApolloCallFactory).query(new ToolbarWithCartIconQuery(), null, composerContext, 0, 2).data;
             // Stays 0 while the query result is null, which hides the badge.
             int cartCount = 0;
 
@@ -263,8 +264,8 @@ public final class TopBarComponents {
                 ToolbarWithCartIconQuery.ShopifyAppExtension shopifyAppExt = dataResult.viewer.application.shopifyAppExtension;
                 ToolbarWithCartIconQuery.Shopify shopify = shopifyAppExt != null ? shopifyAppExt.shopify : null;
                 ToolbarWithCartIconQuery.LastIncompleteCheckout checkout = shopify != null ? shopify.lastIncompleteCheckout : null;
-                ToolbarWithCartIconQuery.CheckoutLineItems lineItems = checkout != null ? checkout.lineItems : null;
-                Collection lineItemList = lineItems != null ? lineItems.items : null;
+                ToolbarWithCartIconQuery.CheckoutLineItems lineItems = checkout != null ? checkout.checkoutLineItems : null;
+                Collection lineItemList = lineItems != null ? lineItems.nodes : null;
                 // Counts entries in the line-item collection, not the quantities inside them.
                 // Three items give 3 whatever each quantity is.
                 cartCount = lineItemList != null ? lineItemList.size() : 0;
@@ -277,7 +278,7 @@ public final class TopBarComponents {
                 public Object p() {
                     // The argument is the enum constant's name string, so the value passed changes
                     // if that constant is renamed.
-                    NavController.h(navController, Screen.Cart.name(), null, null, 6, null);
+                    NavController.h(navController, Route.Cart.name(), null, null, 6, null);
                     return va.n_2.a;
                 }
 

@@ -4,10 +4,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import api.refreshtoken.ApolloCallFactory;
 import app.session.AuthState;
+import com.apollographql.apollo.ApolloClient;
 
 import j0.b1_2;
 
-/** The locals that MainScreen provides: the auth state and the query helper every screen reads. */
+/** The locals that MainScreen provides: the auth state, the query helper every screen reads and its client. */
 public final class AuthLocals {
     private AuthLocals() {
     }
@@ -18,5 +19,9 @@ public final class AuthLocals {
 
     public static final b1_2<ApolloCallFactory> LocalApolloCallFactory = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No ApolloCallFactory provided");
+    });
+
+    public static final b1_2<ApolloClient> LocalApolloClient = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No ApolloClient provided");
     });
 }

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.raffle.ProductNode;
+import app.raffle.ProductRaffleEntryDoneQuery.ProductNode;
 
 public final class AccountImageItem extends gb.j_2 implements fb.q_2 {
     public final ProductNode $item;
@@ -24,7 +24,7 @@ public final class AccountImageItem extends gb.j_2 implements fb.q_2 {
         if ((changed & 81) == 16 && composer.B()) {
             composer.f();
         } else {
-            h6.k_2<Object> painter = g6.a_2.a(this.$item.transformedSrc.url, null, null, null, false, 0, 0, composer, 0, 126);
+            h6.k_2<Object> painter = g6.a_2.a(this.$item.transformedSrc.toString(), null, null, null, false, 0, 0, composer, 0, 126);
             u.c0_2.a(painter, null, j7.a_2.h(x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1), 1.0F, false, 2), null, j1.d_2.a_2.b, 0.0F, null, composer, 440, 104);
             x.g1_2.a(x.d1_2.j(u0.f_2.a_2.t, 24), composer, 6);
         }

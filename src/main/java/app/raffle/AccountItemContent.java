@@ -1,5 +1,6 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
 import app.shopify.input.ApplyShopifyProductRaffleInput;
 
 /**
@@ -8,9 +9,9 @@ import app.shopify.input.ApplyShopifyProductRaffleInput;
 public final class AccountItemContent extends gb.j_2 implements fb.q_2 {
     public final j0.r0_2<ApplyShopifyProductRaffleInput> $counterState;
     public final m3.o_2 $nav;
-    public final e6.a_2 $item;
+    public final Id $item;
 
-    public AccountItemContent(j0.r0_2<ApplyShopifyProductRaffleInput> counterState, m3.o_2 navController, e6.a_2 item) {
+    public AccountItemContent(j0.r0_2<ApplyShopifyProductRaffleInput> counterState, m3.o_2 navController, Id item) {
         super(3);
         this.$counterState = counterState;
         this.$nav = navController;
@@ -32,7 +33,7 @@ public final class AccountItemContent extends gb.j_2 implements fb.q_2 {
             // A new navigation callback is made on every run from the captured nav and item.
             NavigateToRaffleEntryDone navigateToRaffleEntryDone = new NavigateToRaffleEntryDone(this.$nav, this.$item);
             RaffleEntryComposables raffleEntryComposables = RaffleEntryComposables.INSTANCE;
-            SubscriptionScreens.PaywallButton(value, navigateToRaffleEntryDone, RaffleEntryComposables.lambda3, composer, 0, 0);
+            SubscriptionScreens.PaywallButton(value, navigateToRaffleEntryDone, RaffleEntryComposables.entryButtonItem, composer, 0, 0);
             x.g1_2.a(x.d1_2.j(u0.f_2.a_2.t, 24), composer, 6);
         }
         return va.n_2.a;

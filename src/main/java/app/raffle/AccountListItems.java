@@ -1,19 +1,19 @@
 package app.raffle;
 
-import app.raffle.AnnouncementsQuery.AsShopifyAnnouncementRaffleLose;
-import app.raffle.AnnouncementsQuery.AsShopifyAnnouncementRaffleWait;
-import app.raffle.AnnouncementsQuery.AsShopifyAnnouncementRaffleWin;
-import app.raffle.AnnouncementsQuery.AsShopifyAnnouncementShopifyProduct;
-import app.raffle.AnnouncementsQuery.AsShopifyAnnouncementText;
-import app.raffle.AnnouncementsQuery.Loser;
-import app.raffle.AnnouncementsQuery.Node;
-import app.raffle.AnnouncementsQuery.RaffleLoseContent;
-import app.raffle.AnnouncementsQuery.RaffleWaitContent;
-import app.raffle.AnnouncementsQuery.RaffleWinContent;
-import app.raffle.AnnouncementsQuery.Waiting;
-import app.raffle.AnnouncementsQuery.Winner;
+import app.raffle.ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose;
+import app.raffle.ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait;
+import app.raffle.ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWin;
+import app.raffle.ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct;
+import app.raffle.ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText;
+import app.raffle.ShopifyAnnouncementsPageQuery.LoserResult;
+import app.raffle.ShopifyAnnouncementsPageQuery.Node;
+import app.raffle.ShopifyAnnouncementsPageQuery.Content3;
+import app.raffle.ShopifyAnnouncementsPageQuery.Content4;
+import app.raffle.ShopifyAnnouncementsPageQuery.Content2;
+import app.raffle.ShopifyAnnouncementsPageQuery.WaitingResult;
+import app.raffle.ShopifyAnnouncementsPageQuery.WinnerResult;
 import app.shop.screens.ProductActionHandler;
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import java.util.List;
 
 /**
@@ -76,13 +76,13 @@ public final class AccountListItems extends gb.j_2 implements fb.r_2 {
 
             AsShopifyAnnouncementRaffleWin asShopifyAnnouncementRaffleWin = node.asShopifyAnnouncementRaffleWin;
             if (asShopifyAnnouncementRaffleWin != null) {
-                RaffleWinContent content = asShopifyAnnouncementRaffleWin.content;
+                Content2 content = asShopifyAnnouncementRaffleWin.content;
 
                 // Win, lose and wait entries are dropped when the applicant's record or its id is
                 // null. content.applicant itself is read without a check.
-                Winner winner = content.applicant.winner;
+                WinnerResult winner = content.applicant.winnerResult;
                 if (winner != null) {
-                    IdValue winnerId = winner.id;
+                    Id winnerId = winner.id;
                     if (winnerId != null) {
                         AnnouncementScreensKt.AnnouncementItem(content.title, asShopifyAnnouncementRaffleWin.publishTime, new ShopifyRaffleWinNavigation(this.$navigator, winnerId), composer, 64, 0);
                     }
@@ -92,10 +92,10 @@ public final class AccountListItems extends gb.j_2 implements fb.r_2 {
 
             AsShopifyAnnouncementRaffleLose asShopifyAnnouncementRaffleLose = node.asShopifyAnnouncementRaffleLose;
             if (asShopifyAnnouncementRaffleLose != null) {
-                RaffleLoseContent content2 = asShopifyAnnouncementRaffleLose.content;
-                Loser loser = content2.applicant.loser;
+                Content3 content2 = asShopifyAnnouncementRaffleLose.content;
+                LoserResult loser = content2.applicant.loserResult;
                 if (loser != null) {
-                    IdValue loserId = loser.id;
+                    Id loserId = loser.id;
                     if (loserId != null) {
                         AnnouncementScreensKt.AnnouncementItem(content2.title, asShopifyAnnouncementRaffleLose.publishTime, new NavigateToRaffleLoseAction(this.$navigator, loserId), composer, 64, 0);
                     }
@@ -105,10 +105,10 @@ public final class AccountListItems extends gb.j_2 implements fb.r_2 {
 
             AsShopifyAnnouncementRaffleWait asShopifyAnnouncementRaffleWait = node.asShopifyAnnouncementRaffleWait;
             if (asShopifyAnnouncementRaffleWait != null) {
-                RaffleWaitContent content3 = asShopifyAnnouncementRaffleWait.content;
-                Waiting waiting = content3.applicant.waiting;
+                Content4 content3 = asShopifyAnnouncementRaffleWait.content;
+                WaitingResult waiting = content3.applicant.waitingResult;
                 if (waiting != null) {
-                    IdValue waitingId = waiting.id;
+                    Id waitingId = waiting.id;
                     if (waitingId != null) {
                         AnnouncementScreensKt.AnnouncementItem(content3.title, asShopifyAnnouncementRaffleWait.publishTime, new NavigateToRaffleWait(this.$navigator, waitingId), composer, 64, 0);
                     }

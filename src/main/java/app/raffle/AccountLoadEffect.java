@@ -1,5 +1,6 @@
 package app.raffle;
 
+import com.garrerex.android.model.garrerex.Id;
 import app.shop.screens.ProductActionHandler;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,10 +15,10 @@ public final class AccountLoadEffect extends Lambda<Unit> implements Function0<U
 
     public final ShopifyProductRaffleEntryQuery.AsShopifyProduct scope;
 
-    public final j0.r0_2<Pair<IdValue, String>> pageState;
+    public final j0.r0_2<Pair<Id, String>> pageState;
 
     public AccountLoadEffect(ProductActionHandler loader, ShopifyProductRaffleEntryQuery.AsShopifyProduct scope,
-            j0.r0_2<Pair<IdValue, String>> pageState) {
+            j0.r0_2<Pair<Id, String>> pageState) {
         super(0);
         this.loader = loader;
         this.scope = scope;
@@ -29,10 +30,10 @@ public final class AccountLoadEffect extends Lambda<Unit> implements Function0<U
 
         // pageState is unwrapped when invoke runs, not at construction, so the action carries the
         // first value of the pair stored at that moment. TitleSetter receives the same pageState.
-        ProductActionHandler.ProductActionAction.ProductVariantSelectAction action =
-                new ProductActionHandler.ProductActionAction.ProductVariantSelectAction(
+        ProductActionHandler.ProductAction.ProductVariantSelectAction action =
+                new ProductActionHandler.ProductAction.ProductVariantSelectAction(
                         scope.id,
-                        (IdValue) SubscriptionScreens.unwrapState(pageState).getFirst(),
+                        (Id) SubscriptionScreens.unwrapState(pageState).getFirst(),
                         new TitleSetter(pageState)
                 );
         loader.dispatch(action);

@@ -16,14 +16,14 @@ public final class AccountResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductRaffleEntryQuery.ShopifyAppExtension companion = ShopifyProductRaffleEntryQuery.ShopifyAppExtension.Companion;
+        ShopifyProductRaffleEntryQuery.ShopifyAppExtension companion = ShopifyProductRaffleEntryQuery.ShopifyAppExtension.NONE;
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[0]);
         g1.c_2.d(typename);
         Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[1]);
         g1.c_2.d(id);
         // Unlike type name and id, shopify goes into the constructor unchecked.
-        ShopifyProductRaffleEntryQuery.Shopify shopify = responseReader.e(ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[2], ModelMapper.INSTANCE);
+        ShopifyProductRaffleEntryQuery.Shopify shopify = (ShopifyProductRaffleEntryQuery.Shopify) responseReader.e(ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields[2], (kotlin.jvm.functions.Function1) ModelMapper.INSTANCE);
         return new ShopifyProductRaffleEntryQuery.ShopifyAppExtension(typename, id, shopify);
     }
 }

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.raffle.AsShopifyProduct;
+import app.raffle.ShopifyProductRaffleQuery.AsShopifyProduct;
 
 public final class AccountSectionItem extends gb.j_2 implements fb.q_2 {
     public final AsShopifyProduct $content;

@@ -20,7 +20,7 @@ public final class AccountSerializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        CartPageQuery.LastIncompleteCheckout instance = CartPageQuery.LastIncompleteCheckout.INSTANCE;
+        CartPageQuery.LastIncompleteCheckout instance = CartPageQuery.LastIncompleteCheckout.NULL_INSTANCE;
         g1.c_2.f(reader, "reader");
         ResponseField[] field2 = CartPageQuery.LastIncompleteCheckout.FIELDS;
         String typename = reader.readString(field2[0]);
@@ -33,14 +33,14 @@ public final class AccountSerializer extends Lambda implements Function1 {
         g1.c_2.d(webUrl);
         // shippingLine is the only value here with no g1.c_2.d call, so a missing shipping line
         // reaches the constructor as null.
-        CartPageQuery.ShippingLine shippingLine = reader.readObject(field2[3], ItemDecoder.instance);
-        CartPageQuery.TotalTax totalTax = reader.readObject(field2[4], TotalTaxReader.INSTANCE);
+        CartPageQuery.ShippingLine shippingLine = (CartPageQuery.ShippingLine) reader.readObject(field2[3], ItemDecoder.INSTANCE);
+        CartPageQuery.TotalTax totalTax = (CartPageQuery.TotalTax) reader.readObject(field2[4], (kotlin.jvm.functions.Function1) ProductReader2.INSTANCE);
         g1.c_2.d(totalTax);
-        CartPageQuery.TotalPrice totalPrice = reader.readObject(field2[5], TotalPriceReader.INSTANCE);
+        CartPageQuery.TotalPrice totalPrice = (CartPageQuery.TotalPrice) reader.readObject(field2[5], WrapperJsonReader.INSTANCE);
         g1.c_2.d(totalPrice);
         // The line items are a single nested object read by ItemListDeserializer, not a list read
         // with readList.
-        CartPageQuery.CheckoutLineItems checkoutLineItems = reader.readObject(field2[6], ItemListDeserializer.INSTANCE);
+        CartPageQuery.CheckoutLineItems checkoutLineItems = (CartPageQuery.CheckoutLineItems) reader.readObject(field2[6], ItemListDeserializer.INSTANCE);
         g1.c_2.d(checkoutLineItems);
         return new CartPageQuery.LastIncompleteCheckout(typename, id, webUrl, shippingLine, totalTax, totalPrice, checkoutLineItems);
     }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material.Colors;
+import theme.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconButtonKt;
@@ -53,7 +53,7 @@ import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
 import app.error.ApiExceptions;
-import app.query.QueryViewModelKt;
+import app.locals.AuthLocals;
 import app.shop.screens.ProductActionHandler;
 import app.shop.screens.ShopifyAppKt;
 import api.refreshtoken.CallResult;
@@ -292,7 +292,7 @@ public final class AnnouncementScreensKt {
             final ProductActionHandler productActionHandler = startRestartGroup.consume(ShopifyAppKt.getBottomSheetFuncLocal());
             // The query result carries data, loading state and error together; the query is built
             // with the argument 10.
-            CallResult callResult = startRestartGroup.consume(QueryViewModelKt.getQueryViewModel()).query(new ShopifyAnnouncementsPageQuery(10), null, startRestartGroup, 8, 2);
+            CallResult callResult = startRestartGroup.consume(AuthLocals.LocalApolloCallFactory).query(new ShopifyAnnouncementsPageQuery(10), null, startRestartGroup, 8, 2);
             ShopifyAnnouncementsPageQuery.Data data = (ShopifyAnnouncementsPageQuery.Data) callResult.getData();
             final boolean loading = callResult.getLoading();
             final ApiExceptions garrerexExceptions = callResult.getError();
@@ -303,8 +303,8 @@ public final class AnnouncementScreensKt {
             ShopifyAnnouncementsPageQuery.ShopifyAppExtension shopifyAppExtension = application == null ? null : application.getShopifyAppExtension();
             ShopifyAnnouncementsPageQuery.Shopify shopify = shopifyAppExtension == null ? null : shopifyAppExtension.getShopify();
             ShopifyAnnouncementsPageQuery.Announcements announcements = shopify == null ? null : shopify.getAnnouncements();
-            final List items = announcements == null ? null : announcements.getItems();
-            ComposableSingletons2Kt composableSingletons = ComposableSingletons2Kt.INSTANCE;
+            final List items = announcements == null ? null : announcements.nodes;
+            ComposableSingletons2 composableSingletons = ComposableSingletons2.INSTANCE;
             // Shows the spinner, the error, or the announcement list depending on the query state
             final class ScaffoldContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
                 ScaffoldContent() {
@@ -324,12 +324,12 @@ public final class AnnouncementScreensKt {
                         // and list replaces the content instead of updating it in place.
                         composer2.startReplaceableGroup(-1270841509);
                         Timber.d("loading");
-                        SpinnerKt.Spinner(0L, composer2, 0, 1);
+                        SpinnerKt.Spinner(0L, (j0.g_2) composer2, 0, 1);
                         composer2.endReplaceableGroup();
                     } else if (garrerexExceptions != null) {
                         composer2.startReplaceableGroup(-1270841401);
                         Timber.d("has error");
-                        ErrorAlertKt.ErrorAlert(garrerexExceptions, composer2, 8);
+                        ErrorAlertKt.showErrorAlert(garrerexExceptions, composer2, 8);
                         composer2.endReplaceableGroup();
                     } else if (items != null) {
                         composer2.startReplaceableGroup(-1270841275);
@@ -379,7 +379,7 @@ public final class AnnouncementScreensKt {
                             composer2.startReplaceableGroup(-1270840746);
                             // Items, the action handler and the nav controller are passed to
                             // AnnouncementListItems, which builds the rows.
-                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new AnnouncementListItems(items, productActionHandler, navHostController), composer2, 0, 127);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, new ProductListContent2(items, productActionHandler, (m3.o_2) navHostController), composer2, 0, 127);
                             composer2.endReplaceableGroup();
                         }
                         composer2.endReplaceableGroup();
@@ -503,12 +503,12 @@ public final class AnnouncementScreensKt {
 
             @Override
             public Unit invoke() {
-                productActionHandler.dispatch(ProductActionHandler.ProductAction.ClearAction.instance);
+                productActionHandler.dispatch(ProductActionHandler.ProductAction.ClearAction.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
         CloseBottomSheet closeBottomSheet = new CloseBottomSheet();
-        ComposableSingletons2Kt composableSingletons = ComposableSingletons2Kt.INSTANCE;
+        ComposableSingletons2 composableSingletons = ComposableSingletons2.INSTANCE;
         IconButtonKt.IconButton(closeBottomSheet, closeButtonSize, false, null, composableSingletons.getLambda5(), startRestartGroup, 48, 12);
         TextKt.Text(StringResources_androidKt.stringResource(R.string.shopify_announcement_page_bottom_sheet_title, startRestartGroup), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 64, 65534);

@@ -22,7 +22,7 @@ public final class BlockWriter implements t4.n_2 {
         // Both the fragments holder and its banner fragment must be non-null. Either one being
         // null throws after the typename has been written.
         Objects.requireNonNull(productBannerFragments);
-        ProductBannerFragment productBannerFragment = productBannerFragments.productBannerFragment;
+        ProductBannerFragment productBannerFragment = productBannerFragments.shopifyDesignBlockProductBannerFragment;
         Objects.requireNonNull(productBannerFragment);
         writer.f(new ProductPriceWriter(productBannerFragment));
     }

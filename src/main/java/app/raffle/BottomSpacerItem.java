@@ -1,13 +1,13 @@
 package app.raffle;
 
-import compose.common.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import compose.layout.Sizes;
 import compose.layout.Spacers;
 import compose.runtime.Composer;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import kotlin.jvm.internal.Lambda;
+import util.lambda.Lambda;
 import kotlin.Unit;
 
 /**

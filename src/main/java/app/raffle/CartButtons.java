@@ -12,6 +12,7 @@ import y.ComposableLambdaKt;
  */
 public final class CartButtons {
     public static final CartButtons instance = new CartButtons();
+    public static final CartButtons INSTANCE = instance;
 
     public static Function2<Composer, Integer, Unit> titleContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532705, false, CartPageTitle.instance);
     public static Function2<Composer, Integer, Unit> dividerContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531951, false, CartDivider.instance);

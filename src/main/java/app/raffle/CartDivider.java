@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
 import j7.PaddingKt;
 import app.alert.SpacingKt;
@@ -28,7 +28,7 @@ public final class CartDivider extends Lambda<Unit> implements Function2<Compose
             Modifier.Companion companion = Modifier.Companion.t;
             float extraSmall = SpacingKt.extraSmall;
             // SpacingKt.medium is the only nonzero padding value; the other three are 0.
-            TopBarComponents.NavigationIcon(PaddingKt.x(companion, SpacingKt.medium, 0.0f, 0.0f, 0.0f, 14), composer1, 6, 0);
+            TopBarComponents.BackNavButton(PaddingKt.x(companion, SpacingKt.medium, 0.0f, 0.0f, 0.0f, 14), composer1, 6, 0);
         }
         return Unit.INSTANCE;
     }

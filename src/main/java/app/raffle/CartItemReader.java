@@ -3,8 +3,8 @@ package app.raffle;
 import okhttp3.HttpUrl;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import app.shopify.input.FieldRequirement;
@@ -22,8 +22,8 @@ public final class CartItemReader extends Lambda<ShopifyProductRaffleEntryQuery.
 
     @Override
     public ShopifyProductRaffleEntryQuery.Setting invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductRaffleEntryQuery.Setting companion = ShopifyProductRaffleEntryQuery.Setting.companion;
+        Intrinsics.f(reader, "reader");
+        ShopifyProductRaffleEntryQuery.Setting companion = ShopifyProductRaffleEntryQuery.Setting.NONE;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyProductRaffleEntryQuery.Setting.fields;
         int index = 0;
@@ -31,7 +31,7 @@ public final class CartItemReader extends Lambda<ShopifyProductRaffleEntryQuery.
         Intrinsics.checkNotNull(typename);
         String rawValue = reader.g(fields[1]);
         Intrinsics.checkNotNull(rawValue);
-        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
+        Intrinsics.f(rawValue, "rawValue");
         // Linear scan for the enum whose rawValue equals the server string; the first match wins.
         FieldRequirement[] values = FieldRequirement.values();
         int length = values.length;

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.raffle.ShopifyDesignBlocksQuery.AsShopifyDesignBlockWebBanner;
+import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockWebBanner;
 import app.shop.designblock.WebBannerFragment;
 
 public final class CartItemReaderLambda extends gb.j_2 implements fb.l_2 {
@@ -18,17 +18,17 @@ public final class CartItemReaderLambda extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    AsShopifyDesignBlockWebBanner.Companion companion = AsShopifyDesignBlockWebBanner.Companion;
+    AsShopifyDesignBlockWebBanner.Companion companion = AsShopifyDesignBlockWebBanner.FACTORY;
     g1.c_2.f(reader, "reader");
-    String typename = reader.g(AsShopifyDesignBlockWebBanner.RESPONSE_FIELDS[0]);
+    String typename = reader.g(AsShopifyDesignBlockWebBanner.FIELDS[0]);
     g1.c_2.d(typename);
-    AsShopifyDesignBlockWebBanner.Fragments.Companion fragmentsCompanion = AsShopifyDesignBlockWebBanner.Fragments.Companion;
+    AsShopifyDesignBlockWebBanner.WebBannerFragments.Companion fragmentsCompanion = AsShopifyDesignBlockWebBanner.WebBannerFragments.FACTORY;
     g1.c_2.f(reader, "reader");
     // The fragment is read with WebBannerFragmentReaderLambda at the first Fragments response
     // field.
-    WebBannerFragment webBannerFragment = (WebBannerFragment) reader.b(AsShopifyDesignBlockWebBanner.Fragments.RESPONSE_FIELDS[0], WebBannerFragmentReaderLambda.INSTANCE);
+    WebBannerFragment webBannerFragment = (WebBannerFragment) reader.b(AsShopifyDesignBlockWebBanner.WebBannerFragments.FIELDS[0], ItemReader2.INSTANCE);
     g1.c_2.d(webBannerFragment);
-    AsShopifyDesignBlockWebBanner.Fragments fragments = new AsShopifyDesignBlockWebBanner.Fragments(webBannerFragment);
+    AsShopifyDesignBlockWebBanner.WebBannerFragments fragments = new AsShopifyDesignBlockWebBanner.WebBannerFragments(webBannerFragment);
     return new AsShopifyDesignBlockWebBanner(typename, fragments);
   }
 }

@@ -2,8 +2,8 @@ package app.raffle;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ public final class CartListReader extends Lambda<ShopifyRaffleLosePageQuery.Imag
 
     @Override
     public ShopifyRaffleLosePageQuery.Images invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ShopifyRaffleLosePageQuery.Images.Companion companion = ShopifyRaffleLosePageQuery.Images.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyRaffleLosePageQuery.Images.RESPONSE_FIELDS;

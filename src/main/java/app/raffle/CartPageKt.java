@@ -1,7 +1,7 @@
 package app.raffle;
 
 import bottombar.BottomBarKt;
-import client.ClientLocals;
+import app.locals.AuthLocals;
 import app.alert.SpacingKt;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
@@ -29,7 +29,7 @@ public final class CartPageKt {
             m3.o_2 navController = restartComposer.o(ShopifyAppKt.LocalNavHostController);
             // The query result is read once here. ScaffoldContent captures data, loading and error
             // from this call rather than reading them itself.
-            CallResult result = restartComposer.o(ClientLocals.LocalQueryClient).watchQuery(new CartPageQuery(), CartPageWatcher.INSTANCE, restartComposer, 0, 0);
+            CallResult result = restartComposer.o(AuthLocals.LocalApolloCallFactory).refetch(new CartPageQuery(), CartPageWatcher.INSTANCE, restartComposer, 0, 0);
             CartPageQuery.Data data = (CartPageQuery.Data) result.data;
             boolean loading = result.loading;
             ApiExceptions error = result.error;
@@ -107,27 +107,27 @@ public final class CartPageKt {
                                 ErrorAlertKt.showErrorAlert(queryError, innerComposer, 8);
                                 innerComposer.F();
                             } else {
-                                CartPageQuery.Cart cart;
-                                CartPageQuery.CartContent cartContent;
+                                CartPageQuery.Viewer cart;
+                                CartPageQuery.Application cartContent;
                                 // Any link of cart, content, checkout, details or settings may be
                                 // null. A null anywhere gives a null requirement, which is not
                                 // REQUIRED.
-                                if (cartData != null && (cart = cartData.cart) != null) {
-                                    cartContent = cart.content;
+                                if (cartData != null && (cart = cartData.viewer) != null) {
+                                    cartContent = cart.application;
                                 } else {
                                     cartContent = null;
                                 }
-                                CartPageQuery.Checkout checkout;
-                                CartPageQuery.CheckoutDetails details;
-                                if (cartContent != null && (checkout = cartContent.checkout) != null) {
-                                    details = checkout.details;
+                                CartPageQuery.ShopifyAppExtension checkout;
+                                CartPageQuery.Shopify details;
+                                if (cartContent != null && (checkout = cartContent.shopifyAppExtension) != null) {
+                                    details = checkout.shopify;
                                 } else {
                                     details = null;
                                 }
-                                CartPageQuery.ContactSettings settings;
+                                CartPageQuery.Setting settings;
                                 FieldRequirement requirement;
-                                if (details != null && (settings = details.settings) != null) {
-                                    requirement = settings.requirement;
+                                if (details != null && (settings = details.setting) != null) {
+                                    requirement = settings.checkoutCustomerAccountCondition;
                                 } else {
                                     requirement = null;
                                 }
@@ -136,10 +136,10 @@ public final class CartPageKt {
                                     // This chain has no null checks because requirement can only
                                     // be REQUIRED after the checks above found cart, content,
                                     // checkout and details non-null on the same captured cartData.
-                                    CartPageQuery.Contact contact = cartData.cart.content.checkout.details.contact;
+                                    CartPageQuery.Customer contact = cartData.viewer.application.shopifyAppExtension.shopify.customer;
                                     // A null contact and a contact with a null value both count as
                                     // missing. break section skips the cart entirely.
-                                    if ((contact == null ? null : contact.value) == null) {
+                                    if ((contact == null ? null : contact.accessToken) == null) {
                                         innerComposer.g(-1795883495);
                                         AuthScreensKt.LoginChooser(innerComposer, 0);
                                         innerComposer.F();
@@ -148,23 +148,23 @@ public final class CartPageKt {
                                 }
                                 // The chain is walked again for the summary. A null at any level
                                 // leaves summary null, and nothing is drawn.
-                                CartPageQuery.Cart currentCart;
+                                CartPageQuery.Viewer currentCart;
                                 if (cartData == null) {
                                     currentCart = null;
                                 } else {
-                                    currentCart = cartData.cart;
+                                    currentCart = cartData.viewer;
                                 }
-                                CartPageQuery.CartContent currentContent;
-                                CartPageQuery.Checkout currentCheckout;
-                                if (currentCart != null && (currentContent = currentCart.content) != null) {
-                                    currentCheckout = currentContent.checkout;
+                                CartPageQuery.Application currentContent;
+                                CartPageQuery.ShopifyAppExtension currentCheckout;
+                                if (currentCart != null && (currentContent = currentCart.application) != null) {
+                                    currentCheckout = currentContent.shopifyAppExtension;
                                 } else {
                                     currentCheckout = null;
                                 }
-                                CartPageQuery.CheckoutDetails currentDetails;
-                                CartPageQuery.Summary summary;
-                                if (currentCheckout != null && (currentDetails = currentCheckout.details) != null) {
-                                    summary = currentDetails.summary;
+                                CartPageQuery.Shopify currentDetails;
+                                CartPageQuery.LastIncompleteCheckout summary;
+                                if (currentCheckout != null && (currentDetails = currentCheckout.shopify) != null) {
+                                    summary = currentDetails.lastIncompleteCheckout;
                                 } else {
                                     summary = null;
                                 }
@@ -172,11 +172,11 @@ public final class CartPageKt {
                                     innerComposer.g(-1795883327);
                                     // Reading straight through is only reached when summary was
                                     // non-null, which needs every link above it non-null.
-                                    CartPageQuery.Summary cartSummary = cartData.cart.content.checkout.details.summary;
+                                    CartPageQuery.LastIncompleteCheckout cartSummary = cartData.viewer.application.shopifyAppExtension.shopify.lastIncompleteCheckout;
                                     // An empty lineItems.nodes list shows only the centred
                                     // empty-cart text, so no footer is drawn and no totals are
                                     // read.
-                                    if (cartSummary.lineItems.nodes.isEmpty()) {
+                                    if (cartSummary.checkoutLineItems.nodes.isEmpty()) {
                                         innerComposer.g(-1795883087);
                                         u0.f_2 fillModifier = ((x.d1_2) null).g(modifier, 0.0F, 1);
                                         u0.a_2 centerAlignment = u0.a_2.a_3.e;
@@ -293,7 +293,7 @@ public final class CartPageKt {
                                                 null, footerComposer.o(localTypography).j, footerComposer, 0, 64, 32766);
                                         // The tax amount uses the same text style j as its title.
                                         // The total price below uses style g instead.
-                                        d0.l5_2.c(androidx.savedstate.a_2.a(cartSummary.salesTax.price.amount), null, 0L, 0L, null, null,
+                                        d0.l5_2.c(androidx.savedstate.a_2.a(cartSummary.totalTax.fragments.shopifyMoney), null, 0L, 0L, null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, null, footerComposer.o(localTypography).j, footerComposer, 0, 64,
                                                 32766);
                                         d0.j_2.a(footerComposer);
@@ -329,7 +329,7 @@ public final class CartPageKt {
                                         // Neither salesTax.price nor totalPrice.price is
                                         // null-checked; a null at any step throws
                                         // NullPointerException while drawing the footer.
-                                        String totalPrice = androidx.savedstate.a_2.a(cartSummary.totalPrice.price.amount);
+                                        String totalPrice = androidx.savedstate.a_2.a(cartSummary.totalPrice.fragments.shopifyMoney);
                                         innerComposer = footerComposer;
                                         d0.l5_2.c(totalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                 null, innerComposer.o(localTypography).g, innerComposer, 0, 64, 32766);
@@ -337,7 +337,7 @@ public final class CartPageKt {
                                         ((x.g1_2) null).a(((x.d1_2) null).j(modifier, SpacingKt.large), innerComposer, 6);
                                         // The bottom bar content is a CartFooter holding this
                                         // summary and the nav controller captured at the top.
-                                        BottomBarKt.BottomBar((fb.p_2) y.u0_2.v(innerComposer, -819888594, true, new CartFooter(cartSummary, navHost)), innerComposer, 6);
+                                        BottomBarKt.BottomBar((fb.p_2) y.u0_2.v(innerComposer, -819888594, true, new ProductScreenContent(cartSummary, navHost)), innerComposer, 6);
                                         // This repeats the closing order of the empty branch. F,
                                         // F, H, F, F, F close the footer column's five g calls and
                                         // its A call, in reverse.
@@ -370,7 +370,7 @@ public final class CartPageKt {
             }
             // The scaffold gets the shop top bar and ScaffoldContent as its body. The other
             // arguments are null, 0 or false.
-            d0.i3_2.a(null, null, ShopComposables.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            d0.i3_2.a(null, null, ShopComposables.cartFooter, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (fb.q_2) y.u0_2.v(restartComposer, -819892485, true, new ScaffoldContent()), restartComposer, 2097152, 12582912, 131067);
         }
         // When N() returns a scope, Recompose is handed to it. Recompose calls CartPage again with

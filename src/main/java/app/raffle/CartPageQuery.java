@@ -8,17 +8,17 @@ import app.shop.designblock.CartItemFragment;
 import app.shop.designblock.MoneyFragment;
 import app.shopify.input.CustomScalar;
 import app.shopify.input.FieldRequirement;
-import network.Request;
-import request.Operation;
-import request.OperationName;
-import request.Query;
-import request.ResponseField;
-import request.ScalarTypeAdapters;
-import response.Marshallable;
-import response.QueryNormalizer;
-import response.RequestBuilder;
-import response.ResponseParser;
-import response.ResponseWriter;
+import okio.ByteString;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import r4.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import t4.Marshallable;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import t4.ResponseFieldMapper;
+import t4.ResponseWriter;
 import support.Marker;
 import app.auth.signin.StringAppender;
 import text.Text;
@@ -39,7 +39,7 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
    * leave a spread that names no fragment. Every selection set asks for __typename, and every
    * model class below keeps it as typename.
    */
-  public static final String QUERY_DOCUMENT = QueryNormalizer.normalize(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query ShopifyCartPage {\n"
       + "  viewer {\n"
       + "    __typename\n"
@@ -133,7 +133,7 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
   };
 
   @Override
-  public OperationName operation() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -156,8 +156,8 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
   }
 
   @Override
-  public ResponseParser<Data> responseParser() {
-    final int MARKER = ResponseParser.MARKER;
+  public ResponseFieldMapper<Data> responseFieldMapper() {
+    final int MARKER = ResponseFieldMapper.VERSION;
     // Each call builds a new parser. The parser shown holds no fields, so instances carry no state
     // between parses.
     return new CartPageResponseParser();
@@ -170,11 +170,11 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
   }
 
   @Override
-  public Request buildRequest(boolean auto, boolean http,
+  public ByteString composeRequestBody(boolean auto, boolean http,
                               ScalarTypeAdapters adapters) {
     // adapters is the only argument checked. auto and http reach RequestBuilder unchanged.
     Utils.checkNotNull(adapters, "scalarTypeAdapters");
-    return RequestBuilder.build(this, auto, http, adapters);
+    return OperationRequestBodyComposer.compose(this, auto, http, adapters);
   }
 
   // =====================================================================
@@ -221,7 +221,7 @@ public final class CartPageQuery implements Query<CartPageQuery.Data, CartPageQu
           // Objects.requireNonNull throws NullPointerException before anything is written, so a
           // Data without a viewer never reaches the writer.
           Objects.requireNonNull(viewer);
-          writer.writeObject(f, new OrderWriter(viewer));
+          writer.writeObject(f, new CartViewerWriter(viewer));
         }
       };
     }

@@ -12,9 +12,9 @@ public final class CartPageWatcher extends gb.j_2 implements fb.l_2 {
      */
     @Override
     public Object M(Object o) {
-        q4.e_2.a_2 watcher = (q4.e_2.a_2) o;
+        com.apollographql.apollo.ApolloQueryCall.Builder watcher = (com.apollographql.apollo.ApolloQueryCall.Builder) o;
         g1.c_2.f(watcher, "$this$watcher");
-        watcher.a(d5.a_2.a);
+        watcher.responseFetcher(d5.a_2.a);
         return va.n_2.a;
     }
 }

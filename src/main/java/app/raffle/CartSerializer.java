@@ -2,7 +2,7 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import fragments.ProductRaffleConfig;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 import app.auth.signin.ReaderUtil;
 
@@ -19,34 +19,34 @@ public final class CartSerializer extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(reader, "reader");
         ShopifyProductRaffleQuery.AsShopifyProduct companion = ShopifyProductRaffleQuery.AsShopifyProduct.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = ShopifyProductRaffleQuery.AsShopifyProduct.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.AsShopifyProduct.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // Index 1 is read with c as a custom scalar and cast to IdValue. Any other type there
         // throws ClassCastException.
-        Id id_value = (Id) reader.c((r4.q_2.c_2) fields[1]);
+        Id id_value = (Id) reader.c(fields[1]);
         g1.c_2.d(id_value);
         String title = reader.g(fields[2]);
         g1.c_2.d(title);
         String handle = reader.g(fields[3]);
         g1.c_2.d(handle);
-        ShopifyProductRaffleQuery.Images images = reader.e(fields[4], GroupDecoder.INSTANCE);
+        ShopifyProductRaffleQuery.Images images = (ShopifyProductRaffleQuery.Images) reader.e(fields[4], GroupDecoder.INSTANCE);
         g1.c_2.d(images);
         boolean available = ReaderUtil.readBoolean(reader, fields[5]);
         boolean active = ReaderUtil.readBoolean(reader, fields[6]);
         // raffleEntry is the only object field not passed to g1.c_2.d, and it goes into the
         // constructor exactly as read.
-        ShopifyProductRaffleQuery.RaffleEntry raffleEntry = reader.e(fields[7], RaffleEntryMapper.instance);
-        ShopifyProductRaffleQuery.AsShopifyProduct.ProductFragments.Companion fragmentsCompanion = ShopifyProductRaffleQuery.AsShopifyProduct.ProductFragments.Companion;
+        ShopifyProductRaffleQuery.Raffle raffleEntry = (ShopifyProductRaffleQuery.Raffle) reader.e(fields[7], RaffleEntryMapper.instance);
+        ShopifyProductRaffleQuery.AsShopifyProduct.Fragments.Companion fragmentsCompanion = ShopifyProductRaffleQuery.AsShopifyProduct.Fragments.Companion;
         g1.c_2.f(reader, "reader");
         // The fragments have their own FIELDS array and are read with b. config comes first and
         // titleAndPrice second, matching the ProductFragments constructor.
-        r4.q_2[] fragmentFields = ShopifyProductRaffleQuery.AsShopifyProduct.ProductFragments.FIELDS;
-        ProductRaffleConfig config = reader.b(fragmentFields[0], ConfigDeserializer.INSTANCE);
+        com.apollographql.apollo.api.ResponseField[] fragmentFields = ShopifyProductRaffleQuery.AsShopifyProduct.Fragments.FIELDS;
+        ShopifyProductFavoriteButton config = (ShopifyProductFavoriteButton) reader.b(fragmentFields[0], ConfigDeserializer.INSTANCE);
         g1.c_2.d(config);
-        ProductRaffleTitleAndPrice titleAndPrice = reader.b(fragmentFields[1], ProductImageMapper.INSTANCE);
+        ProductRaffleTitleAndPrice titleAndPrice = (ProductRaffleTitleAndPrice) reader.b(fragmentFields[1], ProductImageMapper.INSTANCE);
         g1.c_2.d(titleAndPrice);
-        ShopifyProductRaffleQuery.AsShopifyProduct.ProductFragments fragments = new ShopifyProductRaffleQuery.AsShopifyProduct.ProductFragments(config, titleAndPrice);
+        ShopifyProductRaffleQuery.AsShopifyProduct.Fragments fragments = new ShopifyProductRaffleQuery.AsShopifyProduct.Fragments(config, titleAndPrice);
         return new ShopifyProductRaffleQuery.AsShopifyProduct(typename, id_value, title, handle, images, available, active, raffleEntry, fragments);
     }
 

@@ -2,22 +2,22 @@ package app.raffle;
 
 import androidx.navigation.NavController;
 
-import app.shop.screens.Screen;
+import app.shop.screens.Route;
 
 import java.net.URLEncoder;
 
 public final class CartWebViewNavigator extends gb.j_2 implements fb.a_2 {
 
-   public final LastIncompleteCheckoutCartPageQuery.LastIncompleteCheckout session;
+   public final CartPageQuery.LastIncompleteCheckout session;
 
-   public final m3.o_2 navController;
+   public final androidx.navigation.NavHostController navController;
 
    @Override public Object p() {
       try {
          // Encoding keeps slashes and query marks inside one route segment. For example, "a/b?c=1"
          // becomes "a%2Fb%3Fc%3D1".
-         String encoded = URLEncoder.encode(session.webUrl.value, "utf-8");
-         NavController.h(navController, Screen.CartWebView.name() + "/" + encoded, null, null, 6, null);
+         String encoded = URLEncoder.encode(session.webUrl.toString(), "utf-8");
+         NavController.h(navController, Route.CartWebView.name() + "/" + encoded, null, null, 6, null);
          return va.n_2.a;
       } catch (Throwable thrown) {
          // sneakyThrow always throws, so this throw is never reached. It only lets the statement
@@ -26,8 +26,8 @@ public final class CartWebViewNavigator extends gb.j_2 implements fb.a_2 {
       }
    }
 
-   public CartWebViewNavigator(LastIncompleteCheckoutCartPageQuery.LastIncompleteCheckout session,
-                               m3.o_2 navController) {
+   public CartWebViewNavigator(CartPageQuery.LastIncompleteCheckout session,
+                               androidx.navigation.NavHostController navController) {
       super(0);
       this.session = session;
       this.navController = navController;

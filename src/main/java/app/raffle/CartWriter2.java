@@ -1,7 +1,7 @@
 package app.raffle;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
@@ -15,7 +15,7 @@ public final class CartWriter2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.g(writer, "writer");
         ResponseField[] fields = ShopifyRaffleLosePageQuery.Product.RESPONSE_FIELDS;
         writer.d(fields[0], value.__typename);
         writer.d(fields[1], value.title);

@@ -2,8 +2,6 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import app.raffle.Application;
-import app.raffle.Viewer;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -11,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a Viewer from three required fields: type name, id and application.
+ * Builds a ShopifyProductQuery.Viewer from three required fields: type name, id and application.
  */
-public final class CategoryAdapter extends Lambda<Viewer> implements Function1<ResponseReader, Viewer> {
+public final class CategoryAdapter extends Lambda<ShopifyProductQuery.Viewer> implements Function1<ResponseReader, ShopifyProductQuery.Viewer> {
     public static final CategoryAdapter INSTANCE = new CategoryAdapter();
     public CategoryAdapter() {
         super(1);
     }
     @Override
-    public Viewer invoke(ResponseReader reader) {
+    public ShopifyProductQuery.Viewer invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Viewer viewer = Viewer.EMPTY;
+        ShopifyProductQuery.Viewer viewer = ShopifyProductQuery.Viewer.EMPTY;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = Viewer.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyProductQuery.Viewer.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
         // The id comes back as the custom scalar's value and is cast to IdValue below; any other
@@ -31,9 +29,9 @@ public final class CategoryAdapter extends Lambda<Viewer> implements Function1<R
         Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(readCustomType);
         Object readObject = reader.readObject(responseFieldArr[2], ShopifyOrderAdapter.instance);
-        // A viewer without an application fails here instead of producing a Viewer with a null
+        // A viewer without an application fails here instead of producing a ShopifyProductQuery.Viewer with a null
         // application.
         Intrinsics.checkNotNull(readObject);
-        return new Viewer(readString, (Id) readCustomType, (Application) readObject);
+        return new ShopifyProductQuery.Viewer(readString, (Id) readCustomType, (ShopifyProductQuery.Application) readObject);
     }
 }

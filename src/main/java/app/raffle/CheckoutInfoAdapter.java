@@ -1,7 +1,8 @@
 package app.raffle;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**
@@ -17,10 +18,10 @@ public final class CheckoutInfoAdapter extends Lambda<ShopifyProductRaffleEntryQ
         Intrinsics.checkNotNullParameter(reader, "reader");
         ShopifyProductRaffleEntryQuery.RaffleNode.Companion companion = ShopifyProductRaffleEntryQuery.RaffleNode.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        str = reader.readString(ShopifyProductRaffleEntryQuery.RaffleNode.FIELDS[0]);
+        str = reader.readString(ShopifyProductRaffleEntryQuery.RaffleNode.fields[0]);
         Intrinsics.checkNotNull(str);
         // Not null-checked, so the RaffleNode may carry a null AsShopifyProduct.
-        asShopifyProduct = (ShopifyProductRaffleEntryQuery.AsShopifyProduct) reader.readFragment(ShopifyProductRaffleEntryQuery.RaffleNode.FIELDS[1], ProfileReader4.INSTANCE);
+        asShopifyProduct = (ShopifyProductRaffleEntryQuery.AsShopifyProduct) reader.readFragment(ShopifyProductRaffleEntryQuery.RaffleNode.fields[1], RaffleEntryProductReader.INSTANCE);
         return new ShopifyProductRaffleEntryQuery.RaffleNode(str, asShopifyProduct);
     }
 

@@ -4,16 +4,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.annotation.SuppressLint;
 import android.webkit.WebView;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import logging.Logger;
+import okhttp3.HttpUrl;
 
 public final class CheckoutScreen {
 
 
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void showCheckout(final CheckoutUrl checkoutUrl, final kotlin.jvm.functions.Function0<Unit> finishPurchaseCallback, Composer composer, final int i) {
+    public static final void showCheckout(final HttpUrl checkoutUrl, final kotlin.jvm.functions.Function0<Unit> finishPurchaseCallback, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(checkoutUrl, "checkoutUrl");
         Intrinsics.checkNotNullParameter(finishPurchaseCallback, "finishPurchaseCallback");
         Composer startRestartGroup = composer.startRestartGroup(2107044758);
@@ -92,7 +109,7 @@ public final class CheckoutScreen {
                     }
                     // The same progress state goes to the web view factory; the bar hides only
                     // once it reaches 1.0f.
-                    AndroidView_androidKt.AndroidView(new CheckoutWebViewFactory(finishPurchaseCallback, checkoutUrl, progress), null, null, content, 0, 6);
+                    AndroidView_androidKt.AndroidView(new CookieWebViewFactory(finishPurchaseCallback, checkoutUrl, progress), null, null, content, 0, 6);
                     ColumnLayoutHelper.endColumn(content);
                 }
                 return Unit.INSTANCE;

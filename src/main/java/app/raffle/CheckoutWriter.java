@@ -2,19 +2,19 @@ package app.raffle;
 
 public final class CheckoutWriter implements t4.n_2 {
 
-    public final ShopifyCheckoutQuery.Shopify source;
+    public final ShopifyProductQuery.Shopify source;
 
-    public CheckoutWriter(ShopifyCheckoutQuery.Shopify shopify) {
+    public CheckoutWriter(ShopifyProductQuery.Shopify shopify) {
         source = shopify;
     }
 
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = ShopifyCheckoutQuery.Shopify.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = ShopifyProductQuery.Shopify.FIELDS;
 
         writer.d(responseFields[0], source.typename);
-        writer.g((r4.q_2.c_2) responseFields[1], source.id);
+        writer.g(responseFields[1], source.id);
         writer.b(responseFields[2],
             new PairWriter(source.lastIncompleteCheckout));
         // productRecommendations is written as a list whose elements are handled by

@@ -1,13 +1,13 @@
 package app.raffle;
 
 import com.garrerex.fmnjp.R;
-import compose.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import compose.material.Texts;
 import compose.resources.ResourceLoaders;
 import compose.runtime.Composer;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import kotlin.jvm.internal.Lambda;
+import util.lambda.Lambda;
 import kotlin.Unit;
 
 /**

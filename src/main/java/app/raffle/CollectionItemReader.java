@@ -13,7 +13,7 @@ public final class CollectionItemReader extends gb.j_2 implements fb.l_2 {
     t4.p_2.a_2 reader = (t4.p_2.a_2) o;
     g1.c_2.f(reader, "reader");
     // The reader's result is returned as is, cast to Node, with no check here.
-    ShopifyProductRaffleEntryQuery.Node node = (ShopifyProductRaffleEntryQuery.Node) reader.a(LinkItemDecoder.instance);
+    ShopifyProductRaffleEntryQuery.Node node = (ShopifyProductRaffleEntryQuery.Node) reader.a(LinkItemDecoder.INSTANCE);
     return node;
   }
 }

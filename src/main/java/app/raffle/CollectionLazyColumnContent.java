@@ -58,20 +58,20 @@ public final class CollectionLazyColumnContent extends gb.j_2 implements fb.l_2 
         // Fields and items cross over. FirstInputItem gets fourthField, SecondInputItem gets
         // thirdField, ThirdInputItem gets firstField, and FourthInputItem gets secondField. Keep
         // this mapping when reordering.
-        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531704, true, new FirstInputItem(fourthField, onFirstChanged)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531704, true, new ProductListItem(fourthField, onFirstChanged)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterFirstName, 1, null);
         y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531186, true, new SecondInputItem(thirdField, onSecondChanged)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterLastName, 1, null);
         // Only the third item receives flagOne and onFlagChanged. flagTwo and flagThree with their
         // handlers go to the fourth item.
-        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985530672, true, new ThirdInputItem(firstField, onThirdChanged, onFlagChanged, flagOne)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985530672, true, new SignUpEmailItem(firstField, onThirdChanged, onFlagChanged, flagOne)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterTitle, 1, null);
-        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985537909, true, new FourthInputItem(flagTwo, secondField, onFourthChanged, onFlagTwoChanged, flagThree, onFlagThreeChanged)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985537909, true, new PasswordField(flagTwo, secondField, onFourthChanged, onFlagTwoChanged, flagThree, onFlagThreeChanged)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacer40, 1, null);
         // The first argument adds the a_5.t values of all four fields. SubmitItem gets all four
         // fields plus flagOne and flagThree, but not flagTwo.
         lazyListScope.a(firstField.a_5.t + secondField.a_5.t + thirdField.a_5.t + fourthField.a_5.t,
-                (fb.q_2) y.u0_2.w(-985535168, true, new SubmitItem(firstField, secondField, thirdField, fourthField, flagOne, flagThree)));
-        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.bottomSpacer, 1, null);
+                (fb.q_2) y.u0_2.w(-985535168, true, new ProductItemComposable(firstField, secondField, thirdField, fourthField, flagOne, flagThree)));
+        y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacer300, 1, null);
     }
 }

@@ -3,8 +3,8 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
@@ -21,7 +21,7 @@ public final class CollectionProductsMapper extends Lambda<ShopifyFavoriteProduc
      * missing field throws at checkNotNull rather than producing a partial Shopify object.
      */
     public ShopifyFavoriteProductsQuery.Shopify invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ShopifyFavoriteProductsQuery.Shopify.Companion companion = ShopifyFavoriteProductsQuery.Shopify.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyFavoriteProductsQuery.Shopify.FIELDS;

@@ -4,8 +4,8 @@ import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
 import app.error.ApiExceptions;
-import app.locals.LocalsKt;
-import app.types.IdValue;
+import app.locals.AuthLocals;
+import com.garrerex.android.model.garrerex.Id;
 import com.garrerex.fmnjp.R;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class CollectionProductsPageKt {
      * Restart calls this again with changed | 1. For example, changed 0 arrives as 1 on the
      * re-run.
      */
-    public static final void CollectionProductsPage(IdValue collectionID, j0.g_2 composer, final int changed) {
+    public static final void CollectionProductsPage(Id collectionID, j0.g_2 composer, final int changed) {
         int dirty;
         g1.c_2.f(collectionID, "collectionID");
         j0.g_2 group = composer.w(-101741738);
@@ -34,7 +34,7 @@ public final class CollectionProductsPageKt {
         if (((dirty & 11) ^ 2) == 0 && group.B()) {
             group.f();
         } else {
-            q4.b_2 client = (q4.b_2) group.o(LocalsKt.LocalClient);
+            com.apollographql.apollo.ApolloClient client = group.o(AuthLocals.LocalApolloClient);
             group.g(-3687241);
             // The model holder is built only when nothing is stored yet. Client and collectionID
             // are captured on that first pass, so a later change to either does not rebuild the

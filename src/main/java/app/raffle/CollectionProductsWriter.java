@@ -9,13 +9,13 @@ public final class CollectionProductsWriter implements t4.n_2 {
 
     @Override
     public void a(t4.t_2 writer) {
-        r4.q_2[] fields = ShopifyCollectionProductsQuery.Products.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyCollectionProductsQuery.Products.FIELDS;
         writer.d(fields[0], data.typename);
         // nodes goes out as a list through ProductNodesWriter; pageInfo follows as a nested object
         // at index 2.
-        writer.a(fields[1], data.nodes, ProductNodesWriter.INSTANCE);
-        r4.q_2 responseField = fields[2];
+        writer.a(fields[1], data.nodes, ListItemsWriter5.INSTANCE);
+        com.apollographql.apollo.api.ResponseField responseField = fields[2];
         ShopifyCollectionProductsQuery.PageInfo pageInfo = data.pageInfo;
-        writer.b(responseField, new PageInfoWriter(pageInfo));
+        writer.b(responseField, new ImageWriter(pageInfo));
     }
 }

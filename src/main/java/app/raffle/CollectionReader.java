@@ -2,8 +2,8 @@ package app.raffle;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import kotlin.collections.CollectionsKt;
@@ -17,14 +17,14 @@ public final class CollectionReader extends Lambda<ShopifyCollectionProductsQuer
 
     @Override
     public ShopifyCollectionProductsQuery.Products invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyCollectionProductsQuery.Products companion = ShopifyCollectionProductsQuery.Products.companion;
+        Intrinsics.f(reader, "reader");
+        ShopifyCollectionProductsQuery.Products companion = ShopifyCollectionProductsQuery.Products.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyCollectionProductsQuery.Products.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);
         // Each product node is read by NestedObjectReader, and the list itself must not be null.
-        Iterable iterable = reader.f(fields[1], NestedObjectReader.instance);
+        Iterable iterable = reader.f(fields[1], NestedObjectReader.INSTANCE);
         Intrinsics.checkNotNull(iterable);
         // Presized to the list's size, or to 10 when the size is unknown.
         ArrayList<ShopifyCollectionProductsQuery.Node> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -34,7 +34,7 @@ public final class CollectionReader extends Lambda<ShopifyCollectionProductsQuer
             arrayList.add((ShopifyCollectionProductsQuery.Node) node);
         }
         // Page info comes from FIELDS[2] via RatingReader and is required.
-        ShopifyCollectionProductsQuery.PageInfo pageInfo = reader.e(ShopifyCollectionProductsQuery.Products.FIELDS[2], RatingReader.instance);
+        ShopifyCollectionProductsQuery.PageInfo pageInfo = (ShopifyCollectionProductsQuery.PageInfo) reader.e(ShopifyCollectionProductsQuery.Products.FIELDS[2], RaffleEntryStatusAdapter.instance);
         Intrinsics.checkNotNull(pageInfo);
         return new ShopifyCollectionProductsQuery.Products(typename, arrayList, pageInfo);
     }

@@ -14,17 +14,17 @@ public final class CollectionReader3 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        DesignQuery.BlockNode companion = DesignQuery.BlockNode.Companion;
+        ShopifyHomePageQuery.Node companion = ShopifyHomePageQuery.Node.EMPTY;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = DesignQuery.BlockNode.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyHomePageQuery.Node.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        Id idValue = (Id) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c(responseFieldArr[1]);
         g1.c_2.d(idValue);
         // The block union is read from field 2 with ProductFieldsAdapter. Every field passes
         // g1.c_2.d before the BlockNode is built.
-        DesignQuery.BlockUnion blockUnion = (DesignQuery.BlockUnion) responseReader.e(responseFieldArr[2], ProductFieldsAdapter.INSTANCE);
+        ShopifyHomePageQuery.BlockUnion blockUnion = (ShopifyHomePageQuery.BlockUnion) responseReader.e(responseFieldArr[2], ProductFieldsAdapter.INSTANCE);
         g1.c_2.d(blockUnion);
-        return new DesignQuery.BlockNode(typename, idValue, blockUnion);
+        return new ShopifyHomePageQuery.Node(typename, idValue, blockUnion);
     }
 }

@@ -15,7 +15,7 @@ public final class ComposableSingletons3 {
     public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3();
 
     /**
-     * Top bar slot. It draws TopBarIcon with SpacingKt.topBarIconPadding as the third of the four
+     * Top bar slot. It draws CartNavButton with SpacingKt.topBarIconPadding as the third of the four
      * padding values.
      */
     public static Function3<x.y0_2, j0.g_2, Integer, Unit> topBarContent =
@@ -50,7 +50,7 @@ public final class ComposableSingletons3 {
                 composer.f();
             } else {
                 u0.f_2.a_2 modifier = u0.f_2.a_2.t;
-                TopBarComponents.TopBarIcon(j7.a_2.x(modifier, 0.0F, 0.0F, SpacingKt.topBarIconPadding, 0.0F, 11),
+                TopBarComponents.CartNavButton(j7.a_2.x(modifier, 0.0F, 0.0F, SpacingKt.topBarIconPadding, 0.0F, 11),
                         composer, 6, 0);
             }
             return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ComposableSingletons3 {
                 composer.f();
             } else {
                 // Preview content with a fixed header label.
-                MenuItemsKt.MenuHeader("test", composer, 6);
+                WalletKeyScreenKt.HeaderText("test", composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -147,7 +147,7 @@ public final class ComposableSingletons3 {
                 composer.f();
             } else {
                 // Preview content with one fixed item label.
-                MenuItemsKt.MenuItem("test item", null, composer, 6, 2);
+                WalletKeyScreenKt.CopyableItem("test item", null, composer, 6, 2);
             }
             return Unit.INSTANCE;
         }

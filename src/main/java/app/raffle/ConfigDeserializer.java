@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.shop.designblock.ConfigFragment;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +16,8 @@ public final class ConfigDeserializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        ConfigFragment companion = ConfigFragment.Companion;
-        return ConfigFragment.read(reader);
+        ShopifyProductFavoriteButton companion = ShopifyProductFavoriteButton.COMPANION;
+        return ShopifyProductFavoriteButton.read(reader);
     }
 
     public ConfigDeserializer() {

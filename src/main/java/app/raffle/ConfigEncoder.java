@@ -13,10 +13,10 @@ public final class ConfigEncoder implements t4.n_2 {
 	@Override
 	public void a(t4.t_2 writer) {
 		g1.c_2.g(writer, "writer");
-		r4.q_2[] fields = ShopifyHomePageQuery.Blocks.FIELDS;
+		com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.Blocks.FIELDS;
 		writer.d(fields[0], this.config.typename);
-		writer.a(fields[1], this.config.nodes, ListItemsWriter4.INSTANCE);
-		r4.q_2 pageInfoField = fields[2];
+		writer.a(fields[1], this.config.nodes, NodeListWriter.INSTANCE);
+		com.apollographql.apollo.api.ResponseField pageInfoField = fields[2];
 		ShopifyHomePageQuery.PageInfo pageInfo = this.config.pageInfo;
 		writer.b(pageInfoField, new QuestionWriter(pageInfo));
 	}

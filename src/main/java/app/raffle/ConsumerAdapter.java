@@ -1,8 +1,8 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import v1.Event;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class ConsumerAdapter extends Lambda<Unit> implements Function1<Eve
      * returned.
      */
     public Unit invoke(Event event) {
-        Intrinsics.checkNotNullParameter(event, "it");
+        Intrinsics.f(event, "it");
         callback.invoke(event);
         return Unit.INSTANCE;
     }

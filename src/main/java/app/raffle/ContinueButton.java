@@ -1,9 +1,11 @@
 package app.raffle;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.TernaryFunction;
 
 /**

@@ -5,14 +5,14 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import logging.Logger;
-import web.WebTarget;
+import okhttp3.HttpUrl;
 
 public final class CookieWebViewFactory extends gb.j_2 implements fb.l_2 {
-    public final fb.a_2<kotlin.Unit> onPageLoaded;
-    public final WebTarget url;
-    public final j0.r0_2<Float> progress;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPageLoaded;
+    public final HttpUrl url;
+    public final androidx.compose.runtime.MutableState<Float> progress;
 
-    public CookieWebViewFactory(fb.a_2<kotlin.Unit> onPageLoaded, WebTarget url, j0.r0_2<Float> progress) {
+    public CookieWebViewFactory(kotlin.jvm.functions.Function0<kotlin.Unit> onPageLoaded, HttpUrl url, androidx.compose.runtime.MutableState<Float> progress) {
         super(1);
         this.onPageLoaded = onPageLoaded;
         this.url = url;
@@ -24,9 +24,9 @@ public final class CookieWebViewFactory extends gb.j_2 implements fb.l_2 {
         Context context = (Context) obj;
         g1.c_2.f(context, "context");
         WebView webView = new WebView(context);
-        WebTarget target = this.url;
-        final j0.r0_2<Float> progressState = this.progress;
-        final fb.a_2<kotlin.Unit> pageLoaded = this.onPageLoaded;
+        HttpUrl target = this.url;
+        final androidx.compose.runtime.MutableState<Float> progressState = this.progress;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> pageLoaded = this.onPageLoaded;
         // Cookie acceptance is set before loadUrl. The third-party setting applies to this WebView
         // only.
         CookieManager.getInstance().setAcceptCookie(true);
@@ -41,7 +41,7 @@ public final class CookieWebViewFactory extends gb.j_2 implements fb.l_2 {
         // onPageLoaded and to the progress state.
         webView.setWebViewClient(new PurchaseWebViewClient(pageLoaded));
         webView.setWebChromeClient(new ProgressChromeClient(progressState));
-        webView.loadUrl(target.address);
+        webView.loadUrl(target.toString());
         return webView;
     }
 }

@@ -1,6 +1,5 @@
 package app.raffle;
 
-import app.shop.designblock.CollectionMapper;
 import app.shop.designblock.CollectionProductsFragment;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
@@ -18,14 +17,14 @@ public final class CounterSerializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        CollectionProductsFragment.Companion counterInfo = CollectionProductsFragment.Companion;
+        CollectionProductsFragment.Companion counterInfo = CollectionProductsFragment.companion;
         g1.c_2.f(reader, "reader");
-        ResponseField[] field = CollectionProductsFragment.RESPONSE_FIELDS;
+        ResponseField[] field = CollectionProductsFragment.FIELDS;
         String typename = reader.readString(field[0]);
         g1.c_2.d(typename);
         // This nested object is passed on without the g1.c_2.d call used for typename, so an
         // absent collection reaches the constructor as null.
-        CollectionProductsFragment.Collection2 value = reader.readObject(field[1], CollectionMapper.INSTANCE);
+        CollectionProductsFragment.Collection value = (CollectionProductsFragment.Collection) reader.readObject(field[1], HomeCollectionReader.INSTANCE);
         return new CollectionProductsFragment(typename, value);
     }
 

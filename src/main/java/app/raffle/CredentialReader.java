@@ -14,16 +14,16 @@ public final class CredentialReader extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    DesignBlockQuery.Application application = DesignBlockQuery.Application.EMPTY;
+    ShopifyHomePageQuery.Application application = ShopifyHomePageQuery.Application.EMPTY;
     g1.c_2.f(reader, "reader");
     // The reads follow FIELDS order.
-    String __typename = reader.g(DesignBlockQuery.Application.FIELDS[0]);
+    String __typename = reader.g(ShopifyHomePageQuery.Application.FIELDS[0]);
     g1.c_2.d(__typename);
     Id id =
-        (Id) reader.c((r4.q_2.c_2) DesignBlockQuery.Application.FIELDS[1]);
+        (Id) reader.c(ShopifyHomePageQuery.Application.FIELDS[1]);
     g1.c_2.d(id);
     // The third field is passed on as e returns it, without the d check applied to the first two.
-    return new DesignBlockQuery.Application(__typename, id,
-        reader.e(DesignBlockQuery.Application.FIELDS[2], ProductMediaReader.INSTANCE));
+    return new ShopifyHomePageQuery.Application(__typename, id,
+        (ShopifyHomePageQuery.ShopifyAppExtension) reader.e(ShopifyHomePageQuery.Application.FIELDS[2], ProductMediaReader.INSTANCE));
   }
 }

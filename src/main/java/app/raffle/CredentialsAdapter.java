@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;

@@ -1,8 +1,8 @@
 package app.raffle;
 
 import app.shop.designblock.ProductRaffleImageLinkFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -20,7 +20,7 @@ public final class CurrencyReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ProductRaffleImageLinkFragment companion = ProductRaffleImageLinkFragment.Companion;
-        return ProductRaffleImageLinkFragment.fromReader((ResponseReader) reader);
+        ProductRaffleImageLinkFragment companion = ProductRaffleImageLinkFragment.EMPTY;
+        return ProductRaffleImageLinkFragment.invoke((ResponseReader) reader);
     }
 }

@@ -1,12 +1,12 @@
 package app.raffle;
 
-import fragments.CollectionProductsFragment;
-import fragments.CollectionProductsFragmentMarshaller;
+import app.shop.designblock.DesignBlockCollectionFragment;
+import app.shop.designblock.OptionalBlockMarshaller;
 
 public final class CustomerDataWriter implements t4.n_2 {
-    public final ShopifyHomePageQuery.Collection data;
+    public final ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts data;
 
-    public CustomerDataWriter(ShopifyHomePageQuery.Collection data) {
+    public CustomerDataWriter(ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts data) {
         this.data = data;
     }
 
@@ -14,10 +14,10 @@ public final class CustomerDataWriter implements t4.n_2 {
     public void a(t4.t_2 writer) {
         // Only typename is written from FIELDS; everything else comes from the fragment
         // marshaller.
-        writer.d(ShopifyHomePageQuery.Collection.FIELDS[0], data.typename);
-        ShopifyHomePageQuery.Collection.Fragments collectionFragments = data.fragments;
+        writer.d(ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.FIELDS[0], data.typename);
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments collectionFragments = data.fragments;
         // data.fragments must be non-null, or this field read throws NullPointerException.
-        CollectionProductsFragment fragment = collectionFragments.collectionProductsFragment;
-        writer.f(new CollectionProductsFragmentMarshaller(fragment));
+        DesignBlockCollectionFragment fragment = collectionFragments.shopifyDesignBlockCollectionProductsFragment;
+        writer.f(new OptionalBlockMarshaller(fragment));
     }
 }

@@ -3,8 +3,8 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
@@ -21,8 +21,8 @@ public final class DetailReader extends Lambda<ShopifyHomePageQuery.Shopify> imp
 
     @Override
     public ShopifyHomePageQuery.Shopify invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyHomePageQuery.Shopify companion = ShopifyHomePageQuery.Shopify.companion;
+        Intrinsics.f(reader, "reader");
+        ShopifyHomePageQuery.Shopify companion = ShopifyHomePageQuery.Shopify.EMPTY;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyHomePageQuery.Shopify.FIELDS;
         String typename = reader.g(fields[0]);
@@ -30,7 +30,7 @@ public final class DetailReader extends Lambda<ShopifyHomePageQuery.Shopify> imp
         Id id = (Id) reader.c(r4.q_2.custom(fields[1]));
         Intrinsics.checkNotNull(id);
         // The design object is parsed by DesignReader.
-        ShopifyHomePageQuery.Design design = reader.e(fields[2], DesignReader.instance);
+        ShopifyHomePageQuery.Design design = (ShopifyHomePageQuery.Design) reader.e(fields[2], DetailResponseReader.INSTANCE);
         Intrinsics.checkNotNull(design);
         return new ShopifyHomePageQuery.Shopify(typename, id, design);
     }

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
@@ -18,7 +18,7 @@ public final class DetailWriter implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.g(writer, "writer");
         ResponseField[] fields = ShopifyFavoriteProductsQuery.Shopify.FIELDS;
         writer.d(fields[0], value.typename);
         writer.g(fields[1], value.id);
@@ -31,6 +31,6 @@ public final class DetailWriter implements ResponseFieldMarshaller {
         ResponseField q1 = fields[3];
         ShopifyFavoriteProductsQuery.LastIncompleteCheckout checkout = value.lastIncompleteCheckout;
         Objects.requireNonNull(checkout);
-        writer.b(q1, new LastIncompleteCheckoutWriter(checkout));
+        writer.b(q1, new ProductRefWriter2(checkout));
     }
 }

@@ -3,10 +3,9 @@ package app.raffle;
 import com.garrerex.fmnjp.R;
 import kotlin.Unit;
 import util.function.TernaryFunction;
-import util.function.UnaryFunction;
 import graphics.Color;
 import intrinsics.Checks;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lambdas.FunctionBase;
 import layout.SizeModifiers;
 import lazy.ItemScope;
@@ -16,8 +15,8 @@ import material.Typographies;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.Markers;
-import style.TextStyle;
-import text.TextFieldValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import ui.Modifier;
 
 /**
@@ -26,15 +25,15 @@ import ui.Modifier;
  */
 public final class EmailLoginField extends FunctionBase implements TernaryFunction{
     public final TextFieldValue email;
-    public final UnaryFunction<Boolean, Unit> onFocusChanged;
-    public final UnaryFunction<TextFieldValue, Unit> onEmailChanged;
+    public final kotlin.jvm.functions.Function1 onFocusChanged;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
     public final boolean showHint;
 
-    public EmailLoginField(TextFieldValue textFieldValue, UnaryFunction<? super TextFieldValue, Unit> unaryFunction, UnaryFunction<? super Boolean, Unit> unaryFunction2, boolean z) {
+    public EmailLoginField(TextFieldValue textFieldValue, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, boolean z) {
         super(3);
         this.email = textFieldValue;
-        this.onEmailChanged = (UnaryFunction<TextFieldValue, Unit>) unaryFunction;
-        this.onFocusChanged = (UnaryFunction<Boolean, Unit>) unaryFunction2;
+        this.onEmailChanged = unaryFunction;
+        this.onFocusChanged = unaryFunction2;
         this.showHint = z;
     }
 
@@ -52,8 +51,8 @@ public final class EmailLoginField extends FunctionBase implements TernaryFuncti
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 0.0f, 1);
             TextFieldValue textFieldValue = this.email;
-            UnaryFunction<TextFieldValue, Unit> unaryFunction = this.onEmailChanged;
-            UnaryFunction<Boolean, Unit> unaryFunction2 = this.onFocusChanged;
+            kotlin.jvm.functions.Function1 unaryFunction = this.onEmailChanged;
+            kotlin.jvm.functions.Function1 unaryFunction2 = this.onFocusChanged;
             composer.startReplaceableGroup(-3686552);
             Object invocation = Markers.INVOCATION;
             // Both callbacks are captured by the remembered handler. A change in either one must
@@ -75,10 +74,10 @@ public final class EmailLoginField extends FunctionBase implements TernaryFuncti
             }
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
-            EmailFieldSingletons singletons = EmailFieldSingletons.INSTANCE;
+            LoginPageContent singletons = LoginPageContent.INSTANCE;
             // showHint is also handed to the text field itself, so the field and the caption below
             // it are driven by the same flag.
-            TextFields.outlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, EmailFieldSingletons.label, null, null, null, this.showHint, null, keyboardOptions, null, true, 1, null, null, null, composer, 384, 221184, 469944);
+            TextFields.outlinedTextField(textFieldValue, onValueChange, modifier, false, false, null, LoginPageContent.emailLabel, null, null, null, this.showHint, null, keyboardOptions, null, true, 1, null, null, null, composer, 384, 221184, 469944);
             // The hint branch opens and closes its own group and then returns early.
             if (this.showHint) {
                 composer.startReplaceableGroup(1860041635);

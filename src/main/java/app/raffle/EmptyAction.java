@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.NullaryFunction;
 import kotlin.Unit;
 

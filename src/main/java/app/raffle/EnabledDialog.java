@@ -29,12 +29,12 @@ public final class EnabledDialog extends Lambda implements Function2 {
             Object onClick = composer.i();
             if (inputsChanged || onClick == j0.g_2.a_2.b) {
                 // The new handler captures the current onChange and enabled values.
-                onClick = new EnabledToggleClick(this.onChange, this.enabled);
+                onClick = new BooleanToggleAction(this.onChange, this.enabled);
                 composer.y(onClick);
             }
             composer.F();
             d0.w1_2.a((Function0) onClick, null, false, null,
-                    (Function2) y.u0_2.v(composer, -819891121, true, new EnabledIconContent(this.enabled)), composer,
+                    (Function2) y.u0_2.v(composer, -819891121, true, new ProgressIndicatorContent(this.enabled)), composer,
                     24576, 14);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Item content that shows the description string with product.title as its only format argument.
  */
 public final class EntryItemContent extends Lambda implements Function3 {
-    public final RaffleEntryDonePageQuery.AsShopifyProduct product;
+    public final ProductRaffleEntryDoneQuery.AsShopifyProduct product;
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
@@ -34,7 +34,7 @@ public final class EntryItemContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public EntryItemContent(RaffleEntryDonePageQuery.AsShopifyProduct product) {
+    public EntryItemContent(ProductRaffleEntryDoneQuery.AsShopifyProduct product) {
         super(3);
         this.product = product;
     }

@@ -1,6 +1,5 @@
 package app.raffle;
 
-import app.raffle.ShopQuery.ShopSetting;
 import app.shopify.input.FieldRequirement;
 
 /** @noinspection unused*/
@@ -16,9 +15,9 @@ public final class EnumValueReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ShopSetting.Companion companion = ShopSetting.Companion;
+        ShopifyProductRaffleQuery.ShopSetting.Companion companion = ShopifyProductRaffleQuery.ShopSetting.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = ShopSetting.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.ShopSetting.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         String value = reader.g(fields[1]);
@@ -42,7 +41,7 @@ public final class EnumValueReader extends gb.j_2 implements fb.l_2 {
         if (fieldRequirement == null) {
             fieldRequirement = FieldRequirement.UNKNOWN__;
         }
-        return new ShopSetting(typename, fieldRequirement);
+        return new ShopifyProductRaffleQuery.ShopSetting(typename, fieldRequirement);
     }
 
     public EnumValueReader() {

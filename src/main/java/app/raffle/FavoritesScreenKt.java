@@ -3,9 +3,9 @@ package app.raffle;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
-import app.apollo.ApolloClientKt;
+import app.locals.AuthLocals;
 import app.error.ApiExceptions;
-import app.query.QueryResult;
+import api.refreshtoken.CallResult;
 import app.shop.screens.ShopifyAppKt;
 import java.util.Objects;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class FavoritesScreenKt {
             final m3.o_2 navController = startRestartGroup.o(ShopifyAppKt.navHostControllerLocal);
             // Loading, error and data all come from this one query result and are captured by the
             // content lambda below.
-            QueryResult currentState = startRestartGroup.o(ApolloClientKt.apolloClientLocal).query(new ShopifyFavoriteProductsQuery(), null, startRestartGroup, 0, 2);
+            CallResult currentState = startRestartGroup.o(AuthLocals.LocalApolloCallFactory).query(new ShopifyFavoriteProductsQuery(), null, startRestartGroup, 0, 2);
             ShopifyFavoriteProductsQuery.Data data = (ShopifyFavoriteProductsQuery.Data) currentState.data;
             final boolean loading = currentState.loading;
             final ApiExceptions error = currentState.error;
@@ -51,7 +51,7 @@ public final class FavoritesScreenKt {
                     shopify = shopifyAppExtension.shopify;
                 }
             }
-            FavoritesScreenSingletons singletons = FavoritesScreenSingletons.INSTANCE;
+            ProductScreenComposables singletons = ProductScreenComposables.INSTANCE;
             final ShopifyFavoriteProductsQuery.Shopify currentShopify = shopify;
             final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
@@ -114,7 +114,7 @@ public final class FavoritesScreenKt {
                             composer1.F();
                         } else if (garrerexExceptions != null) {
                             composer1.g(-1612780837);
-                            ErrorAlertKt.ErrorAlert(garrerexExceptions, composer1, 8);
+                            ErrorAlertKt.showErrorAlert(garrerexExceptions, composer1, 8);
                             composer1.F();
                         } else if ((shopify2 == null ? null : shopify2.favoriteProducts) != null) {
                             composer1.g(-1612780726);
@@ -184,7 +184,7 @@ public final class FavoritesScreenKt {
                     super(3);
                 }
             }
-            d0.i3_2.a(null, null, FavoritesScreenSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            d0.i3_2.a(null, null, ProductScreenComposables.content, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) y.u0_2.v(startRestartGroup, -819892714, true, new ScaffoldContent()), startRestartGroup, 2097152, 12582912, 131067);
         }
         // Null when there is nothing to register; otherwise the lambda below is registered to call

@@ -24,7 +24,7 @@ public final class FinishedButtonItemLambda extends gb.j_2 implements fb.q_2 {
             u0.f_2 container = x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1);
             float extraSmall = SpacingKt.extraSmall;
             u0.f_2 sized = x.d1_2.j(j7.a_2.v(container, SpacingKt.large, 0.0F, 2), 48);
-            FinishedButtonOnClick onClick = FinishedButtonOnClick.INSTANCE;
+            app.shopify.favorite.NoOpAction onClick = app.shopify.favorite.NoOpAction.INSTANCE;
             RafflePageComposables composables = RafflePageComposables.INSTANCE;
 
             // The label block is read from the static field on every render, so reassigning

@@ -12,18 +12,18 @@ public final class FlaggedDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyProductVariantSelectPageQuery.ProductNode companion = ShopifyProductVariantSelectPageQuery.ProductNode.Companion;
+		ShopifyProductVariantSelectPageQuery.ProductNode companion = ShopifyProductVariantSelectPageQuery.ProductNode.NULL_INSTANCE;
 		g1.c_2.f(reader, "reader");
-		r4.q_2[] fields = ShopifyProductVariantSelectPageQuery.ProductNode.RESPONSE_FIELDS;
+		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductVariantSelectPageQuery.ProductNode.FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);
-		Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
+		Id id = (Id) reader.c(fields[1]);
 		g1.c_2.d(id);
 		String name = reader.g(fields[2]);
 		g1.c_2.d(name);
-		// The flag comes through r5.e_2.a and, unlike the three fields above, gets no separate
+		// The flag comes through ReaderUtil.readBoolean and, unlike the three fields above, gets no separate
 		// check.
-		boolean flag = r5.e_2.a(reader, fields[3]);
+		boolean flag = app.auth.signin.ReaderUtil.readBoolean(reader, fields[3]);
 		return new ShopifyProductVariantSelectPageQuery.ProductNode(typename, id, name, flag);
 	}
 

@@ -166,7 +166,7 @@ public final class FormScreen {
 				}
 			}
 
-			d0.i3_2.a(null, null, AccountPageContent.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+			d0.i3_2.a(null, null, AccountPageContent.footerContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
 					(fb.q_2) ((y.u0_2) null).v(restartable, -819893234, true, new FormBodyRenderer()), restartable, 2097152, 12582912, 131067);
 		}
 

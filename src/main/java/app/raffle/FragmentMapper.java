@@ -2,8 +2,8 @@ package app.raffle;
 
 import app.shop.designblock.ProductImageLinkFragment;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseReader;
 
 public final class FragmentMapper extends Lambda<ProductImageLinkFragment> implements Function1<ResponseReader, ProductImageLinkFragment> {
@@ -18,8 +18,7 @@ public final class FragmentMapper extends Lambda<ProductImageLinkFragment> imple
 	 * Parses the reader's current object entirely through ProductImageLinkFragment.fromResponse.
 	 */
 	public ProductImageLinkFragment invoke(ResponseReader reader) {
-		Intrinsics.checkNotNullParameter(reader, "reader");
-		ProductImageLinkFragment companion = ProductImageLinkFragment.EMPTY;
+		Intrinsics.f(reader, "reader");
 		return ProductImageLinkFragment.fromResponse(reader);
 	}
 

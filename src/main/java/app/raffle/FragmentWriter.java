@@ -7,17 +7,17 @@ import t4.ResponseWriter;
 
 public final class FragmentWriter implements Marshallable {
 
-    public final ShopifyCartQuery.Node data;
+    public final CartPageQuery.Node data;
 
-    public FragmentWriter(ShopifyCartQuery.Node data) {
+    public FragmentWriter(CartPageQuery.Node data) {
         this.data = data;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Preconditions.checkParameterIsNotNull(responseWriter, "writer");
-        responseWriter.writeString(ShopifyCartQuery.Node.FIELDS[0], data.typename);
-        ShopifyCartQuery.Node.NodeFragments fragments = data.fragments;
+        responseWriter.writeString(CartPageQuery.Node.FIELDS[0], data.typename);
+        CartPageQuery.Node.NodeFragments fragments = data.fragments;
         Objects.requireNonNull(fragments);
         // fragments must be non-null. Otherwise requireNonNull throws after typename has already
         // been written.

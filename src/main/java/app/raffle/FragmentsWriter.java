@@ -22,7 +22,7 @@ public final class FragmentsWriter implements t4.n_2 {
         // getClass() throws NullPointerException when fragments is null. This stops the write
         // after typename has already gone out.
         collectionProducts2Fragments.getClass();
-        CollectionProductsFragment collectionProductsFragment = collectionProducts2Fragments.collectionProducts2Fragment;
+        CollectionProductsFragment collectionProductsFragment = collectionProducts2Fragments.shopifyDesignBlockCollectionProducts2Fragment;
         // Same null check for the fragment itself, made before the marshaller is created.
         collectionProductsFragment.getClass();
         responseWriter.f(new ItemMarshaller(collectionProductsFragment));

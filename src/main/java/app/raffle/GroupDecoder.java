@@ -14,7 +14,7 @@ public final class GroupDecoder extends gb.j_2 implements fb.l_2 {
 		g1.c_2.f(reader, "reader");
 		ShopifyProductRaffleQuery.Images.Companion companion = ShopifyProductRaffleQuery.Images.Companion;
 		g1.c_2.f(reader, "reader");
-		r4.q_2[] fields = ShopifyProductRaffleQuery.Images.RESPONSE_FIELDS;
+		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Images.FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);
 		Iterable nodes = reader.f(fields[1], ResultParser.INSTANCE);

@@ -13,7 +13,7 @@ public final class IdVariableWriter implements InputFieldMarshaller {
   }
 
   @Override
-  public void marshal(InputFieldWriter writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // The name "id" must match $id in QUERY_DOCUMENT and the key in valueMap.
     writer.writeCustom("id", CustomScalar.ID, query.productId);
   }

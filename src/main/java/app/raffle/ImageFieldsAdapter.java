@@ -1,6 +1,5 @@
 package app.raffle;
 
-import app.shop.designblock.Collections2Reader;
 import app.shop.designblock.DesignBlockCollectionsFragment;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class ImageFieldsAdapter extends Lambda<DesignBlockCollectionsFragm
         String readString = reader.readString(DesignBlockCollectionsFragment.FIELDS[0]);
         // A missing type name throws here, so no fragment is ever built without one.
         Intrinsics.checkNotNull(readString);
-        DesignBlockCollectionsFragment.Collections readObject = reader.readObject(DesignBlockCollectionsFragment.FIELDS[1], Collections2Reader.INSTANCE);
+        DesignBlockCollectionsFragment.Collections readObject = (DesignBlockCollectionsFragment.Collections) reader.readObject(DesignBlockCollectionsFragment.FIELDS[1], DesignBlockCollectionsReader.INSTANCE);
         // The collections object is required as well, so a response without it fails instead of
         // giving a partial fragment.
         Intrinsics.checkNotNull(readObject);

@@ -15,7 +15,7 @@ public final class ImageFieldsWriter implements t4.n_2 {
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
         r4.q_2[] markers = ShopifyProductRaffleEntryQuery.ShopifyAppExtension.fields;
-        writer.d(markers[0], this.payload.typename);
+        writer.d(markers[0], this.payload.__typename);
         writer.g((r4.q_2.c_2) markers[1], this.payload.id);
         r4.q_2 shopifyField = markers[2];
         ShopifyProductRaffleEntryQuery.Shopify shopify = this.payload.shopify;

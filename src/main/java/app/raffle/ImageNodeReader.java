@@ -17,7 +17,7 @@ public final class ImageNodeReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object object) {
         t4.p_2 reader = (t4.p_2) object;
         g1.c_2.f(reader, "reader");
-        ShopifyProductRaffleEntryQuery.PriceRange.Companion companion = ShopifyProductRaffleEntryQuery.PriceRange.companion;
+        ShopifyProductRaffleEntryQuery.PriceRange.Companion companion = ShopifyProductRaffleEntryQuery.PriceRange.Companion;
         g1.c_2.f(reader, "reader");
         // Read by position: fields[0] is the typename and fields[1] the minimum variant price.
         // Each is checked before the PriceRange is built.
@@ -25,7 +25,7 @@ public final class ImageNodeReader extends gb.j_2 implements fb.l_2 {
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // The nested object is parsed by BundleReader.
-        ShopifyProductRaffleEntryQuery.MinVariantPrice minVariantPrice = reader.e(fields[1], BundleReader.INSTANCE);
+        ShopifyProductRaffleEntryQuery.MinVariantPrice minVariantPrice = (ShopifyProductRaffleEntryQuery.MinVariantPrice) reader.e(fields[1], BundleReader.INSTANCE);
         g1.c_2.d(minVariantPrice);
         return new ShopifyProductRaffleEntryQuery.PriceRange(typename, minVariantPrice);
     }

@@ -2,8 +2,8 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
@@ -21,14 +21,14 @@ public final class ImageReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        CheckoutQuery.LastIncompleteCheckout.Companion companion = CheckoutQuery.LastIncompleteCheckout.Companion;
+        ShopifyProductRaffleQuery.LastIncompleteCheckout.Companion companion = ShopifyProductRaffleQuery.LastIncompleteCheckout.Companion;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ResponseField[] responseFieldArr = CheckoutQuery.LastIncompleteCheckout.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyProductRaffleQuery.LastIncompleteCheckout.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
         Id idValue = (Id) ((ResponseReader) reader).readCustomType(r4.q_2.custom(responseFieldArr[1]));
         // A missing id fails here, so a LastIncompleteCheckout never holds a null id.
         Intrinsics.checkNotNull(idValue);
-        return new CheckoutQuery.LastIncompleteCheckout(typename, idValue);
+        return new ShopifyProductRaffleQuery.LastIncompleteCheckout(typename, idValue);
     }
 }

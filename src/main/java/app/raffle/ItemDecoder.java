@@ -26,7 +26,7 @@ public final class ItemDecoder extends FunctionBase implements UnaryFunction {
         ResponseField[] responseFieldArr = CartPageQuery.ShippingLine.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
-        CartPageQuery.Price price = (CartPageQuery.Price) responseReader.readObject(responseFieldArr[1], ProductReferenceAdapter.INSTANCE);
+        CartPageQuery.Price price = (CartPageQuery.Price) responseReader.readObject(responseFieldArr[1], ProductReferenceAdapter.instance);
         Checks.checkNotNull(price);
         String readString2 = responseReader.readString(responseFieldArr[2]);
         Checks.checkNotNull(readString2);

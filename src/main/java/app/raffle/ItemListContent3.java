@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import app.shop.screens.ProductActionHandler;
 import java.util.List;
 import java.util.Objects;
@@ -9,9 +9,9 @@ import java.util.Objects;
 public final class ItemListContent3 extends gb.j_2 implements fb.r_2 {
     public final List items;
     public final List allItems;
-    public final fb.p_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final ProductActionHandler navigator;
-    public final IdValue selectedKey;
+    public final Id selectedKey;
 
     /**
      * Row for the product at index i of items. It shows the title and, when g1.c_2.b holds for its
@@ -49,7 +49,7 @@ public final class ItemListContent3 extends gb.j_2 implements fb.r_2 {
             // combined bits & 5841 equal exactly 1168 (bits 16, 128 and 1024).
             if ((((itemFlags & 896) == 0 ? changedFlags | (composer.L(product) ? 256 : 128) : changedFlags) & 5841 ^ 1168) != 0 || !composer.B()) {
                 u0.f_2.a_2 fillModifier = u0.f_2.a_2.t;
-                u0.f_2 clickableProductModifier = u.h_2.d(x.d1_2.j(x.d1_2.i(fillModifier, 0.0f, 1), 72), product.availableForSale, null, null, new ProductClickAction(ItemListContent3.this.onClick, product, ItemListContent3.this.navigator), 6);
+                u0.f_2 clickableProductModifier = u.h_2.d(x.d1_2.j(x.d1_2.i(fillModifier, 0.0f, 1), 72), product.availableForSale, null, null, new app.raffle.ProductActionHandler(ItemListContent3.this.onClick, product, ItemListContent3.this.navigator), 6);
                 u0.a_2.c_2 b2 = u0.a_2.a_3.j;
                 composer.g(-1989997546);
                 x.d_2 arrangement = x.d_2.a;
@@ -112,7 +112,7 @@ public final class ItemListContent3 extends gb.j_2 implements fb.r_2 {
         return va.n_2.a;
     }
 
-    public ItemListContent3(List items2, List allItems2, fb.p_2 binaryFunction, ProductActionHandler productActionHandler, IdValue idValue) {
+    public ItemListContent3(List items2, List allItems2, kotlin.jvm.functions.Function2 binaryFunction, ProductActionHandler productActionHandler, Id idValue) {
         super(4);
         this.items = items2;
         this.allItems = allItems2;

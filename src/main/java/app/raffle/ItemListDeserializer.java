@@ -21,7 +21,7 @@ public final class ItemListDeserializer extends Lambda
         ResponseReader reader = (ResponseReader) object;
         g1.c_2.f(reader, "reader");
         CartPageQuery.CheckoutLineItems.CheckoutLineItemsCompanion companion =
-                CartPageQuery.CheckoutLineItems.Companion;
+                CartPageQuery.CheckoutLineItems.COMPANION;
         g1.c_2.f(reader, "reader");
         ResponseField[] f = CartPageQuery.CheckoutLineItems.FIELDS;
         String name = reader.readString(f[0]);

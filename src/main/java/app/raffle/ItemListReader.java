@@ -13,23 +13,23 @@ public final class ItemListReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ma_2.l_2 companion = ma_2.l_2.companion;
+        ShopifyHomePageQuery.Blocks companion = ShopifyHomePageQuery.Blocks.EMPTY;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = ma_2.l_2.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.Blocks.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // Every element is read with ObjectReader and copied in order into a new list. Each
         // element is passed through g1.c_2.d first.
         Iterable items = reader.f(fields[1], ObjectReader.INSTANCE);
         g1.c_2.d(items);
-        ArrayList<ma_2.p_2> arrayList = new ArrayList<>(wa.l_2.L(items, 10));
-        for (ma_2.p_2 item : (Iterable<ma_2.p_2>) items) {
+        ArrayList<ShopifyHomePageQuery.Node> arrayList = new ArrayList<>(wa.l_2.L(items, 10));
+        for (ShopifyHomePageQuery.Node item : (Iterable<ShopifyHomePageQuery.Node>) items) {
             g1.c_2.d(item);
             arrayList.add(item);
         }
         // The entry uses index 2 of the same FIELDS array and is read with RaffleEntryAdapter.
-        ma_2.q_2 entry = reader.e(ma_2.l_2.FIELDS[2], RaffleEntryAdapter.instance);
+        ShopifyHomePageQuery.PageInfo entry = (ShopifyHomePageQuery.PageInfo) reader.e(ShopifyHomePageQuery.Blocks.FIELDS[2], RaffleEntryAdapter.instance);
         g1.c_2.d(entry);
-        return new ma_2.l_2(typename, arrayList, entry);
+        return new ShopifyHomePageQuery.Blocks(typename, arrayList, entry);
     }
 }

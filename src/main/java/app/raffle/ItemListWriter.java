@@ -3,8 +3,8 @@ package app.raffle;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseFieldMarshaller;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class ItemListWriter extends Lambda<Unit> implements Function2<List
 
     @Override
     public Unit invoke(List<? extends ShopifyProductRaffleResultWinPageQuery.Node> iterable, t4.t_2.a_2 listItemWriter) {
-        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+        Intrinsics.f(listItemWriter, "listItemWriter");
         // A null list writes no items and still returns Unit.
         if (iterable != null) {
             for (ShopifyProductRaffleResultWinPageQuery.Node item : iterable) {

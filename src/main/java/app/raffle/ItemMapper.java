@@ -1,12 +1,12 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
-public final class ItemMapper extends Lambda<ShopifyCheckoutQuery.CompareAtPriceRange> implements Function1<ResponseReader, ShopifyCheckoutQuery.CompareAtPriceRange> {
+public final class ItemMapper extends Lambda<ShopifyProductRaffleEntryQuery.CompareAtPriceRange> implements Function1<ResponseReader, ShopifyProductRaffleEntryQuery.CompareAtPriceRange> {
 
 	public final static ItemMapper INSTANCE = new ItemMapper();
 
@@ -19,15 +19,15 @@ public final class ItemMapper extends Lambda<ShopifyCheckoutQuery.CompareAtPrice
 	 * price throws instead of producing a range without one.
 	 */
 	@Override
-	public ShopifyCheckoutQuery.CompareAtPriceRange invoke(ResponseReader reader) {
+	public ShopifyProductRaffleEntryQuery.CompareAtPriceRange invoke(ResponseReader reader) {
+		   Intrinsics.f(reader, "reader");
+		   ShopifyProductRaffleEntryQuery.CompareAtPriceRange.Companion companion = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.Companion;
 		   Intrinsics.checkNotNullParameter(reader, "reader");
-		   ShopifyCheckoutQuery.CompareAtPriceRange.Companion companion = ShopifyCheckoutQuery.CompareAtPriceRange.Companion;
-		   Intrinsics.checkNotNullParameter(reader, "reader");
-		   ResponseField[] fields = ShopifyCheckoutQuery.CompareAtPriceRange.FIELDS;
+		   ResponseField[] fields = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.fields;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);
 		   Object minVariantPrice = reader.e(fields[1], TitledReader.INSTANCE);
 		   Intrinsics.checkNotNull(minVariantPrice);
-		   return new ShopifyCheckoutQuery.CompareAtPriceRange(typename, (ShopifyCheckoutQuery.CompareAtMinVariantPrice)minVariantPrice);
+		   return new ShopifyProductRaffleEntryQuery.CompareAtPriceRange(typename, (ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice)minVariantPrice);
 	}
 }

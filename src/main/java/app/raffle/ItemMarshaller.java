@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
@@ -17,15 +17,15 @@ public final class ItemMarshaller implements ResponseFieldMarshaller {
      * written, with a null marshaller.
      */
     public void marshal(ResponseWriter writer) {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.g(writer, "writer");
         ResponseField[] fields = ShopifyHomePageQuery.ShopifyAppExtension.FIELDS;
         writer.writeString(fields[0], data.typename);
         writer.writeCustom(r4.q_2.custom(fields[1]), data.id);
         ResponseField field = fields[2];
         ShopifyHomePageQuery.Shopify shopify = data.shopify;
-        VariantWriter vWriter =null;
+        com.apollographql.apollo.api.internal.ResponseFieldMarshaller vWriter =null;
         if (shopify != null) {
-            vWriter = new VariantWriter(shopify);
+            vWriter = new HomeShopifyWriter(shopify);
         }
         writer.writeObject(field, vWriter);
     }

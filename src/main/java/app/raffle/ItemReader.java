@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one node: FIELDS[0] as the typename, then FIELDS[1] as the winner-result fragment through AsShopifyRaffleWinnerResultReader.
+ * Reads one node: FIELDS[0] as the typename, then FIELDS[1] as the winner-result fragment through OrderSerializer.
  */
 public final class ItemReader extends Lambda<ShopifyProductRaffleResultWinPageQuery.Node1> implements Function1<t4.p_2, ShopifyProductRaffleResultWinPageQuery.Node1> {
     public static final ItemReader INSTANCE = new ItemReader();
@@ -21,7 +21,7 @@ public final class ItemReader extends Lambda<ShopifyProductRaffleResultWinPageQu
         String typename = responseReader.g(fields[0]);
         // A missing typename throws NullPointerException here, before the fragments are read.
         Objects.requireNonNull(typename);
-        ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult winnerResult = responseReader.b(fields[1], AsShopifyRaffleWinnerResultReader.INSTANCE);
+        ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult winnerResult = (ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult) responseReader.b(fields[1], OrderSerializer.INSTANCE);
         return new ShopifyProductRaffleResultWinPageQuery.Node1(typename, winnerResult);
     }
 }

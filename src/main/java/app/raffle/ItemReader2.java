@@ -13,17 +13,17 @@ public final class ItemReader2 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ta.z2_2 companion = ta.z2_2.companion;
+        app.shop.designblock.WebBannerFragment companion = app.shop.designblock.WebBannerFragment.companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = ta.z2_2.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = app.shop.designblock.WebBannerFragment.FIELDS;
         // Fields are read by index from ta.z2_2.FIELDS: typename, then url cast from reader.c,
         // then the image read with ta.x2_2.
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        HttpUrl url = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
+        HttpUrl url = (HttpUrl) reader.c(fields[1]);
         g1.c_2.d(url);
-        app.shop.designblock.Image image = reader.e(fields[2], ta.x2_2.INSTANCE);
+        app.shop.designblock.WebBannerFragment.Image image = (app.shop.designblock.WebBannerFragment.Image) reader.e(fields[2], (kotlin.jvm.functions.Function1) app.shop.designblock.ImageMapper3.INSTANCE);
         g1.c_2.d(image);
-        return new ta.z2_2(typename, url, image);
+        return new app.shop.designblock.WebBannerFragment(typename, url, image);
     }
 }

@@ -16,15 +16,15 @@ public final class ItemResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyHomePageQuery.ReleasedBlocks companion = ShopifyHomePageQuery.ReleasedBlocks.Companion;
+        ShopifyHomePageQuery.ReleasedBlocks companion = ShopifyHomePageQuery.ReleasedBlocks.EMPTY;
         g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[0]);
         g1.c_2.d(typename);
-        Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyHomePageQuery.ReleasedBlocks.FIELDS[1]);
+        Id id = (Id) responseReader.c(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[1]);
         g1.c_2.d(id);
         // The nested object is read by ItemListReader; all three values are checked before
         // construction.
-        ShopifyHomePageQuery.Blocks blocks = responseReader.e(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[2], ItemListReader.INSTANCE);
+        ShopifyHomePageQuery.Blocks blocks = (ShopifyHomePageQuery.Blocks) responseReader.e(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[2], ItemListReader.INSTANCE);
         g1.c_2.d(blocks);
         return new ShopifyHomePageQuery.ReleasedBlocks(typename, id, blocks);
     }

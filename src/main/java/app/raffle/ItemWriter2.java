@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
@@ -14,7 +14,7 @@ public final class ItemWriter2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.g(writer, "writer");
         ResponseField[] fields = ShopifyProductRaffleQuery.ImageNode.FIELDS;
         writer.d(fields[0], value.typename);
         writer.g(r4.q_2.custom(fields[1]), value.transformedSrc);

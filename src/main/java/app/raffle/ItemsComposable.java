@@ -1,8 +1,10 @@
 package app.raffle;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import java.util.List;
+import app.shopify.favorite.ProductContent;
+import app.shopify.favorite.ProductRaffleContent;
 import util.function.BinaryFunction;
 
 /**
@@ -23,19 +25,19 @@ public final class ItemsComposable extends Lambda implements BinaryFunction {
         if (((i & 11) ^ 2) != 0 || !composer.isSkipping()) {
             // The list is read again on every run, so it shows the current recommendations; an
             // empty list draws nothing.
-            List list = items.getProductRecommendations();
+            List list = items.productRecommendations;
             int index = 0;
             while (index < list.size()) {
                 final ShopifyProductQuery.ProductRecommendation productRecommendation = (ShopifyProductQuery.ProductRecommendation) list.get(index);
                 // A non-null raffle decides the branch. The two branches use distinct group keys
                 // so they never share slots.
-                if ((productRecommendation.getFragments().getProductRaffleImageLinkFragment().getRaffle() != null)) {
+                if ((productRecommendation.fragments.productRaffleImageLinkFragment.raffle != null)) {
                     composer.startReplaceableGroup(151070949);
-                    ProductRaffleContent.showRaffle(productRecommendation.getFragments().getProductRaffleImageLinkFragment(), composer, 8);
+                    ProductRaffleContent.showRaffle(productRecommendation.fragments.productRaffleImageLinkFragment, composer, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(151071156);
-                    ProductContent.showProduct(productRecommendation.getFragments().getProductImageLinkFragment(), composer, 8);
+                    ProductContent.showProduct(productRecommendation.fragments.productImageLinkFragment, composer, 8);
                     composer.endReplaceableGroup();
                 }
                 index++;

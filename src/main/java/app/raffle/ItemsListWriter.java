@@ -15,14 +15,14 @@ public final class ItemsListWriter extends gb.j_2 implements fb.p_2 {
      * its own ProductNodeMarshaller, in list order.
      */
     public Object H(Object obj, Object obj2) {
-        Iterable<ProductListQuery.ProductNode> list = (List)obj;
+        Iterable<ShopifyProductVariantSelectPageQuery.ProductNode> list = (List)obj;
         t4.t_2.a_2 listItemWriter = (t4.t_2.a_2)obj2;
         g1.c_2.f(listItemWriter, "listItemWriter");
         if (list != null) {
-            for (ProductListQuery.ProductNode productNode : list) {
+            for (ShopifyProductVariantSelectPageQuery.ProductNode productNode : list) {
                 Objects.requireNonNull(productNode);
                 int marshallerCompanion = t4.n_2.a;
-                listItemWriter.a(new ProductNodeMarshaller(productNode));
+                listItemWriter.a(new OrderWriter3(productNode));
             }
         }
         return va.n_2.a;

@@ -17,7 +17,6 @@ public final class JsonValueReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object p1) {
         t4.p_2 reader = (t4.p_2) p1;
         g1.c_2.f(reader, "reader");
-        ProductImageLinkFragment empty = ProductImageLinkFragment.EMPTY;
         return ProductImageLinkFragment.fromResponse(reader);
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class LazyColumnContent extends gb.j_2 implements fb.l_2 {
 
-    public final List<RaffleListQuery.Raffle> items;
+    public final List<ShopifyCollectionProductsQuery.Node> items;
 
     public final j0.r0_2<ProductsViewModel> state;
 
-    public LazyColumnContent(List<RaffleListQuery.Raffle> list, j0.r0_2<ProductsViewModel> r0Var) {
+    public LazyColumnContent(List<ShopifyCollectionProductsQuery.Node> list, j0.r0_2<ProductsViewModel> r0Var) {
         super(1);
         items = list;
         state = r0Var;

@@ -25,7 +25,7 @@ public final class LinkDecoder extends FunctionBase implements UnaryFunction {
         Checks.checkArgument(responseReader, "reader");
         ShopifyProductRaffleEntryQuery.Raffle.Companion companion = ShopifyProductRaffleEntryQuery.Raffle.Companion;
         Checks.checkArgument(responseReader, "reader");
-        ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Raffle.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Raffle.fields;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
         Id object = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));

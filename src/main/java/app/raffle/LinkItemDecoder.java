@@ -23,7 +23,7 @@ public final class LinkItemDecoder extends FunctionBase implements UnaryFunction
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyProductRaffleEntryQuery.Node node = ShopifyProductRaffleEntryQuery.Node.INSTANCE;
+        ShopifyProductRaffleEntryQuery.Node node = ShopifyProductRaffleEntryQuery.Node.NONE;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Node.fields;
         String readString = responseReader.readString(responseFieldArr[0]);

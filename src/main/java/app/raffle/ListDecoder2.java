@@ -12,17 +12,17 @@ public final class ListDecoder2 extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyProductQuery.Images.Companion companion = ShopifyProductQuery.Images.Companion;
+		ShopifyProductQuery.Images.Companion companion = ShopifyProductQuery.Images.COMPANION;
 		g1.c_2.f(reader, "reader");
-		r4.q_2[] fields = ShopifyProductQuery.Images.FIELDS;
+		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.Images.FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);
-		Iterable nodes = reader.f(fields[1], ResultReader5.Instance);
+		Iterable nodes = reader.f(fields[1], ResultReader5.INSTANCE);
 		g1.c_2.d(nodes);
-		ArrayList<ShopifyProductQuery.ImageNode> list = new ArrayList<>(wa.l_2.L(nodes, 10));
+		ArrayList<ShopifyProductQuery.Node> list = new ArrayList<>(wa.l_2.L(nodes, 10));
 
 		// Nodes are copied in order, each checked first; an empty list yields empty Images.
-		for (ShopifyProductQuery.ImageNode node : (Iterable<ShopifyProductQuery.ImageNode>) nodes) {
+		for (ShopifyProductQuery.Node node : (Iterable<ShopifyProductQuery.Node>) nodes) {
 			g1.c_2.d(node);
 			list.add(node);
 		}

@@ -11,7 +11,7 @@ public final class ListFieldWriter implements t4.n_2 {
     public void a(t4.t_2 writer) {
         r4.q_2[] fields = ShopifyRaffleLosePageQuery.Images.RESPONSE_FIELDS;
         writer.d(fields[0], value.__typename);
-        // Edges are written as a list field, each element through ImagesEdgesWriter.
-        writer.a(fields[1], value.nodes, ImagesEdgesWriter.INSTANCE);
+        // Nodes are written as a list field, each element through ListItemsWriter.
+        writer.a(fields[1], value.nodes, ListItemsWriter.INSTANCE);
     }
 }

@@ -34,7 +34,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
         } else {
             // Every element of items must be a ShopifyProductRaffleQuery.ImageNode and index must
             // be in range, or this throws ClassCastException or IndexOutOfBoundsException.
-            h6.k_2<Object> painter = g6.a_2.a(((ShopifyProductRaffleQuery.ImageNode) items.get(index)).transformedSrc.j, null, null, null, false, 0, 0, composer, 0, 126);
+            h6.k_2<Object> painter = g6.a_2.a(((ShopifyProductRaffleQuery.ImageNode) items.get(index)).transformedSrc.toString(), null, null, null, false, 0, 0, composer, 0, 126);
             int contentScaleStable = j1.d_2.a;
             j1.d_2 contentScale = j1.d_2.a_2.b;
             int modifierStable = u0.f_2.q;

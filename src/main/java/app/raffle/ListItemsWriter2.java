@@ -15,11 +15,11 @@ public final class ListItemsWriter2 extends gb.j_2 implements fb.p_2 {
 
    @Override
    public Object H(Object p1, Object p2) {
-      List<ShopifyCollectionPageQuery.RelatedCollection> items = (List<ShopifyCollectionPageQuery.RelatedCollection>) p1;
+      List<ShopifyProductRaffleQuery.ImageNode> items = (List<ShopifyProductRaffleQuery.ImageNode>) p1;
       t4.t_2.a_2 listItemWriter = (t4.t_2.a_2) p2;
       // A null list writes no items at all. An empty list does the same.
       if (items != null) {
-         for (ShopifyCollectionPageQuery.RelatedCollection item : items) {
+         for (ShopifyProductRaffleQuery.ImageNode item : items) {
             // Each element gets its own ItemWriter2, including any null element.
             listItemWriter.a(new ItemWriter2(item));
          }

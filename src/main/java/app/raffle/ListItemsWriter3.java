@@ -1,8 +1,8 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -21,7 +21,7 @@ public final class ListItemsWriter3 extends Lambda<Unit> implements Function2<Li
      * items before it have already been written.
      */
     public Unit invoke(List listItems, t4.t_2.a_2 listItemWriter) {
-        Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
+        Intrinsics.f(listItemWriter, "listItemWriter");
         if (listItems != null) {
             Iterator iterator = listItems.iterator();
 

@@ -1,6 +1,5 @@
 package app.raffle;
 
-import app.raffle.RaffleItemsQuery.RaffleItem;
 import java.util.List;
 
 public final class ListItemsWriter5 extends gb.j_2 implements fb.p_2 {
@@ -20,7 +19,7 @@ public final class ListItemsWriter5 extends gb.j_2 implements fb.p_2 {
         t4.t_2.a_2 listItemWriter = (t4.t_2.a_2) p2;
         g1.c_2.f(listItemWriter, "listItemWriter");
         if (list != null) {
-            for (RaffleItem raffleItem : (List<RaffleItem>) list) {
+            for (ShopifyCollectionProductsQuery.Node raffleItem : (List<ShopifyCollectionProductsQuery.Node>) list) {
                 SummaryWriter2 raffleJsonWriter = new SummaryWriter2(raffleItem);
                 listItemWriter.a(raffleJsonWriter);
             }

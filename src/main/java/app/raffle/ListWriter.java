@@ -12,13 +12,13 @@ public final class ListWriter extends gb.j_2 implements fb.p_2 {
 
     @Override
     public Object H(Object obj, Object obj2) {
-        List<? extends qd.g_2> list = (List) obj;
+        List<? extends ShopifyProductQuery.Node> list = (List) obj;
         t4.t_2.a_2 itemWriter = (t4.t_2.a_2) obj2;
         g1.c_2.f(itemWriter, "listItemWriter");
         // A null list writes nothing. Otherwise one ProfileRequestWriter is added per element, in
         // list order, and a null element throws NullPointerException.
         if (list != null) {
-            for (qd.g_2 item : list) {
+            for (ShopifyProductQuery.Node item : list) {
                 Objects.requireNonNull(item);
                 int marshallerConstant = t4.n_2.a;
                 itemWriter.a(new ProfileRequestWriter(item));

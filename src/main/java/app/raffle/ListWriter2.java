@@ -11,12 +11,12 @@ public final class ListWriter2 implements t4.n_2 {
 
    @Override
    public void a(t4.t_2 writer) {
-      r4.q_2[] fields = ShopifyHomePageQuery.ReleasedBlocks.FIELDS;
+      com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.ReleasedBlocks.FIELDS;
       writer.d(fields[0], value.typename);
-      writer.g((r4.q_2.c_2)fields[1], value.id);
-      r4.q_2 contentField = fields[2];
+      writer.g(fields[1], value.id);
+      com.apollographql.apollo.api.ResponseField contentField = fields[2];
       // The writer is built from value.content whatever its value. No null is written here.
-      BlockContentWriter contentWriter = new BlockContentWriter(value.content);
+      ConfigEncoder contentWriter = new ConfigEncoder(value.blocks);
       writer.b(contentField, contentWriter);
    }
 

@@ -13,11 +13,11 @@ public final class ListWriter4 extends gb.j_2 implements fb.p_2 {
      */
     @Override
     public Object H(Object list, Object obj) {
-        List<CompareAtPriceQuery.Node> responseField = (List) list;
+        List<ShopifyProductRaffleEntryQuery.Node> responseField = (List) list;
         t4.t_2.a_2 value = (t4.t_2.a_2) obj;
         g1.c_2.f(value, "listItemWriter");
         if (responseField != null) {
-            for (final CompareAtPriceQuery.Node sectionsNode : responseField) {
+            for (final ShopifyProductRaffleEntryQuery.Node sectionsNode : responseField) {
                 Objects.requireNonNull(sectionsNode);
                 value.a(new TokenWriter2(sectionsNode));
             }

@@ -6,18 +6,18 @@ package app.raffle;
  */
 public final class ListingWriter implements t4.n_2 {
 
-    public final ShopifyListingQuery.CompareAtPriceRange source;
+    public final ShopifyProductRaffleEntryQuery.CompareAtPriceRange source;
 
-    public ListingWriter(ShopifyListingQuery.CompareAtPriceRange compareAtPriceRange) {
+    public ListingWriter(ShopifyProductRaffleEntryQuery.CompareAtPriceRange compareAtPriceRange) {
         source = compareAtPriceRange;
     }
 
     @Override
     public void a(final t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = ShopifyListingQuery.CompareAtPriceRange.RESPONSE_FIELDS;
+        r4.q_2[] responseFields = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.fields;
 
-        writer.d(responseFields[0], source.typename);
+        writer.d(responseFields[0], source.__typename);
         writer.b(responseFields[1],
             new RaffleFieldsMarshaller(source.minVariantPrice));
     }

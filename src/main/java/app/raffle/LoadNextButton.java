@@ -24,7 +24,7 @@ public final class LoadNextButton extends gb.j_2 implements fb.q_2 {
         // Skips recomposition when nothing changed
         if ((changed & 0x51 ^ 0x10) == 0 && composer.B()) {
             composer.f();
-        } else if ((Boolean)CollectionProductsPageKt.readStateValue(state).isLoadingNext.getValue()) {
+        } else if ((Boolean)CollectionProductsPageKt.readState(state).loading.getValue()) {
             composer.g(-1620706222);
             u0.f_2 modifier = x.d1_2.k(u0.f_2.a_2.t, 32);
             composer.g(-1990474327);

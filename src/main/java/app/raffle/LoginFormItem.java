@@ -55,7 +55,7 @@ public final class LoginFormItem extends Lambda<Unit> implements Function3<y.o_2
             // slot holds the j0.g_2.a_2.b sentinel. It is then stored with composer.y; otherwise
             // the stored callback is reused.
             if (changed || remembered == j0.g_2.a_2.b) {
-                remembered = new TextChangeCallback(valueChange, focusChange);
+                remembered = new TextLengthValidator(valueChange, focusChange);
                 composer.y(remembered);
             }
             // Closes the group opened by composer.g(-3686552) before the field call.

@@ -1,19 +1,19 @@
 package app.raffle;
 
-import app.raffle.PageInfo;
+import app.raffle.ShopifyCollectionProductsQuery.PageInfo;
 import kotlin.Unit;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 import lazy.Composables;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
 import runtime.Composer;
 import runtime.Markers;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.alert.SpacingKt;
@@ -33,12 +33,12 @@ public final class LoginSectionItem extends FunctionBase implements TernaryFunct
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(itemScope, "$this$item");
         if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            PageInfo value = CollectionProductsPageKt.readStateValue(this.loginState).getValue();
+            PageInfo value = CollectionProductsPageKt.readState((j0.r0_2<ProductsViewModel>) this.loginState).getFilter();
             // A null page info counts as no next page, so the button stays hidden until page info
             // exists.
             if (Checks.areEqual((Object) value == null ? null : Boolean.valueOf(value.hasNextPage), (Object) (Boolean) true)) {
@@ -64,12 +64,12 @@ public final class LoginSectionItem extends FunctionBase implements TernaryFunct
                             break remember;
                         }
                     }
-                    rememberedValue = new LoadNextButton(state);
+                    rememberedValue = new LoadNextAction((j0.r0_2<ProductsViewModel>) state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 // The button label is a composable lambda built from the same state.
-                Buttons.button((NullaryFunction) rememberedValue, modifier, false, null, null, shape, null, null, padding, (TernaryFunction) Composables.composableLambda(composer, -819891403, true, new ProductsViewModelContent(this.loginState)), composer, 905969712, 220);
+                Buttons.button((NullaryFunction) rememberedValue, modifier, false, null, null, shape, null, null, padding, (TernaryFunction) Composables.composableLambda(composer, -819891403, true, new LoadNextButton((j0.r0_2<ProductsViewModel>) this.loginState)), composer, 905969712, 220);
                 composer.endReplaceableGroup();
             } else {
                 // This empty group stands in for the button when there is no next page.

@@ -3,12 +3,12 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
-public final class ModelMapper extends Lambda<ShopifyCheckoutQuery.Shopify> implements Function1<ResponseReader, ShopifyCheckoutQuery.Shopify> {
+public final class ModelMapper extends Lambda<ShopifyProductRaffleEntryQuery.Shopify> implements Function1<ResponseReader, ShopifyProductRaffleEntryQuery.Shopify> {
 
 	public final static ModelMapper INSTANCE = new ModelMapper();
 
@@ -22,20 +22,20 @@ public final class ModelMapper extends Lambda<ShopifyCheckoutQuery.Shopify> impl
 	 * when the result is built.
 	 */
 	@Override
-	public ShopifyCheckoutQuery.Shopify invoke(ResponseReader reader) {
+	public ShopifyProductRaffleEntryQuery.Shopify invoke(ResponseReader reader) {
+		   Intrinsics.f(reader, "reader");
+		   ShopifyProductRaffleEntryQuery.Shopify companion = ShopifyProductRaffleEntryQuery.Shopify.NONE;
 		   Intrinsics.checkNotNullParameter(reader, "reader");
-		   ShopifyCheckoutQuery.Shopify companion = ShopifyCheckoutQuery.Shopify.Companion;
-		   Intrinsics.checkNotNullParameter(reader, "reader");
-		   ResponseField[] fields = ShopifyCheckoutQuery.Shopify.FIELDS;
+		   ResponseField[] fields = ShopifyProductRaffleEntryQuery.Shopify.fields;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);
 		   Object id = reader.readCustomType(r4.q_2.custom(fields[1]));
 		   Intrinsics.checkNotNull(id);
-		   ShopifyCheckoutQuery.Setting setting = (ShopifyCheckoutQuery.Setting)reader.e(fields[2], CartItemReader.instance);
+		   ShopifyProductRaffleEntryQuery.Setting setting = (ShopifyProductRaffleEntryQuery.Setting)reader.e(fields[2], (kotlin.jvm.functions.Function1) CartItemReader.instance);
 		   Intrinsics.checkNotNull(setting);
-		   ShopifyCheckoutQuery.Customer customer = (ShopifyCheckoutQuery.Customer)reader.e(fields[3], MoneyReader.INSTANCE);
-		   ShopifyCheckoutQuery.LastIncompleteCheckout checkout = (ShopifyCheckoutQuery.LastIncompleteCheckout)reader.e(fields[4], TokenResponseReader.INSTANCE);
+		   ShopifyProductRaffleEntryQuery.Customer customer = (ShopifyProductRaffleEntryQuery.Customer)reader.e(fields[3], MoneyReader.INSTANCE);
+		   ShopifyProductRaffleEntryQuery.LastIncompleteCheckout checkout = (ShopifyProductRaffleEntryQuery.LastIncompleteCheckout)reader.e(fields[4], TokenResponseReader.INSTANCE);
 		   Intrinsics.checkNotNull(checkout);
-		   return new ShopifyCheckoutQuery.Shopify(typename, (Id)id, setting, customer, checkout);
+		   return new ShopifyProductRaffleEntryQuery.Shopify(typename, (Id)id, setting, customer, checkout);
 	}
 }

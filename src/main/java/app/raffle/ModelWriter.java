@@ -12,28 +12,28 @@ public final class ModelWriter implements Marshallable {
     public final ShopifyHomePageQuery.BlockUnion data;
 
     @Override
-    public void serialize(final ResponseWriter responseWriter) {
+    public void marshal(final ResponseWriter responseWriter) {
         NullChecks.checkParameterIsNotNull(responseWriter, "writer");
         responseWriter.writeString(ShopifyHomePageQuery.BlockUnion.FIELDS[0], this.data.typename);
         // A member that is absent still gets a writeFragment call, with null, so the call sequence
         // never changes with the data.
-        final Marshallable tagWriter = (this.data.availableNewVersion == null) ? null : new TagWriter(this.data.availableNewVersion);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller tagWriter = (this.data.asShopifyDesignBlockAvailableNewVersion == null) ? null : new TagWriter(this.data.asShopifyDesignBlockAvailableNewVersion);
         responseWriter.writeFragment(tagWriter);
-        final Marshallable entryWriter = (data.webBanner == null) ? null : new EntryWriter(data.webBanner);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller entryWriter = (data.asShopifyDesignBlockWebBanner == null) ? null : new EntryWriter(data.asShopifyDesignBlockWebBanner);
         responseWriter.writeFragment(entryWriter);
-        final Marshallable blockWriter = (data.productBanner == null) ? null : new BlockWriter(data.productBanner);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller blockWriter = (data.asShopifyDesignBlockProductBanner == null) ? null : new BlockWriter(data.asShopifyDesignBlockProductBanner);
         responseWriter.writeFragment(blockWriter);
-        final Marshallable pageDataWriter = (data.collectionBanner == null) ? null : new PageDataWriter(data.collectionBanner);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller pageDataWriter = (data.collectionBanner == null) ? null : new PageDataWriter(data.collectionBanner);
         responseWriter.writeFragment(pageDataWriter);
-        final Marshallable selectionWriter = (data.collections == null) ? null : new SelectionWriter(data.collections);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller selectionWriter = (data.asShopifyDesignBlockCollections == null) ? null : new SelectionWriter(data.asShopifyDesignBlockCollections);
         responseWriter.writeFragment(selectionWriter);
         // collections and collections2 are separate members, each with its own writer type. The
         // same holds for collectionProducts and collectionProducts2.
-        final Marshallable sessionWriter = (data.collections2 == null) ? null : new SessionWriter2(data.collections2);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller sessionWriter = (data.asShopifyDesignBlockCollections2 == null) ? null : new SessionWriter2(data.asShopifyDesignBlockCollections2);
         responseWriter.writeFragment(sessionWriter);
-        final Marshallable customerDataWriter = (data.collectionProducts == null) ? null : new CustomerDataWriter(data.collectionProducts);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller customerDataWriter = (data.asShopifyDesignBlockCollectionProducts == null) ? null : new CustomerDataWriter(data.asShopifyDesignBlockCollectionProducts);
         responseWriter.writeFragment(customerDataWriter);
-        final Marshallable fragmentsWriter = (data.collectionProducts2 == null) ? null : new FragmentsWriter(data.collectionProducts2);
+        final com.apollographql.apollo.api.internal.ResponseFieldMarshaller fragmentsWriter = (data.asShopifyDesignBlockCollectionProducts2 == null) ? null : new FragmentsWriter(data.asShopifyDesignBlockCollectionProducts2);
         responseWriter.writeFragment(fragmentsWriter);
     }
 

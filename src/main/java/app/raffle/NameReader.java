@@ -2,7 +2,7 @@ package app.raffle;
 
 import com.apollographql.apollo.api.ResponseField;
 import app.shop.designblock.CollectionsFragment;
-import fragments.Product0;
+import app.shop.designblock.CollectionsMapper;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
@@ -23,14 +23,14 @@ public final class NameReader extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        CollectionsFragment companion = CollectionsFragment.INSTANCE;
+        CollectionsFragment companion = CollectionsFragment.Companion;
         Checks.checkParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = CollectionsFragment.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
         String readString2 = responseReader.readString(responseFieldArr[1]);
         Checks.checkNotNull(readString2);
-        Object readObject = responseReader.readObject(responseFieldArr[2], Product0.instance);
+        Object readObject = responseReader.readObject(responseFieldArr[2], CollectionsMapper.INSTANCE);
         // A null in any of the three fields fails the read. The nested object must be a
         // CollectionsFragment.Collections2.
         Checks.checkNotNull(readObject);

@@ -1,7 +1,5 @@
 package app.raffle;
 
-import app.raffle.ProductAddQuery.NodeField;
-import app.raffle.ProductAddQuery.ProductAddFragment;
 
 /** @noinspection unused*/
 public final class NamedReader extends gb.j_2 implements fb.l_2 {
@@ -15,12 +13,12 @@ public final class NamedReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        NodeField.Companion companion = NodeField.DEFAULT_INSTANCE;
+        ProductDescriptionQuery.NodeField.Companion companion = ProductDescriptionQuery.NodeField.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = NodeField.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ProductDescriptionQuery.NodeField.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        return new NodeField(typename, (ProductAddFragment) reader.b(fields[1], ProductAddReaderLambda.INSTANCE));
+        return new ProductDescriptionQuery.NodeField(typename, (ProductDescriptionQuery.AsShopifyProduct) reader.b(fields[1], ProductAddReaderLambda.INSTANCE));
     }
 
     public NamedReader() {

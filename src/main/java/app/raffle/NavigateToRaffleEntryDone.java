@@ -4,9 +4,9 @@ import com.garrerex.android.model.garrerex.Id;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import m3.NavHostController;
-import app.shop.screens.Screen;
+import gb.Lambda;
+import androidx.navigation.NavHostController;
+import app.shop.screens.Route;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class NavigateToRaffleEntryDone extends Lambda implements Function0
         StringBuilder sb = new StringBuilder();
         // The route is the Screen.ProductRaffleEntryDone part written with '/', followed by
         // raffleId.value.
-        EnumAppender.appendName(Screen.ProductRaffleEntryDone, sb, '/');
+        EnumAppender.appendName(Route.ProductRaffleEntryDone, sb, '/');
         sb.append(this.raffleId.value);
         // Mask 6 (bits 1 and 2) leaves both null arguments at their defaults.
         NavController.navigate$default(navHostController, sb.toString(), null, null, 6, null);

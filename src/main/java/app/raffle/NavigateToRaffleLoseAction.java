@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import androidx.navigation.NavController;
-import app.navigation.Screen;
+import app.shop.screens.Route;
 
 public final class NavigateToRaffleLoseAction extends gb.j_2 implements fb.a_2 {
     public final Id $entry;
@@ -19,10 +19,10 @@ public final class NavigateToRaffleLoseAction extends gb.j_2 implements fb.a_2 {
     public Object p() {
         m3.o_2 navHostController = this.$navController;
         StringBuilder sb = new StringBuilder();
-        EnumAppender.appendName(Screen.ShopifyProductRaffleLose, sb, '/');
+        EnumAppender.appendName(Route.ShopifyProductRaffleLose, sb, '/');
         // As with the entry route, the id follows appendName's output verbatim and unencoded, so
         // its characters go straight into the route string.
-        sb.append(this.$entry.id);
+        sb.append(this.$entry.value);
         NavController.h(navHostController, sb.toString(), null, null, 6, null);
         return va.n_2.a;
     }

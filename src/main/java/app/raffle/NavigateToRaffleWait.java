@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import androidx.navigation.NavController;
-import navigation.AppRoute;
+import app.shop.screens.Route;
 
 /**
  * Moves forward to the raffle wait route for one product.
@@ -22,7 +22,7 @@ public final class NavigateToRaffleWait extends gb.j_2 implements fb.a_2 {
     public Object p() {
         m3.o_2 navController = this.navController;
         StringBuilder sb = new StringBuilder();
-        EnumAppender.appendName(AppRoute.ShopifyProductRaffleWait, sb, '/');
+        EnumAppender.appendName(Route.ShopifyProductRaffleWait, sb, '/');
         // Unlike the back route, this appends the concrete productId.value; a null productId
         // throws NullPointerException here.
         NavController.h(navController, sb.append(productId.value).toString(), null, null, 6, null);

@@ -20,10 +20,10 @@ public final class NestedEncoder implements Marshallable {
         PriceRangeWriter priceRangeWriter;
         Checks.checkParam(writer, "writer");
         ResponseField[] responseFieldArr = ShopifyHomePageQuery.Theme.FIELDS;
-        writer.writeString(responseFieldArr[0], this.theme.getTypename());
-        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.theme.getId());
+        writer.writeString(responseFieldArr[0], this.theme.typename);
+        writer.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.theme.id);
         ResponseField responseField = responseFieldArr[2];
-        ShopifyHomePageQuery.Released released = this.theme.getReleased();
+        ShopifyHomePageQuery.Released released = this.theme.released;
         // An absent released value is written as a null object, so index 2 is still emitted.
         if (released == null) {
             priceRangeWriter = null;

@@ -10,10 +10,10 @@ public final class NestedWriter implements t4.n_2 {
   @Override
   public void a(t4.t_2 writer) {
     g1.c_2.g(writer, "writer");
-    final r4.q_2[] fields = ShopifyProductQuery.ShopifyAppExtension.FIELDS;
+    final com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.ShopifyAppExtension.FIELDS;
     writer.d(fields[0], nested.typename);
     // fields[1] is cast to r4.q_2.c_2, so id must stay second in ShopifyAppExtension.FIELDS.
-    writer.g((r4.q_2.c_2) fields[1], nested.id);
+    writer.g(fields[1], nested.id);
     // When shopify is null, null is passed instead of a CheckoutWriter.
     writer.b(fields[2], nested.shopify == null ? null : new CheckoutWriter(nested.shopify));
   }

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.NullaryFunction;
 
 /**

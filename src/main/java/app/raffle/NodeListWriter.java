@@ -17,7 +17,7 @@ public final class NodeListWriter extends gb.j_2 implements fb.p_2 {
         if (list != null) {
             for (ShopifyHomePageQuery.Node node : (Iterable<ShopifyHomePageQuery.Node>) list) {
                 int marshallerKey = t4.n_2.a;
-                listItemWriter.a(new NodeWriter(node));
+                listItemWriter.a(new ProfileWriter(node));
             }
         }
         return va.n_2.a;

@@ -4,8 +4,8 @@ import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockCollectionBanner;
 import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockCollectionBanner.CollectionBannerFragments;
 import app.shop.designblock.CollectionBanner;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseReader;
 
 /**
@@ -24,7 +24,7 @@ public final class NodeMapper extends Lambda<AsShopifyDesignBlockCollectionBanne
      * block missing either one throws instead of yielding a banner without content.
      */
     public AsShopifyDesignBlockCollectionBanner invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         AsShopifyDesignBlockCollectionBanner.Companion bannerFactory = AsShopifyDesignBlockCollectionBanner.FACTORY;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String typename = reader.readString(AsShopifyDesignBlockCollectionBanner.FIELDS[0]);

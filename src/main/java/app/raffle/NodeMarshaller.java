@@ -1,19 +1,17 @@
 package app.raffle;
 
-import node.NodeDetails;
-import node.NodeFragment;
 
 public final class NodeMarshaller implements t4.n_2 {
-   public final NodeFragment node;
+   public final RaffleResultWaitPageQuery.WaitingResultNode node;
 
-   public NodeMarshaller(NodeFragment node) {
+   public NodeMarshaller(RaffleResultWaitPageQuery.WaitingResultNode node) {
       this.node = node;
    }
 
    @Override
    public void a(t4.t_2 writer) {
-      writer.d(NodeFragment.RESPONSE_FIELDS[0], this.node.__typename);
-      NodeDetails details = this.node.details;
+      writer.d(RaffleResultWaitPageQuery.WaitingResultNode.RESPONSE_FIELDS[0], this.node.typename);
+      RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult details = this.node.asShopifyRaffleWaitingResult;
       ProductOptionSerializer marshaller;
       // Without details, no ProductOptionSerializer is built and null is passed to writer.f
       // instead.

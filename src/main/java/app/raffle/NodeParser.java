@@ -24,7 +24,7 @@ public final class NodeParser extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         // Unlike typename and image, collection is passed to the constructor without first going
         // through g1.c_2.d.
-        final CollectionBanner.BannerCollection collection = (CollectionBanner.BannerCollection) reader.e(fields[1], BannerCollectionFragmentAdapter.INSTANCE);
+        final CollectionBanner.Collection2 collection = (CollectionBanner.Collection2) reader.e(fields[1], BannerCollectionFragmentAdapter.INSTANCE);
         final CollectionBanner.SizedImage image = (CollectionBanner.SizedImage) reader.e(fields[2], ImageReader2.INSTANCE);
         g1.c_2.d(image);
         return new CollectionBanner(typename, collection, image);

@@ -12,7 +12,7 @@ public final class OfferWriter implements t4.n_2 {
     */
    @Override
    public void a(t4.t_2 writer) {
-      r4.q_2[] fields = ShopifyProductRaffleEntryQuery.Raffle.FIELDS;
+      r4.q_2[] fields = ShopifyProductRaffleEntryQuery.Raffle.fields;
       writer.d(fields[0], this.offer.__typename);
       writer.g((r4.q_2.c_2) fields[1], this.offer.id);
    }

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
@@ -13,7 +13,7 @@ public final class OptionalDetailWriter implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.g(writer, "writer");
         writer.d(ShopifyProductQuery.ProductNode.FIELDS[0], value.typename);
         ShopifyProductQuery.AsShopifyProduct product = value.asShopifyProduct;
         // A missing asShopifyProduct passes null in place of a CheckoutWriter2 rather than

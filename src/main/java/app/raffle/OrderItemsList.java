@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import extensions.UiExtensions;
 import app.raffle.Node;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.QuaternaryFunction;
@@ -19,7 +19,7 @@ import lambdas.FunctionBase;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.Columns;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Rows;
 import layout.SizeModifiers;
 import layout.Spacers;
@@ -33,7 +33,7 @@ import material.GroupEnds;
 import material.MaterialColors;
 import material.NodeSetup;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavHostController;
 import nodes.ComposeUiNode;
 import platform.CompositionLocals;
@@ -46,8 +46,8 @@ import runtime.Updater;
 import app.alert.SpacingKt;
 import ui.Alignment;
 import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lazy-list item content for one order line. It draws a padded column holding a box with the

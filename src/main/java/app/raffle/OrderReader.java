@@ -10,17 +10,17 @@ public final class OrderReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ViewerQuery.Viewer companion = ViewerQuery.Viewer.Companion;
-      r4.q_2[] fields = ViewerQuery.Viewer.FIELDS;
+      ShopifyProductRaffleQuery.Viewer companion = ShopifyProductRaffleQuery.Viewer.Companion;
+      com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Viewer.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
-      Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
+      Id id = (Id) reader.c(fields[1]);
       Objects.requireNonNull(id);
-      ViewerQuery.Application application = reader.e(fields[2], ViewerApplicationReader.INSTANCE);
+      ShopifyProductRaffleQuery.Application application = (ShopifyProductRaffleQuery.Application) reader.e(fields[2], RecordParser.INSTANCE);
       // Every field is required here, including the nested application. Any missing one throws
       // NullPointerException.
       Objects.requireNonNull(application);
-      return new ViewerQuery.Viewer(typename, id, application);
+      return new ShopifyProductRaffleQuery.Viewer(typename, id, application);
    }
 
    public OrderReader() {

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.shopify.input.CustomScalar;
+import okhttp3.HttpUrl;
 
 import com.garrerex.android.model.garrerex.Id;
 
@@ -8,7 +8,7 @@ import java.time.Instant;
 import app.auth.signin.ReaderUtil;
 
 /**
- * Builds OrderQuery.Order from FIELDS indexes 0 to 5, read in order.
+ * Builds ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult from FIELDS indexes 0 to 5, read in order.
  */
 public final class OrderSerializer extends gb.j_2 implements fb.l_2 {
     public static final OrderSerializer INSTANCE = new OrderSerializer();
@@ -17,23 +17,23 @@ public final class OrderSerializer extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        OrderQuery.Order companion = OrderQuery.Order.Companion;
+        ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult companion = ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult.COMPANION;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] fields = OrderQuery.Order.FIELDS;
+        r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // Indexes 1, 2 and 4 are custom scalars read with c and cast to IdValue, CustomScalar and
         // Instant. A different type at any of them throws ClassCastException.
         Id id_value = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id_value);
-        CustomScalar scalar = (CustomScalar) reader.c((r4.q_2.c_2) fields[2]);
+        HttpUrl scalar = (HttpUrl) reader.c((r4.q_2.c_2) fields[2]);
         g1.c_2.d(scalar);
         boolean readBoolean = ReaderUtil.readBoolean(reader, fields[3]);
         Instant instant = (Instant) reader.c((r4.q_2.c_2) fields[4]);
         g1.c_2.d(instant);
-        OrderQuery.Catalog catalog = reader.e(fields[5], CatalogReader.READER);
+        ShopifyProductRaffleResultWinPageQuery.Applicant catalog = (ShopifyProductRaffleResultWinPageQuery.Applicant) reader.e(fields[5], CatalogReader.READER);
         g1.c_2.d(catalog);
-        return new OrderQuery.Order(typename, id_value, scalar, readBoolean, instant, catalog);
+        return new ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult(typename, id_value, scalar, readBoolean, instant, catalog);
     }
 
     public OrderSerializer() {

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
@@ -15,16 +15,16 @@ public final class OrderWriter2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        Intrinsics.g(writer, "writer");
         ResponseField[] fields = ShopifyProductRaffleEntryQuery.Shopify.fields;
-        writer.d(fields[0], value.typename);
+        writer.d(fields[0], value.__typename);
         writer.g(r4.q_2.custom(fields[1]), value.id);
         ResponseField setting = fields[2];
         // setting and lastIncompleteCheckout are required and throw on null. Only customer may be
         // null.
         ShopifyProductRaffleEntryQuery.Setting settingValue = value.setting;
         Objects.requireNonNull(settingValue);
-        writer.b(setting, new SettingWriter(settingValue));
+        writer.b(setting, new FieldsWriter(settingValue));
         ResponseField customer = fields[3];
         ShopifyProductRaffleEntryQuery.Customer customerValue = value.customer;
         writer.b(customer, customerValue == null ? null : new ValueWriter(customerValue));
@@ -32,6 +32,6 @@ public final class OrderWriter2 implements ResponseFieldMarshaller {
         ResponseField checkout = fields[4];
         ShopifyProductRaffleEntryQuery.LastIncompleteCheckout checkoutValue = value.lastIncompleteCheckout;
         Objects.requireNonNull(checkoutValue);
-        writer.b(checkout, new LastIncompleteCheckoutWriter2(checkoutValue));
+        writer.b(checkout, new SectionWriter(checkoutValue));
     }
 }

@@ -28,7 +28,7 @@ public final class OrderWriter5 implements ResponseFieldMarshaller {
         ResponseField responseField2 = responseFieldArr[3];
         ShopifyHomePageQuery.BlockReleased blockReleased = this.order.block;
         Objects.requireNonNull(blockReleased);
-        writer.writeObject(responseField2, new ProductWriter2(blockReleased));
+        writer.writeObject(responseField2, new BlockReleasedWriter(blockReleased));
     }
 
     public OrderWriter5(ShopifyHomePageQuery.Design design) {

@@ -1,11 +1,11 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import j0.Composer;
 import kotlin.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class OutlinedButtonContent extends Lambda implements Function3 {
 

@@ -14,9 +14,9 @@ public final class PageInfoWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = CartPageQuery.Setting.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = CartPageQuery.Setting.FIELDS;
         writer.d(responseFields[0], data.typename);
-        writer.g((r4.q_2.c_2) responseFields[1], data.id);
+        writer.g(responseFields[1], data.id);
         writer.d(responseFields[2], data.checkoutCustomerAccountCondition.rawValue);
     }
 }

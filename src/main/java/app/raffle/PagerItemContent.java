@@ -4,7 +4,7 @@ import java.util.List;
 
 /** @noinspection unused*/
 public final class PagerItemContent extends gb.j_2 implements fb.r_2 {
-    public final List<ShopQuery.Slide> items;
+    public final List<ShopifyProductRaffleQuery.ImageNode> items;
 
     /**
      * Draws the slide at index i of items from its image URL. i must be a valid index, or List.get
@@ -27,12 +27,12 @@ public final class PagerItemContent extends gb.j_2 implements fb.r_2 {
         if ((flags & 721 ^ 144) == 0 && composer.B()) {
             composer.f();
         } else {
-            u.c0_2.a(g6.a_2.a(PagerItemContent.this.items.get(i).image.url, null, null, null, false, 0, 0, composer, 0, 126), null, j7.a_2.h(x.d1_2.i(u0.f_2.a_2.t, 0.0f, 1), 1.0f, false, 2), null, j1.d_2.a_2.b, 0.0f, null, composer, 440, 104);
+            u.c0_2.a(g6.a_2.a(PagerItemContent.this.items.get(i).transformedSrc.toString(), null, null, null, false, 0, 0, composer, 0, 126), null, j7.a_2.h(x.d1_2.i(u0.f_2.a_2.t, 0.0f, 1), 1.0f, false, 2), null, j1.d_2.a_2.b, 0.0f, null, composer, 440, 104);
         }
         return va.n_2.a;
     }
 
-    public PagerItemContent(List<ShopQuery.Slide> items2) {
+    public PagerItemContent(List<ShopifyProductRaffleQuery.ImageNode> items2) {
         super(4);
         this.items = items2;
     }

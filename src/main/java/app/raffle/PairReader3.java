@@ -1,7 +1,5 @@
 package app.raffle;
 
-import app.raffle.NodeFragment;
-import node.NodeProduct;
 
 public final class PairReader3 extends gb.j_2 implements fb.l_2 {
     public static final PairReader3 INSTANCE = new PairReader3();
@@ -14,13 +12,13 @@ public final class PairReader3 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        NodeFragment.Companion companion = NodeFragment.companion;
+        ShopifyProductVariantSelectPageQuery.NodeFragment.Companion companion = ShopifyProductVariantSelectPageQuery.NodeFragment.Companion;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = NodeFragment.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyProductVariantSelectPageQuery.NodeFragment.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
         // Unlike the typename, the product read with ItemParser is passed on without going through
         // g1.c_2.d.
-        return new NodeFragment(typename, (NodeProduct) responseReader.b(responseFieldArr[1], ItemParser.INSTANCE));
+        return new ShopifyProductVariantSelectPageQuery.NodeFragment(typename, (ShopifyProductVariantSelectPageQuery.AsShopifyProduct) responseReader.b(responseFieldArr[1], ItemParser.INSTANCE));
     }
 }

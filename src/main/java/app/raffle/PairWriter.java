@@ -11,9 +11,9 @@ public final class PairWriter implements t4.n_2 {
 
    @Override
    public void a(t4.t_2 writer) {
-      r4.q_2[] fields = ShopifyProductQuery.LastIncompleteCheckout.FIELDS;
+      com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.LastIncompleteCheckout.FIELDS;
       writer.d(fields[0], value.typename);
-      writer.g((r4.q_2.c_2)fields[1], value.id);
+      writer.g(fields[1], value.id);
    }
 
    public final ShopifyProductQuery.LastIncompleteCheckout value;

@@ -13,10 +13,10 @@ public final class PayloadEncoder implements t4.n_2 {
 	@Override
 	public void a(t4.t_2 writer) {
 		g1.c_2.g(writer, "writer");
-		r4.q_2[] fields = ShopifyProductQuery.Viewer.RESPONSE_FIELDS;
+		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.Viewer.FIELDS;
 		writer.d(fields[0], this.payload.typename);
-		writer.g((r4.q_2.c_2) fields[1], this.payload.id);
-		r4.q_2 applicationField = fields[2];
+		writer.g(fields[1], this.payload.id);
+		com.apollographql.apollo.api.ResponseField applicationField = fields[2];
 		ShopifyProductQuery.Application application = this.payload.application;
 		writer.b(applicationField, new EntryWriter2(application));
 	}

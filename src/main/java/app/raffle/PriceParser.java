@@ -14,11 +14,11 @@ public final class PriceParser extends gb.j_2 implements fb.l_2 {
     public Object M(final Object obj) {
         final t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        final ViewerApplicationQuery.Viewer companion = ViewerApplicationQuery.Viewer.companion;
+        final ShopifyProductRaffleEntryQuery.Viewer companion = ShopifyProductRaffleEntryQuery.Viewer.NONE;
         g1.c_2.f(reader, "reader");
-        // The fields are read by index into ViewerApplicationQuery.Viewer.fields: 0 typename, 1 id
+        // The fields are read by index into ShopifyProductRaffleEntryQuery.Viewer.fields: 0 typename, 1 id
         // as IdValue, 2 application.
-        final r4.q_2[] fields = ViewerApplicationQuery.Viewer.fields;
+        final r4.q_2[] fields = ShopifyProductRaffleEntryQuery.Viewer.fields;
         final String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // The cast to r4.q_2.c_2 requires the entry at index 1 to be that type. The value read is
@@ -27,8 +27,8 @@ public final class PriceParser extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(idValue);
         // application is decoded by ListingReaderLambda, and the result goes through g1.c_2.d like
         // typename and id.
-        final ViewerApplicationQuery.Application application = (ViewerApplicationQuery.Application) reader.e(fields[2], ListingReaderLambda.INSTANCE);
+        final ShopifyProductRaffleEntryQuery.Application application = (ShopifyProductRaffleEntryQuery.Application) reader.e(fields[2], ListingReaderLambda.INSTANCE);
         g1.c_2.d(application);
-        return new ViewerApplicationQuery.Viewer(typename, idValue, application);
+        return new ShopifyProductRaffleEntryQuery.Viewer(typename, idValue, application);
     }
 }

@@ -14,10 +14,10 @@ public final class PrizeReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         t4.p_2 reader = (t4.p_2) o;
-        r4.q_2[] fields = ShopifyProductRaffleQuery.ImageNode.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.ImageNode.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
-        HttpUrl url = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
+        HttpUrl url = (HttpUrl) reader.c(fields[1]);
         g1.c_2.d(url);
         return new ShopifyProductRaffleQuery.ImageNode(typename, url);
     }

@@ -2,7 +2,7 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import kotlin.Unit;
@@ -12,8 +12,8 @@ import kotlin.Unit;
  * clears the launcher's pending action.
  */
 public final class ProductActionHandler extends Lambda implements NullaryFunction {
-    public final BinaryFunction<Id, String, Unit> callback;
-    public final ProductVariantsQuery.ProductNode payload;
+    public final kotlin.jvm.functions.Function2<Id, String, Unit> callback;
+    public final ShopifyProductVariantSelectPageQuery.ProductNode payload;
     public final app.shop.screens.ProductActionHandler launcher;
 
     @Override
@@ -21,13 +21,13 @@ public final class ProductActionHandler extends Lambda implements NullaryFunctio
         // The callback runs before the clear action is dispatched, so it still sees the launcher
         // in its old state.
         this.callback.invoke(this.payload.id, this.payload.title);
-        this.launcher.dispatch(app.shop.screens.ProductActionHandler.Action.ClearAction.INSTANCE);
+        this.launcher.dispatch(app.shop.screens.ProductActionHandler.ProductAction.ClearAction.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public ProductActionHandler(BinaryFunction<? super Id, ? super String, Unit> binaryFunction, ProductVariantsQuery.ProductNode productNode, app.shop.screens.ProductActionHandler productActionHandler) {
+    public ProductActionHandler(kotlin.jvm.functions.Function2<? super Id, ? super String, Unit> binaryFunction, ShopifyProductVariantSelectPageQuery.ProductNode productNode, app.shop.screens.ProductActionHandler productActionHandler) {
         super(0);
-        this.callback = (BinaryFunction<Id, String, Unit>) binaryFunction;
+        this.callback = (kotlin.jvm.functions.Function2<Id, String, Unit>) binaryFunction;
         this.payload = productNode;
         this.launcher = productActionHandler;
     }

@@ -3,7 +3,8 @@ package app.raffle;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 
 /**

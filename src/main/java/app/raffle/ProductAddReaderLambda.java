@@ -18,15 +18,15 @@ public final class ProductAddReaderLambda extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        ShopifyProductAddQuery.AsShopifyProduct companion = ShopifyProductAddQuery.AsShopifyProduct.Companion;
+        ProductDescriptionQuery.AsShopifyProduct companion = ProductDescriptionQuery.AsShopifyProduct.DEFAULT_INSTANCE;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] responseFields = ShopifyProductAddQuery.AsShopifyProduct.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = ProductDescriptionQuery.AsShopifyProduct.FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);
-        Id id = (Id) reader.c((r4.q_2.c_2) responseFields[1]);
+        Id id = (Id) reader.c(responseFields[1]);
         g1.c_2.d(id);
         String name = reader.g(responseFields[2]);
         g1.c_2.d(name);
-        return new ShopifyProductAddQuery.AsShopifyProduct(typename, id, name);
+        return new ProductDescriptionQuery.AsShopifyProduct(typename, id, name);
     }
 }

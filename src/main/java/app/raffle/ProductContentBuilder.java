@@ -2,7 +2,7 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import app.shopify.input.RequirementLevel;
+import app.shopify.input.FieldRequirement;
 import java.util.List;
 
 /**
@@ -37,7 +37,7 @@ public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
         // The image carousel is added only when there are images. The per-image list further down
         // adds zero items in that case.
         if (!(items.isEmpty())) {
-            y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985530418, true, new RaffleImagesContent(imageLoader, items)), 1, null);
+            y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985530418, true, new ProductListItemContent(imageLoader, items)), 1, null);
         }
         if (showHeader) {
             RafflePageComposables composables = RafflePageComposables.INSTANCE;
@@ -45,18 +45,18 @@ public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
         }
         ShopifyProductRaffleQuery.Raffle raffle = pagination;
         if (raffle.isOpen) {
-            y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985535533, true, new RaffleOpenContent(raffle)), 1, null);
+            y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985535533, true, new RemainingTimeContent(raffle)), 1, null);
         }
-        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985535854, true, new ProductHeaderContent(sortOptions)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985535854, true, new SectionContent(sortOptions)), 1, null);
         // Every link in filters.viewer.setting.raffleSetting.entryFields must be non-null, or this
         // throws NullPointerException.
-        ShopifyProductRaffleQuery.EntrySetting entrySetting = filters.viewer.setting.raffleSetting.entryFields;
+        ShopifyProductRaffleQuery.Shopify entrySetting = filters.viewer.application.shopifyAppExtension.shopify;
         ShopifyProductRaffleQuery.Customer customer = entrySetting.customer;
         // Set when no customer is present and the entry field is optional or required
         int isRequired = 0;
         if (customer == null) {
-            RequirementLevel level = entrySetting.requirement.level;
-            if (level == RequirementLevel.OPTIONAL || level == RequirementLevel.REQUIRED) {
+            FieldRequirement level = entrySetting.setting.checkoutCustomerAccountCondition;
+            if (level == FieldRequirement.OPTIONAL || level == FieldRequirement.REQUIRED) {
                 isRequired = 1;
             }
         }
@@ -65,7 +65,7 @@ public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
             // The closed notice needs all three: isRequired is 0, the raffle is not open, and no
             // finished header was shown.
             if (!currentRaffle.isOpen && !showHeader) {
-                y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985534809, true, new RaffleClosedContent(currentRaffle)), 1, null);
+                y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985534809, true, new RaffleOpenTimeItem(currentRaffle)), 1, null);
             }
         }
         // When entry fields are still needed and there is no finished header, the footer replaces
@@ -80,7 +80,7 @@ public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
                 RafflePageComposables composables = RafflePageComposables.INSTANCE;
                 y.e0_2.a_2.a(lazyListScope, null, RafflePageComposables.imageItem, 1, null);
             } else if (currentRaffle.isOpen) {
-                y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985539770, true, new RaffleEntryButtonContent(navController, cartStore)), 1, null);
+                y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985539770, true, new RaffleFormItem(navController, cartStore)), 1, null);
             } else if (showHeader) {
                 RafflePageComposables composables = RafflePageComposables.INSTANCE;
                 y.e0_2.a_2.a(lazyListScope, null, RafflePageComposables.finishedButtonItem, 1, null);
@@ -88,11 +88,11 @@ public final class ProductContentBuilder extends gb.j_2 implements fb.l_2 {
         }
         RafflePageComposables composables = RafflePageComposables.INSTANCE;
         y.e0_2.a_2.a(lazyListScope, null, RafflePageComposables.largeSpacerItem, 1, null);
-        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985546440, true, new ProductDescriptionContent(sortOptions)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985546440, true, new AccountSectionItem(sortOptions)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, RafflePageComposables.mediumSpacerItem, 1, null);
         List<ShopifyProductRaffleQuery.ImageNode> imageNodes = this.items;
         // One item per image node; the count comes from the list size at build time.
-        lazyListScope.e(imageNodes.size(), null, (fb.r_2)y.u0_2.w(-985537599, true, new ImageListItemContent(imageNodes)));
+        lazyListScope.e(imageNodes.size(), null, (fb.r_2)y.u0_2.w(-985537599, true, new ListItemsContent(imageNodes)));
         y.e0_2.a_2.a(lazyListScope, null, RafflePageComposables.dividerItem, 1, null);
         return va.n_2.a;
     }

@@ -19,15 +19,15 @@ public final class ProductDataSerializer
         g1.c_2.g(writer, "writer");
         ResponseField[] f = ShopifyCollectionProductsQuery.AsShopifyCollection.FIELDS;
         // Writes in FIELDS order, with the custom type at index 1 taking data.title.
-        writer.writeString(f[0], data.id);
+        writer.writeString(f[0], data.typename);
         writer.writeCustom(r4.q_2.custom(f[1]),
-                data.title);
-        writer.writeString(f[2], data.name);
+                data.id);
+        writer.writeString(f[2], data.title);
         ResponseField p = f[3];
         ShopifyCollectionProductsQuery.Products products = data.products;
         // This throws NullPointerException after fields 0 to 2 are already written, so a null
         // products leaves the writer partly filled.
         Objects.requireNonNull(products);
-        writer.writeObject(p, new ProductListWriter2(products));
+        writer.writeObject(p, new CollectionProductsWriter(products));
     }
 }

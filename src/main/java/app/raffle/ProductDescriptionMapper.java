@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import t4.ResponseFieldMapper;
 import t4.ResponseReader;
 

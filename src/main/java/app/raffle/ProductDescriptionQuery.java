@@ -5,25 +5,25 @@ import com.garrerex.android.model.garrerex.Id;
 import app.auth.signin.HashUtil;
 import app.auth.signin.StringAppender;
 import e.Strings;
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import gb.Builders;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import mc.ByteString;
+import okio.ByteString;
 import kotlin.collections.CollectionsKt;
 import app.shopify.input.CustomScalar;
 import r4.Operation;
-import r4.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import r4.Query;
-import r4.ResponseField;
-import r4.ScalarTypeAdapters;
-import t4.DocumentUtils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import t4.InputFieldMarshaller;
 import t4.Marshallable;
-import t4.RequestComposer;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import t4.ResponseFieldMapper;
 import t4.ResponseWriter;
 import kotlin.Pair;
@@ -39,7 +39,7 @@ public final class ProductDescriptionQuery implements Query {
      * The $id variable here, the "variableName" in DataResult.FIELDS and the "id" key in valueMap
      * must all stay the same name.
      */
-    public static final String QUERY_DOCUMENT = DocumentUtils.normalize("query ShopifyProductDescription($id: ID!) {\n  node(id: $id) {\n    __typename\n    ... on ShopifyProduct {\n      id\n      description\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ShopifyProductDescription($id: ID!) {\n  node(id: $id) {\n    __typename\n    ... on ShopifyProduct {\n      id\n      description\n    }\n  }\n}");
     public static final OperationName OPERATION = new OperationName() {
         @Override
         public String name() {
@@ -324,10 +324,10 @@ public final class ProductDescriptionQuery implements Query {
     }
 
     @Override
-    public ByteString responseMarshaller(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.checkNotNullExpressionValue(scalarTypeAdapters, "scalarTypeAdapters");
         // Passes both flags and the adapters through unchanged. The adapters must not be null.
-        return RequestComposer.composeRequestBody(this, z, z2, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
     @Override

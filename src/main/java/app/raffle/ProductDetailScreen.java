@@ -2,7 +2,7 @@ package app.raffle;
 
 import java.util.Objects;
 
-import client.ClientLocals;
+import app.locals.AuthLocals;
 import app.alert.SpacingKt;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
@@ -12,17 +12,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import navigation.AppLocals;
-import navigation.BottomSheetHandler;
+import app.shop.screens.ShopifyAppKt;
+import app.shop.screens.ProductActionHandler;
+import app.shopify.favorite.ClearIconComposables;
 import api.refreshtoken.CallResult;
-import types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 public final class ProductDetailScreen {
     /**
      * Shows a loading indicator, an error alert or the product description, taking the first that
      * applies. It draws nothing when the description is null or fails ob.i_2.W.
      */
-    public static final void showProductDetail(IdValue productId, j0.g_2 composer, int changed) {
+    public static final void showProductDetail(Id productId, j0.g_2 composer, int changed) {
         g1.c_2.f(productId, "productId");
         j0.g_2 composer2 = composer.w(-706783580);
         Object composerState = j0.o_2.a;
@@ -32,9 +33,9 @@ public final class ProductDetailScreen {
         if ((((changed & 0xe) == 0 ? (composer2.L(productId) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer2.B()) {
             composer2.f();
         } else {
-            BottomSheetHandler bottomSheetProvider = composer2.o(AppLocals.bottomSheetFuncLocal);
+            ProductActionHandler bottomSheetProvider = composer2.o(ShopifyAppKt.bottomSheetFuncLocal);
             // A new ProductDescriptionQuery is built on every call.
-            CallResult result = composer2.o(ClientLocals.queryClientLocal)
+            CallResult result = composer2.o(AuthLocals.LocalApolloCallFactory)
                     .query(new ProductDescriptionQuery(productId), null, composer2, 8, 2);
             ProductDescriptionQuery.DataResult productResult = (ProductDescriptionQuery.DataResult) result.data;
             boolean isLoading = result.loading;
@@ -129,7 +130,7 @@ public final class ProductDetailScreen {
                 final class ProductDetailRetryAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        bottomSheetProvider.handle(BottomSheetHandler.Action.Clear.INSTANCE);
+                        bottomSheetProvider.dispatch(ProductActionHandler.ProductAction.ClearAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -139,9 +140,9 @@ public final class ProductDetailScreen {
                 }
 
                 ProductDetailRetryAction function0 = new ProductDetailRetryAction();
-                ProductDetailComposables composables = ProductDetailComposables.INSTANCE;
+                ClearIconComposables composables = ClearIconComposables.INSTANCE;
                 d0.w1_2.a(function0, modifier2, false, null,
-                        ProductDetailComposables.clearButtonContent, composer2, 48, 12);
+                        ClearIconComposables.clearIcon, composer2, 48, 12);
                 d0.l5_2.c(d1.i_2.N(com.garrerex.fmnjp.R.string.product_description_product_detail, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 64, 65534);
                 d0.j_2.a(composer2);
                 float extraSmall = SpacingKt.extraSmall;

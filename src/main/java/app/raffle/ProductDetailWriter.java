@@ -14,21 +14,21 @@ public final class ProductDetailWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = ShopifyProductRaffleQuery.Shopify.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = ShopifyProductRaffleQuery.Shopify.FIELDS;
 
         writer.d(responseFields[0], source.typename);
-        writer.g((r4.q_2.c_2) responseFields[1], source.id);
+        writer.g(responseFields[1], source.id);
         writer.b(responseFields[2],
             new ProfileEncoder(source.setting));
 
-        r4.q_2 customerField = responseFields[3];
+        com.apollographql.apollo.api.ResponseField customerField = responseFields[3];
         ShopifyProductRaffleQuery.Customer customer = source.customer;
         // A null customer writes null for the field, while lastIncompleteCheckout is always
         // wrapped in TokenRequestWriter as it is.
         writer.b(customerField,
             customer == null ? null : new PairRefWriter(customer));
 
-        r4.q_2 lastIncompleteCheckoutField = responseFields[4];
+        com.apollographql.apollo.api.ResponseField lastIncompleteCheckoutField = responseFields[4];
         ShopifyProductRaffleQuery.LastIncompleteCheckout lastIncompleteCheckout = source.lastIncompleteCheckout;
         writer.b(lastIncompleteCheckoutField,
             new TokenRequestWriter(lastIncompleteCheckout));

@@ -1,20 +1,19 @@
 package app.raffle;
 
-import fragment.ProductFragment;
 
 public final class ProductFragmentMarshaller implements t4.n_2 {
-   public final ProductFragment product;
+   public final ShopifyProductRaffleEntryQuery.MinVariantPrice product;
 
-   public ProductFragmentMarshaller(ProductFragment product) {
+   public ProductFragmentMarshaller(ShopifyProductRaffleEntryQuery.MinVariantPrice product) {
       this.product = product;
    }
 
    @Override
    public void a(t4.t_2 writer) {
-      // __typename goes first, from slot 0 of ProductFragment.RESPONSE_FIELDS; the wrapped
+      // __typename goes first, from slot 0 of ShopifyProductRaffleEntryQuery.MinVariantPrice.fields; the wrapped
       // fragment's output follows.
-      writer.d(ProductFragment.RESPONSE_FIELDS[0], this.product.__typename);
-      ProductFragment.Fragments fragments = this.product.fragments;
-      writer.f(fragments.fragment.b());
+      writer.d(ShopifyProductRaffleEntryQuery.MinVariantPrice.fields[0], this.product.__typename);
+      ShopifyProductRaffleEntryQuery.MinVariantPrice.Fragments fragments = this.product.fragments;
+      writer.f(fragments.shopifyMoney.marshaller());
    }
 }

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import app.shopify.input.CustomScalar;
 import t4.InputFieldMarshaller;
 import t4.InputFieldWriter;
@@ -16,7 +16,7 @@ public final class ProductIdSerializer implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(inputFieldWriter, "writer");
         // The id is written as the ID custom scalar, not as a plain string.
         inputFieldWriter.writeCustom("id", CustomScalar.ID, this.query.id);

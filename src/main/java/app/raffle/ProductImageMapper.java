@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.shop.designblock.PriceRangeMapper;
+import app.shop.designblock.FragmentsMapper;
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 
 public final class ProductImageMapper extends gb.j_2 implements fb.l_2 {
@@ -19,13 +19,13 @@ public final class ProductImageMapper extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         ProductRaffleTitleAndPrice companion = ProductRaffleTitleAndPrice.Companion;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] fields = ProductRaffleTitleAndPrice.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ProductRaffleTitleAndPrice.FIELDS;
         String str = responseReader.g(fields[0]);
         g1.c_2.d(str);
         String str2 = responseReader.g(fields[1]);
         g1.c_2.d(str2);
         // The price range is read as a nested object through PriceRangeMapper.
-        ProductRaffleTitleAndPrice.PriceRange priceRange = responseReader.e(fields[2], PriceRangeMapper.INSTANCE);
+        ProductRaffleTitleAndPrice.PriceRange priceRange = (ProductRaffleTitleAndPrice.PriceRange) responseReader.e(fields[2], (kotlin.jvm.functions.Function1) FragmentsMapper.INSTANCE);
         g1.c_2.d(priceRange);
         return new ProductRaffleTitleAndPrice(str, str2, priceRange);
 

@@ -1,10 +1,10 @@
 package app.raffle;
 
-import app.raffle.ImageNode;
+import app.raffle.ShopifyProductQuery.Node;
 import java.util.List;
 
 public final class ProductImagePagerContent extends gb.j_2 implements fb.r_2 {
-    public final List<ImageNode> variants;
+    public final List<Node> variants;
 
     @Override
     public Object c0(Object p1, Object p2, Object p3, Object p4) {
@@ -23,7 +23,7 @@ public final class ProductImagePagerContent extends gb.j_2 implements fb.r_2 {
             // page indexes variants directly, so it must lie in 0..variants.size()-1. A pager
             // count larger than the list throws IndexOutOfBoundsException. Only transformedSrc.url
             // is used.
-            h6.k_2<Object> painter = g6.a_2.a(variants.get(page).transformedSrc.url, null, null, null, false, 0, 0, composer, 0, 126);
+            h6.k_2<Object> painter = g6.a_2.a(variants.get(page).transformedSrc.toString(), null, null, null, false, 0, 0, composer, 0, 126);
             int scaleInit = j1.d_2.a;
             j1.d_2 scale = j1.d_2.a_2.b;
             int modifierInit = u0.f_2.q;
@@ -35,7 +35,7 @@ public final class ProductImagePagerContent extends gb.j_2 implements fb.r_2 {
         return va.n_2.a;
     }
 
-    public ProductImagePagerContent(List<ImageNode> images) {
+    public ProductImagePagerContent(List<Node> images) {
         super(4);
         variants = images;
     }

@@ -15,11 +15,11 @@ public final class ProductInfoWriter implements t4.n_2 {
     @Override
     public void a(final t4.t_2 writer) {
         g1.c_2.g(writer, "writer");
-        r4.q_2[] responseFields = ShopifyProductVariantSelectPageQuery.AsShopifyProduct.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = ShopifyProductVariantSelectPageQuery.AsShopifyProduct.FIELDS;
 
         writer.d(responseFields[0], source.typename);
-        writer.g((r4.q_2.c_2) responseFields[1], source.id);
-        writer.b(responseFields[2], new VariantColumn(source.variants));
+        writer.g(responseFields[1], source.id);
+        writer.b(responseFields[2], new ItemWriter6(source.variants));
     }
 
 }

@@ -2,8 +2,10 @@ package app.raffle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.TernaryFunction;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.shopify.favorite.AuthScreensKt;
 
 /**
  * Renders the sign-up form from four text values; the form is enabled only when the item is

@@ -1,18 +1,18 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import util.function.TernaryFunction;
 import kotlin.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws a product's title and price block between 40 and 24 spacers.
  */
 public final class ProductItemContent extends Lambda implements TernaryFunction {
-    public final ProductPageQuery.AsShopifyProduct product;
+    public final ShopifyProductQuery.AsShopifyProduct product;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -32,11 +32,11 @@ public final class ProductItemContent extends Lambda implements TernaryFunction 
             // rather than reusing it.
             if (this.product.isOnSale) {
                 composer.startReplaceableGroup(1335946785);
-                ProductPageComposables2.ProductTitleAndPriceWithDetails(this.product.fragments.titleAndPriceWithDetails, composer, 0);
+                ProductPageComposables2.ProductTitleAndPriceWithDetails(this.product.fragments.shopifyProductTitleAndPriceForSale, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1335947038);
-                ProductPageComposables2.ProductTitleAndPrice(this.product.fragments.titleAndPrice, composer, 0);
+                ProductPageComposables2.ProductTitleAndPrice(this.product.fragments.shopifyProductTitleAndPrice, composer, 0);
                 composer.endReplaceableGroup();
             }
             x.Spacers.spacer(x.Modifiers.size(companion, 24), composer, 6);
@@ -44,7 +44,7 @@ public final class ProductItemContent extends Lambda implements TernaryFunction 
         return Unit.INSTANCE;
     }
 
-    public ProductItemContent(ProductPageQuery.AsShopifyProduct asShopifyProduct) {
+    public ProductItemContent(ShopifyProductQuery.AsShopifyProduct asShopifyProduct) {
         super(3);
         this.product = asShopifyProduct;
     }

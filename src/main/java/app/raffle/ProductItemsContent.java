@@ -1,21 +1,21 @@
 package app.raffle;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import j0.Applier;
 import j0.Composer;
 import java.util.List;
 import java.util.Objects;
 import u0.Modifier;
 import kotlin.Unit;
-import x.RowScope;
-import x.RowScopeInstance;
-import y.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one lazy-list row for items at the given index. The row carries a mark when its id equals
@@ -193,14 +193,14 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                 u1.g_2.a_2 fontWeightCompanion = u1.g_2.u;
                 d0.l5_2.c(title, null, color, 0L, null, u1.g_2.B, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65498);
 
-                String formatted = node.availableForSale ? androidx.savedstate.a_2.a(node.price.amount.value) : d1.i_2.N(com.garrerex.fmnjp.R.string.product_add_cart_page_out_of_stock_label, composer);
+                String formatted = node.availableForSale ? androidx.savedstate.a_2.a(node.price.fragments.shopifyMoney) : d1.i_2.N(com.garrerex.fmnjp.R.string.product_add_cart_page_out_of_stock_label, composer);
                 d0.l5_2.c(formatted, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
 
                 // Closes the column's groups and node
                 d0.j_2.a(composer);
                 // Only the matching node gets the mark and its leading spacer. A null selected
                 // value never matches a non-null id.
-                if (Intrinsics.areEqual((IdValue) selectedId.getValue(), node.id)) {
+                if (Intrinsics.areEqual((Id) selectedId.getValue(), node.id)) {
                     x.g1_2.a(x.d1_2.n(companion, spacerSize), composer, 6);
                     Modifier aligned = rowScopeInstance.align(companion, u0.a_2.a_3.j);
                     d0.x1_2.b(f0.c_2.a(e0.a_2.a), null, aligned, 0L, composer, 48, 8);

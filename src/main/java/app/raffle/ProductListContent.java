@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class ProductListContent extends gb.j_2 implements fb.l_2 {
     public final j0.r0_2<String> titleState;
-    public final ProductListState.Actions actions;
+    public final AccountPageQuery.Shopify actions;
     public final Context context;
     public final j0.r0_2<String> subtitleState;
-    public final ProductListState.Filters filters;
+    public final AccountPageQuery.Data filters;
     public final l1.e0_2 modifier;
     public final d0.r3_2 snackbarState;
 
-    public ProductListContent(j0.r0_2<String> titleState, ProductListState.Actions actions, Context context, j0.r0_2<String> subtitleState, ProductListState.Filters filters, l1.e0_2 modifier, d0.r3_2 snackbarState) {
+    public ProductListContent(j0.r0_2<String> titleState, AccountPageQuery.Shopify actions, Context context, j0.r0_2<String> subtitleState, AccountPageQuery.Data filters, l1.e0_2 modifier, d0.r3_2 snackbarState) {
         super(1);
         this.titleState = titleState;
         this.actions = actions;
@@ -32,13 +32,13 @@ public final class ProductListContent extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(lazyColumn, "$this$LazyColumn");
         // The current titleState and subtitleState values are read on each call and passed as the
         // first argument of their sections.
-        lazyColumn.a((String) this.titleState.getValue(), (fb.q_2) y.u0_2.w(-985530903, true, new ProductVariantsContent(this.actions)));
+        lazyColumn.a((String) this.titleState.getValue(), (fb.q_2) y.u0_2.w(-985530903, true, new RequiredFieldRow(this.actions)));
         y.e0_2.a_2.a(lazyColumn, null, y.u0_2.w(-985530372, true, new ProductVariantApp(this.context)), 1, null);
-        y.e0_2.a_2.a(lazyColumn, null, y.u0_2.w(-985538406, true, new OptionSection(this.context)), 1, null);
-        lazyColumn.a((String) this.subtitleState.getValue(), (fb.q_2) y.u0_2.w(-985535703, true, new AddCartColumn(this.filters, this.modifier, this.snackbarState)));
+        y.e0_2.a_2.a(lazyColumn, null, y.u0_2.w(-985538406, true, new SupportSection(this.context)), 1, null);
+        lazyColumn.a((String) this.subtitleState.getValue(), (fb.q_2) y.u0_2.w(-985535703, true, new UserInfoContent(this.filters, this.modifier, this.snackbarState)));
         ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
-        y.e0_2.a_2.a(lazyColumn, null, ComposableSingletons3.trailingItem, 1, null);
-        y.e0_2.a_2.a(lazyColumn, null, ComposableSingletons3.bottomItem, 1, null);
+        y.e0_2.a_2.a(lazyColumn, null, ComposableSingletons3.itemContent, 1, null);
+        y.e0_2.a_2.a(lazyColumn, null, ComposableSingletons3.itemIconContent, 1, null);
         return va.n_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * at construction.
  */
 public final class ProductListContent2 extends Lambda implements Function1 {
-    public final List<ShopifyAnnouncementsPageQuery.Item> entries;
+    public final List<ShopifyAnnouncementsPageQuery.Node> entries;
     public final ProductActionHandler style;
     public final m3.o_2 settings;
 
@@ -20,7 +20,7 @@ public final class ProductListContent2 extends Lambda implements Function1 {
     public Object invoke(Object o) {
         y.e0_2 listScope = (y.e0_2) o;
         g1.c_2.f(listScope, "$this$LazyColumn");
-        List<ShopifyAnnouncementsPageQuery.Item> entries = this.entries;
+        List<ShopifyAnnouncementsPageQuery.Node> entries = this.entries;
         ProductActionHandler style = this.style;
         m3.o_2 settings = this.settings;
         // The row count is entries.size() at invoke time; the same list is passed to
@@ -29,7 +29,7 @@ public final class ProductListContent2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ProductListContent2(List<ShopifyAnnouncementsPageQuery.Item> entries, ProductActionHandler style, m3.o_2 settings) {
+    public ProductListContent2(List<ShopifyAnnouncementsPageQuery.Node> entries, ProductActionHandler style, m3.o_2 settings) {
         super(1);
         this.entries = entries;
         this.style = style;

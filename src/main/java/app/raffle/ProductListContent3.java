@@ -5,7 +5,7 @@ package app.raffle;
  * most one result item.
  */
 public final class ProductListContent3 extends gb.j_2 implements fb.l_2 {
-   public final RaffleResultQuery.Data $model;
+   public final ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult $model;
 
    @Override
    public Object M(Object o) {
@@ -14,16 +14,16 @@ public final class ProductListContent3 extends gb.j_2 implements fb.l_2 {
       y.e0_2.a_2.a(scope, null, RaffleResultComposables.loseItemContent, 1, null);
       y.e0_2.a_2.a(scope, null, RaffleResultComposables.itemContent, 1, null);
       y.e0_2.a_2.a(scope, null, y.u0_2.w(-985531771, true, new RaffleLoseItem(this.$model)), 1, null);
-      // Any null along raffle.result.entries.nodes throws NullPointerException. The result item is
+      // Any null along applicant.product.images.nodes throws NullPointerException. The result item is
       // added only when U returns non-null.
-      RaffleResultQuery.Node first = wa.o_2.U(this.$model.raffle.result.entries.nodes);
+      ShopifyRaffleLosePageQuery.ImageNode first = wa.o_2.U(this.$model.applicant.product.images.nodes);
       if (first != null) {
          y.e0_2.a_2.a(scope, null, y.u0_2.w(-985530753, true, new ResultItemComposable(first)), 1, null);
       }
       return va.n_2.a;
    }
 
-   public ProductListContent3(RaffleResultQuery.Data model) {
+   public ProductListContent3(ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult model) {
       super(1);
       this.$model = model;
    }

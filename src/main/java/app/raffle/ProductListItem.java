@@ -54,9 +54,9 @@ public final class ProductListItem extends Lambda implements Function3 {
             composer.F();
             Function1 valueChangeCallback = (Function1) remembered;
 
-            TextFieldComposables composables = TextFieldComposables.INSTANCE;
+            AccountPageContent composables = AccountPageContent.INSTANCE;
             d0.c3_2.a(current, valueChangeCallback, fillWidth,
-                    false, false, null, TextFieldComposables.labelContent
+                    false, false, null, AccountPageContent.firstNameField
                     , null, null, null, false, null,
                     null, null, true, 1,
                     null, null, null, composer, 384, 221184, 475064);

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ProductListItemContent extends gb.j_2 implements fb.q_2 {
     public final i6.n_2 headerState;
-    public final List<ShopifyProductRaffleQuery.Item> items;
+    public final List<ShopifyProductRaffleQuery.ImageNode> items;
 
-    public ProductListItemContent(i6.n_2 headerState, List<ShopifyProductRaffleQuery.Item> items) {
+    public ProductListItemContent(i6.n_2 headerState, List<ShopifyProductRaffleQuery.ImageNode> items) {
         super(3);
         this.headerState = headerState;
         this.items = items;
@@ -31,7 +31,7 @@ public final class ProductListItemContent extends gb.j_2 implements fb.q_2 {
             u0.f_2.a_2 companion = u0.f_2.a_2.t;
             u0.f_2 modifier = j7.a_2.h(x.d1_2.i(companion, 0.0F, 1), 1.0F, false, 2);
             i6.n_2 pagerState = this.headerState;
-            List<ShopifyProductRaffleQuery.Item> pageItems = this.items;
+            List<ShopifyProductRaffleQuery.ImageNode> pageItems = this.items;
             composer.g(-1990474327);
             Object obj4 = j0.o_2.a;
             j1.t_2 measurePolicy = x.g_2.d(u0.a_2.a_3.b, false, composer, 0);
@@ -66,7 +66,7 @@ public final class ProductListItemContent extends gb.j_2 implements fb.q_2 {
             // The same headerState goes to both i6.f_2.a and i6.k_2.a, so the two calls work from
             // one state object.
             i6.f_2.a(pagerState, x.d1_2.i(companion, 0.0F, 1), false, 0.0F, false, null, null, null,
-                    (fb.r_2) y.u0_2.v(composer, -819890483, true, new ProductListItems(pageItems)), composer, 100663344, 252);
+                    (fb.r_2) y.u0_2.v(composer, -819890483, true, new PagerItemContent(pageItems)), composer, 100663344, 252);
             j0.b1_2<d0.a0_2> localColors = d0.b0_2.a_5;
             long contentColor = composer.o(localColors).f();
             // The second colour is the same content colour passed through z0.q_2.b with 0.5F.

@@ -1,7 +1,7 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import java.util.ArrayList;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
@@ -21,21 +21,21 @@ public final class ProductListReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ProductVariantsQuery.VariantsConnection.Companion companion = ProductVariantsQuery.VariantsConnection.Companion;
+        ShopifyProductVariantSelectPageQuery.VariantsConnection.Companion companion = ShopifyProductVariantSelectPageQuery.VariantsConnection.Companion;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ResponseField[] responseFieldArr = ProductVariantsQuery.VariantsConnection.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyProductVariantSelectPageQuery.VariantsConnection.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
-        Iterable list = ((ResponseReader) reader).readList(responseFieldArr[1], ResultMapper.INSTANCE);
+        Iterable list = ((ResponseReader) reader).readList(responseFieldArr[1], ResultMapper.instance);
         // A missing list fails rather than becoming an empty list.
         Intrinsics.checkNotNull(list);
         // The capacity is only a starting size. The loop still adds every element.
-        ArrayList<ProductVariantsQuery.ProductNode> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (ProductVariantsQuery.ProductNode productNode : (Iterable<ProductVariantsQuery.ProductNode>) list) {
+        ArrayList<ShopifyProductVariantSelectPageQuery.ProductNode> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        for (ShopifyProductVariantSelectPageQuery.ProductNode productNode : (Iterable<ShopifyProductVariantSelectPageQuery.ProductNode>) list) {
             // A null entry inside the list fails, so the result holds no null nodes.
             Intrinsics.checkNotNull(productNode);
             arrayList.add(productNode);
         }
-        return new ProductVariantsQuery.VariantsConnection(typename, arrayList);
+        return new ShopifyProductVariantSelectPageQuery.VariantsConnection(typename, arrayList);
     }
 }

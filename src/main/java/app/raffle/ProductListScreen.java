@@ -2,18 +2,18 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import app.shop.designblock.ProductFragment;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import java.util.List;
 
 public final class ProductListScreen extends gb.j_2 implements fb.l_2 {
     public final ShopifyProductQuery.AsShopifyProduct $model;
     public final i6.n_2 $imageLoader;
-    public final List<ShopifyProductQuery.ProductNode> $products;
+    public final List<ShopifyProductQuery.Node> $products;
     public final m3.o_2 $navController;
     public final Id $shop;
     public final ShopifyProductQuery.Shopify $config;
 
-    public ProductListScreen(ShopifyProductQuery.AsShopifyProduct asShopifyProduct, i6.n_2 imageLoader, List<ShopifyProductQuery.ProductNode> list, m3.o_2 navHostController, Id idValue, ShopifyProductQuery.Shopify shopify) {
+    public ProductListScreen(ShopifyProductQuery.AsShopifyProduct asShopifyProduct, i6.n_2 imageLoader, List<ShopifyProductQuery.Node> list, m3.o_2 navHostController, Id idValue, ShopifyProductQuery.Shopify shopify) {
         super(1);
         this.$model = asShopifyProduct;
         this.$imageLoader = imageLoader;
@@ -33,11 +33,11 @@ public final class ProductListScreen extends gb.j_2 implements fb.l_2 {
         y.e0_2.a_2.a(scope, null, y.u0_2.w(-985537242, true, new ProductItemContent(this.$model)), 1, null);
         // If the model's fragments are null, this line throws NullPointerException before the
         // keyed item is added.
-        ProductFragment productFragment = this.$model.fragments.productFragment;
+        ShopifyProductFavoriteButton productFragment = this.$model.fragments.shopifyProductFavoriteButton;
         // item key built from the fragment's node id and status
-        scope.a(g1.c_2.q(productFragment.node.id, productFragment.status), (fb.q_2) y.u0_2.w(-985536838, true, new RaffleActionContent(this.$model, productFragment, this.$navController, this.$shop)));
-        ProductScreenSingletons singletons = ProductScreenSingletons.INSTANCE;
-        y.e0_2.a_2.a(scope, null, ProductScreenSingletons.sectionItem, 1, null);
+        scope.a(g1.c_2.q(productFragment.id.value, productFragment.isFavorite), (fb.q_2) y.u0_2.w(-985536838, true, new RaffleActionContent(this.$model, productFragment, this.$navController, this.$shop)));
+        ProductPageComposables singletons = ProductPageComposables.INSTANCE;
+        y.e0_2.a_2.a(scope, null, ProductPageComposables.itemDividerContent, 1, null);
         y.e0_2.a_2.a(scope, null, y.u0_2.w(-985535812, true, new StateItemContent(this.$model)), 1, null);
         y.e0_2.a_2.a(scope, null, y.u0_2.w(-985535023, true, new RecommendedProductsItem(this.$config)), 1, null);
         return va.n_2.a;

@@ -3,9 +3,9 @@ package app.raffle;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
 import app.error.ApiExceptions;
-import app.graphql.ApolloClientKt;
-import app.graphql.IdValue;
-import app.graphql.QueryResult;
+import app.locals.AuthLocals;
+import com.garrerex.android.model.garrerex.Id;
+import api.refreshtoken.CallResult;
 import app.shop.screens.ProductActionHandler;
 import app.shop.screens.ShopifyAppKt;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class ProductListSectionKt {
      * Shows a spinner while loading, an error alert on failure, otherwise a list with a header,
      * one row per variant and a footer. It shows nothing when there are no variants.
      */
-    public static final void ProductListSection(IdValue productID, IdValue selectedVariantID, fb.p_2<? super IdValue, ? super String, kotlin.Unit> callback, j0.g_2 composer, int changed, int defaults) {
+    public static final void ProductListSection(Id productID, Id selectedVariantID, kotlin.jvm.functions.Function2<? super Id, ? super String, kotlin.Unit> callback, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g1.c_2.f(productID, "productID");
         g1.c_2.f(callback, "callback");
@@ -30,7 +30,7 @@ public final class ProductListSectionKt {
             dirty = changed | (composer2.L(productID) ? 4 : 2);
         }
         int selectedDefault = defaults & 2;
-        IdValue selectedVariant;
+        Id selectedVariant;
         if (selectedDefault != 0) {
             dirty |= 48;
             selectedVariant = selectedVariantID;
@@ -54,7 +54,7 @@ public final class ProductListSectionKt {
                 selectedVariant = null;
             }
             ProductActionHandler actionHandler = composer2.o(ShopifyAppKt.bottomSheetFuncLocal);
-            QueryResult response = composer2.o(ApolloClientKt.LocalApolloClient).query(new ShopifyProductVariantSelectPageQuery(productID), null, composer2, 8, 2);
+            CallResult response = composer2.o(AuthLocals.LocalApolloCallFactory).query(new ShopifyProductVariantSelectPageQuery(productID), null, composer2, 8, 2);
             ShopifyProductVariantSelectPageQuery.Data data = (ShopifyProductVariantSelectPageQuery.Data) response.data;
             boolean disabled = response.loading;
             ApiExceptions error = response.error;
@@ -89,23 +89,23 @@ public final class ProductListSectionKt {
             } else if (!nodes.isEmpty()) {
                 composer2.g(302185505);
                 List variantNodes = nodes;
-                IdValue selected = selectedVariant;
+                Id selected = selectedVariant;
                 final class VariantListContent extends gb.j_2 implements fb.l_2 {
                     @Override
                     public Object M(Object o) {
                         y.e0_2 lazyListScope = (y.e0_2) o;
                         g1.c_2.f(lazyListScope, "$this$LazyColumn");
-                        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985532811, true, new VariantListHeader(actionHandler)), 1, null);
+                        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985532811, true, new ProductVariantSelectItem(actionHandler)), 1, null);
                         List<ShopifyProductVariantSelectPageQuery.ProductNode> items = variantNodes;
-                        fb.p_2<? super IdValue, ? super String, kotlin.Unit> onSelect = callback;
+                        kotlin.jvm.functions.Function2<? super Id, ? super String, kotlin.Unit> onSelect = callback;
                         ProductActionHandler handler = actionHandler;
-                        IdValue selectedId = selected;
+                        Id selectedId = selected;
                         // One row per variant node. The selected id, callback and action handler
                         // are captured from this composition.
                         lazyListScope.e(items.size(), null,
-                                (fb.r_2) y.u0_2.w(-985536724, true, new VariantListItem(items, items, onSelect, handler, selectedId)));
-                        ProductListSectionSingletons singletons = ProductListSectionSingletons.INSTANCE;
-                        y.e0_2.a_2.a(lazyListScope, null, ProductListSectionSingletons.footerItem, 1, null);
+                                (fb.r_2) y.u0_2.w(-985536724, true, new ItemListContent3(items, items, onSelect, handler, selectedId)));
+                        CollectionPageSingletons singletons = CollectionPageSingletons.INSTANCE;
+                        y.e0_2.a_2.a(lazyListScope, null, CollectionPageSingletons.itemLambda, 1, null);
                         return va.n_2.a;
                     }
 
@@ -127,7 +127,7 @@ public final class ProductListSectionKt {
         // and the original defaults.
         j0.r1_2 endRestartGroup = composer2.N();
         if (endRestartGroup != null) {
-            IdValue restartSelected = selectedVariant;
+            Id restartSelected = selectedVariant;
             final class RestartContent extends gb.j_2 implements fb.p_2 {
                 @Override
                 public Object H(Object o, Object o1) {

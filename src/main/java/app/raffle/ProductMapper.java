@@ -17,12 +17,12 @@ public final class ProductMapper extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyHomePageQuery.BlockReleased companion = ShopifyHomePageQuery.BlockReleased.Companion;
+        ShopifyHomePageQuery.BlockReleased companion = ShopifyHomePageQuery.BlockReleased.EMPTY;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = ShopifyHomePageQuery.BlockReleased.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyHomePageQuery.BlockReleased.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        Object id = responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Object id = responseReader.c(responseFieldArr[1]);
         g1.c_2.d(id);
         // The nested reader's result is cast to ReleasedBlocks, so ItemResponseReader must produce
         // that type or this throws ClassCastException.

@@ -2,8 +2,8 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
@@ -21,15 +21,15 @@ public final class ProductMediaReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ShopContentQuery.ShopifyAppExtension companion = ShopContentQuery.ShopifyAppExtension.Companion;
+        ShopifyHomePageQuery.ShopifyAppExtension companion = ShopifyHomePageQuery.ShopifyAppExtension.EMPTY;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ResponseField[] responseFieldArr = ShopContentQuery.ShopifyAppExtension.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyHomePageQuery.ShopifyAppExtension.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
         Id idValue = (Id) ((ResponseReader) reader).readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(idValue);
         // The detail object is passed on without a null check, so an absent detail yields a null
         // field.
-        return new ShopContentQuery.ShopifyAppExtension(typename, idValue, (ShopContentQuery.Detail) ((ResponseReader) reader).readObject(responseFieldArr[2], DetailReader.INSTANCE));
+        return new ShopifyHomePageQuery.ShopifyAppExtension(typename, idValue, (ShopifyHomePageQuery.Shopify) ((ResponseReader) reader).readObject(responseFieldArr[2], (kotlin.jvm.functions.Function1) DetailReader.instance));
     }
 }

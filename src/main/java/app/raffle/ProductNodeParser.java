@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import util.function.UnaryFunction;
 import g1.Preconditions;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 

@@ -1,8 +1,8 @@
 package app.raffle;
 
 import androidx.savedstate.MoneyText;
-import api.client.ApiClients;
-import api.model.IdValue;
+import app.locals.AuthLocals;
+import com.garrerex.android.model.garrerex.Id;
 import api.refreshtoken.CallResult;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
@@ -23,10 +23,10 @@ import compose.foundation.Images;
 import compose.graphics.ColorCopies;
 import compose.layout.Arrangement;
 import compose.layout.ColumnMeasurePolicies;
-import compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.layout.RowMeasurePolicies;
-import compose.layout.RowScope;
-import compose.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import compose.layout.Sizes;
 import compose.layout.Spacers;
 import compose.material.ContentColors;
@@ -40,32 +40,32 @@ import compose.material.ThemeColors;
 import compose.material.Typographies;
 import compose.material.Typography;
 import compose.measure.Materializers;
-import compose.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeUiNode;
 import compose.padding.Paddings;
 import compose.platform.CompositionLocals;
 import compose.resources.ResourceLoaders;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
-import compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import compose.runtime.ScopeUpdateScope;
 import compose.runtime.SkippableUpdater;
 import compose.runtime.Updater;
-import compose.text.TextStyle;
-import compose.textstyle.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import compose.ui.Alignment;
-import compose.ui.Modifier;
-import compose.unit.Density;
-import compose.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
-import navigation.NavHostController;
-import pager.PagerState;
+import androidx.navigation.NavHostController;
+import com.google.accompanist.pager.PagerState;
 import pager.PagerStates;
 import util.check.Checks;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
-import kotlin.jvm.internal.Lambda;
+import util.lambda.Lambda;
 import kotlin.Unit;
 
 /**
@@ -77,7 +77,7 @@ public final class ProductPageComposables2 {
      * Draws a full-width clickable description row with a trailing icon, then a divider, inside a
      * side-padded column for one product.
      */
-    public static final void ProductDetail(final IdValue productId, Composer $composer, final int $changed) {
+    public static final void ProductDetail(final Id productId, Composer $composer, final int $changed) {
         Checks.checkNotNullParameter(productId, "productId");
         Composer composer = $composer.startRestartGroup(1755548933);
         int $dirty = $changed;
@@ -136,7 +136,7 @@ public final class ProductPageComposables2 {
             final class OpenDescriptionAction extends Lambda<Unit> implements NullaryFunction<Unit> {
                 @Override
                 public Unit invoke() {
-                    actionHandler.dispatch(new ProductActionHandler.ProductAction.ShowDescription(productId));
+                    actionHandler.dispatch(new ProductActionHandler.ProductAction.ProductDescriptionAction(productId));
                     return Unit.INSTANCE;
                 }
 
@@ -209,7 +209,7 @@ public final class ProductPageComposables2 {
      * Loads the product by ID. Inside a scaffold with the raffle top bar, it shows a spinner, an
      * error alert or the raffle product list.
      */
-    public static final void ProductRaffleContent(final IdValue productID, Composer $composer, final int $changed) {
+    public static final void ProductRaffleContent(final Id productID, Composer $composer, final int $changed) {
         Checks.checkNotNullParameter(productID, "productID");
         Composer composer = $composer.startRestartGroup(849887786);
         int $dirty = $changed;
@@ -223,7 +223,7 @@ public final class ProductPageComposables2 {
             final NavHostController navController = composer.consume(ShopifyAppKt.navHostControllerLocal);
             // The query is read on every composition. Loading, error and data are copied into
             // finals so the content lambda can capture them.
-            CallResult result = composer.consume(ApiClients.LOCAL_API_CLIENT).query(new ShopifyProductQuery(productID), null, composer, 8, 2);
+            CallResult result = composer.consume(AuthLocals.LocalApolloCallFactory).query(new ShopifyProductQuery(productID), null, composer, 8, 2);
             ShopifyProductQuery.Data product = (ShopifyProductQuery.Data) result.data;
             final boolean loading = result.loading;
             final ApiExceptions error = result.error;
@@ -251,7 +251,7 @@ public final class ProductPageComposables2 {
                     asShopifyProduct = productNode.asShopifyProduct;
                 }
             }
-            BinaryFunction<Composer, Integer, Unit> topBar = ProductRaffleComposables.topBarContent;
+            BinaryFunction<Composer, Integer, Unit> topBar = (BinaryFunction) ProductPageComposables.bottomBarContent;
             // Copied into finals so the local scaffold class can capture them.
             final ShopifyProductQuery.Shopify shopifyValue = shopify;
             final ShopifyProductQuery.AsShopifyProduct productValue = asShopifyProduct;
@@ -266,20 +266,20 @@ public final class ProductPageComposables2 {
                         // Each branch opens its own group key, so the composer can tell the
                         // branches apart when the state switches.
                         contentComposer.startReplaceableGroup(384569249);
-                        SpinnerKt.spinner(0L, contentComposer, 0, 1);
+                        SpinnerKt.Spinner(0L, contentComposer, 0, 1);
                         contentComposer.endReplaceableGroup();
                     } else if (error != null) {
                         contentComposer.startReplaceableGroup(384569320);
-                        ErrorAlertKt.errorAlert(error, contentComposer, 8);
+                        ErrorAlertKt.showErrorAlert(error, contentComposer, 8);
                         contentComposer.endReplaceableGroup();
                     } else if (productValue != null && shopifyValue != null) {
                         contentComposer.startReplaceableGroup(384569420);
-                        List<ShopifyProductQuery.ImageNode> images = productValue.images.nodes;
+                        List<ShopifyProductQuery.Node> images = productValue.images.nodes;
                         // The page count follows images.size(), so an empty image list gives a
                         // pager with zero pages.
                         PagerState pagerState = PagerStates.rememberPagerState(images.size(), 0, 0.0F, 0, false, contentComposer, 30);
                         LazyColumns.lazyColumn(null, null, null, false, null, null, null,
-                                new RaffleProductListContent(productValue, pagerState, images, navController, productID, shopifyValue), contentComposer, 0,
+                                new ProductListScreen(productValue, (i6.n_2) pagerState, images, (m3.o_2) navController, productID, shopifyValue), contentComposer, 0,
                                 127);
                         contentComposer.endReplaceableGroup();
                     } else {
@@ -349,7 +349,7 @@ public final class ProductPageComposables2 {
                 // 12 units of space between the title and the price.
                 Spacers.spacer(Sizes.height(companion, 12), composer, 6);
                 final Modifier raffleProductTitle2 = Paddings.padding(Sizes.fillMaxWidth(companion, 0.0F, 1), large, 0.0F, 2);
-                Texts.text(MoneyText.format(titleAndPrice.priceRange.minVariantPrice.money.amount), raffleProductTitle2, 0L, 0L, null, null, null, 0L, null, new TextAlign(5),
+                Texts.text(MoneyText.format(titleAndPrice.priceRange.minVariantPrice.fragments.shopifyMoney.amount), raffleProductTitle2, 0L, 0L, null, null, null, 0L, null, new TextAlign(5),
                         0L, 0, false, 0, null, null, composer, 1073741872, 64, 65020);
                 composer.endReplaceableGroup();
             } else {
@@ -433,16 +433,16 @@ public final class ProductPageComposables2 {
                 materializer.invoke(updater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682743);
-                String compareAtPrice = MoneyText.format(titleAndPrice.compareAtPriceRange.minVariantPrice.money.amount);
+                String compareAtPrice = MoneyText.format(titleAndPrice.compareAtPriceRange.minVariantPrice.fragments.shopifyMoney.amount);
                 TextStyle compareAtPriceStyle = priceStyle.merge(TextStyles.compareAtPriceStyle);
                 // The compare-at price comes first, in the theme primary color at 0.3 alpha, with
                 // compareAtPriceStyle merged over the body style.
-                Texts.text(compareAtPrice, null, ColorCopies.copy(composer.consume(ThemeColors.LOCAL_THEME_COLORS).primary, 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L,
+                Texts.text(compareAtPrice, null, ColorCopies.copy(composer.consume(ThemeColors.LOCAL_THEME_COLORS).primary(), 0.3F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, compareAtPriceStyle, composer, 0, 64, 32762);
                 // A medium gap separates the compare-at price from the current price.
                 Spacers.spacer(Sizes.width(companion, SpacingKt.medium), composer, 6);
                 // The current price uses the content color meant for primary text.
-                Texts.text(MoneyText.format(titleAndPrice.priceRange.minVariantPrice.money.amount), null, composer.consume(ContentColors.LOCAL_CONTENT_COLORS).getPrimaryText(), 0L, null, null, null, 0L,
+                Texts.text(MoneyText.format(titleAndPrice.priceRange.minVariantPrice.fragments.shopifyMoney.amount), null, composer.consume(ContentColors.LOCAL_CONTENT_COLORS).getPrimaryText(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, priceStyle, composer, 0, 64, 32762);
                 // The ends mirror the starts in reverse: the two groups opened after the node,
                 // then the node, then the three groups opened before it. Changing the count

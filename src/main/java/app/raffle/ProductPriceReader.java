@@ -2,8 +2,8 @@ package app.raffle;
 
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
@@ -21,21 +21,21 @@ public final class ProductPriceReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ProductPageQuery.ProductRecommendation.Companion companion = ProductPageQuery.ProductRecommendation.Companion;
+        ShopifyProductQuery.ProductRecommendation.Companion companion = ShopifyProductQuery.ProductRecommendation.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        String typename = ((ResponseReader) reader).readString(ProductPageQuery.ProductRecommendation.FIELDS[0]);
+        String typename = ((ResponseReader) reader).readString(ShopifyProductQuery.ProductRecommendation.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        ProductPageQuery.ProductRecommendation.ProductRecommendationFragments.Companion companion2 = ProductPageQuery.ProductRecommendation.ProductRecommendationFragments.Companion;
+        ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments.Companion companion2 = ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         // Both fragments come from the same fragments FIELDS array, index 0 and index 1.
-        ResponseField[] responseFieldArr = ProductPageQuery.ProductRecommendation.ProductRecommendationFragments.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments.FIELDS;
         // Index 0 is read with FragmentMapper into the image-link fragment, and must be present.
-        ProductImageLinkFragment productImageLinkFragment = (ProductImageLinkFragment) ((ResponseReader) reader).readFragment(responseFieldArr[0], FragmentMapper.INSTANCE);
+        ProductImageLinkFragment productImageLinkFragment = (ProductImageLinkFragment) ((ResponseReader) reader).readFragment(responseFieldArr[0], (kotlin.jvm.functions.Function1) FragmentMapper.INSTANCE);
         Intrinsics.checkNotNull(productImageLinkFragment);
         // Index 1 is read with AmountReader into the raffle image-link fragment. It is also
         // required, and its position matches the constructor's second argument.
         ProductRaffleImageLinkFragment productRaffleImageLinkFragment = (ProductRaffleImageLinkFragment) ((ResponseReader) reader).readFragment(responseFieldArr[1], AmountReader.INSTANCE);
         Intrinsics.checkNotNull(productRaffleImageLinkFragment);
-        return new ProductPageQuery.ProductRecommendation(typename, new ProductPageQuery.ProductRecommendation.ProductRecommendationFragments(productImageLinkFragment, productRaffleImageLinkFragment));
+        return new ShopifyProductQuery.ProductRecommendation(typename, new ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments(productImageLinkFragment, productRaffleImageLinkFragment));
     }
 }

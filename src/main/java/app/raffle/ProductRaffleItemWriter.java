@@ -13,11 +13,11 @@ public final class ProductRaffleItemWriter implements t4.n_2 {
 
     @Override
     public void a(t4.t_2 writer) {
-        r4.q_2[] fields = CartPageQuery.ShippingLine.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = CartPageQuery.ShippingLine.FIELDS;
         writer.d(fields[0], this.data.typename);
-        r4.q_2 responseField = fields[1];
-        CartPageQuery.PriceV priceV = this.data.price;
-        writer.b(responseField, new PriceWriter(priceV));
+        com.apollographql.apollo.api.ResponseField responseField = fields[1];
+        CartPageQuery.Price priceV = this.data.price;
+        writer.b(responseField, new TokenWriter(priceV));
         writer.d(fields[2], this.data.title);
     }
 }

@@ -17,9 +17,9 @@ import app.shop.screens.ShopifyAppKt;
 
 import api.refreshtoken.CallResult;
 
-import model.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
-import query.QueryClientKt;
+import app.locals.AuthLocals;
 
 import java.time.Instant;
 
@@ -171,7 +171,7 @@ public final class ProductRafflePageContent {
      * Queries the raffle for productId and shows it inside a scaffold: a spinner while loading, an
      * error alert on failure, or the raffle list.
      */
-    public static final void showRaffleStatus(final IdValue productId, j0.g_2 parentComposer, int changed) {
+    public static final void showRaffleStatus(final Id productId, j0.g_2 parentComposer, int changed) {
         g1.c_2.f(productId, "productId");
         j0.g_2 composer = parentComposer.w(880709369);
         Object empty = j0.o_2.a;
@@ -182,7 +182,7 @@ public final class ProductRafflePageContent {
             composer.f();
         } else {
             final m3.o_2 navController = composer.o(ShopifyAppKt.navHostControllerLocal);
-            CallResult callResult = composer.o(QueryClientKt.localQueryClient).query(new ShopifyProductRaffleQuery(productId), null, composer, 8, 2);
+            CallResult callResult = composer.o(AuthLocals.LocalApolloCallFactory).query(new ShopifyProductRaffleQuery(productId), null, composer, 8, 2);
             final ShopifyProductRaffleQuery.Data data = (ShopifyProductRaffleQuery.Data) callResult.data;
             final boolean loading = callResult.loading;
             final ApiExceptions error = callResult.error;
@@ -206,9 +206,9 @@ public final class ProductRafflePageContent {
                 shopifyInfo = null;
             }
 
-            ShopifyProductRaffleQuery.Node node;
+            ShopifyProductRaffleQuery.RaffleNode node;
             ShopifyProductRaffleQuery.AsShopifyProduct asShopifyProduct;
-            if (data != null && (node = data.node) != null) {
+            if (data != null && (node = data.raffle) != null) {
                 asShopifyProduct = node.asShopifyProduct;
             } else {
                 asShopifyProduct = null;
@@ -255,7 +255,7 @@ public final class ProductRafflePageContent {
                         i6.n_2 listState = i6.o_2.a(images.size(), 0, 0.0F, 0, false, innerComposer, 30);
                         ((y.f_2) null)
                                 .a(null, null, null, false, null, null, null,
-                                new RaffleListContent(images, isClosed, raffle, data, listState, product, navController, productId),
+                                new ProductContentBuilder(images, isClosed, raffle, data, listState, product, navController, productId),
                                 innerComposer, 0, 127);
                         innerComposer.F();
                     } else {
@@ -365,7 +365,7 @@ public final class ProductRafflePageContent {
             u0.f_2 subtitleModifier = j7.a_2.v(x.d1_2.i(companion, 0.0F, 1), end, 0.0F, 2);
             // Only minPrice is formatted, so a range with differing prices still shows just its
             // lowest amount.
-            String priceRangeDisplay = androidx.savedstate.a_2.a(titleAndPrice.priceRange.minPrice.value.amount);
+            String priceRangeDisplay = androidx.savedstate.a_2.a(titleAndPrice.priceRange.minVariantPrice.fragments.shopifyMoney);
             d0.l5_2.c(priceRangeDisplay,
                     subtitleModifier,
                     0L,
@@ -411,7 +411,7 @@ public final class ProductRafflePageContent {
      * Column of two tappable rows. The first row sends a RaffleDescription action for productId,
      * and the second opens the explanation link.
      */
-    public static final void showRaffleDetails(final IdValue productId, j0.g_2 parentComposer, int changed) {
+    public static final void showRaffleDetails(final Id productId, j0.g_2 parentComposer, int changed) {
         g1.c_2.f(productId, "productId");
         j0.g_2 composer = parentComposer.w(1959886195);
         // Same flag test as showRaffleStatus, keyed on productId.
@@ -472,7 +472,7 @@ public final class ProductRafflePageContent {
                 public Object p() {
                     // productId is captured from the enclosing call, so the action always refers
                     // to the product this function was composed with.
-                    actionHandler.handle(new ProductActionHandler.Action.RaffleDescription(productId));
+                    actionHandler.dispatch(new ProductActionHandler.ProductAction.ProductDescriptionAction(productId));
                     return va.n_2.a;
                 }
 

@@ -5,11 +5,11 @@ import app.alert.BackHandlerKt;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
 import app.error.ApiExceptions;
-import navigation.AppRoute;
+import app.shop.screens.Route;
 import app.shop.screens.ShopifyAppKt;
 import api.refreshtoken.CallResult;
-import scalars.IdValue;
-import viewmodel.ViewModelLocals;
+import com.garrerex.android.model.garrerex.Id;
+import app.locals.AuthLocals;
 
 /**
  * Raffle screen for one product: runs ProductRaffleEntryDoneQuery, then shows a spinner, an error
@@ -19,7 +19,7 @@ public final class ProductRaffleRoute {
     /**
      * changed holds the caller's flags; Restart passes changed | 1.
      */
-    public static final void ProductRaffleScreen(IdValue productID, j0.g_2 composer, int changed) {
+    public static final void ProductRaffleScreen(Id productID, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.w(1371694383);
         Object composerKey = j0.o_2.a;
         // With bits 0xe clear, 4 or 2 is ORed in from restartComposer.L(productID). It skips only
@@ -30,7 +30,7 @@ public final class ProductRaffleRoute {
             m3.o_2 navController = restartComposer.o(ShopifyAppKt.navHostControllerLocal);
             // Read once per pass; data, loading and error are then copied into locals that the
             // body class captures.
-            CallResult executeQuery = restartComposer.o(ViewModelLocals.viewModelLocal).execute(new ProductRaffleEntryDoneQuery(productID), null, restartComposer, 8, 2);
+            CallResult executeQuery = restartComposer.o(AuthLocals.LocalApolloCallFactory).query(new ProductRaffleEntryDoneQuery(productID), null, restartComposer, 8, 2);
             ProductRaffleEntryDoneQuery.Data data = (ProductRaffleEntryDoneQuery.Data) executeQuery.data;
             boolean loading = executeQuery.loading;
             ApiExceptions error = executeQuery.error;
@@ -47,7 +47,7 @@ public final class ProductRaffleRoute {
                 public Object p() {
                     // The route carries the literal placeholder "/{productId}", not productID's
                     // value.
-                    NavController.j(navController, g1.c_2.q(AppRoute.ProductRaffle.name(), "/{productId}"), false, false, 4, null);
+                    NavController.j(navController, g1.c_2.q(Route.ProductRaffle.name(), "/{productId}"), false, false, 4, null);
                     return va.n_2.a;
                 }
 
@@ -82,7 +82,7 @@ public final class ProductRaffleRoute {
                         // 126 = bits 1–6, so only the modifier at 0 and the content at 7 are
                         // supplied.
                         y.f_2.a(x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1), null, null, false, null, null, null,
-                                new ProductRaffleListContent(product, navController), bodyComposer, 6, 126);
+                                new ResultColumnContent(product, navController), bodyComposer, 6, 126);
                         bodyComposer.F();
                     } else {
                         // Keeps the g/F pairing even with nothing to show, e.g. when raffle is

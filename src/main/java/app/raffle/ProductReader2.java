@@ -1,8 +1,8 @@
 package app.raffle;
 
 import app.shop.designblock.MoneyFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -19,17 +19,17 @@ public final class ProductReader2 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        CartQuery.TotalTax.Companion companion = CartQuery.TotalTax.Companion;
+        CartPageQuery.TotalTax.TotalTaxCompanion companion = CartPageQuery.TotalTax.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        String typename = ((ResponseReader) reader).readString(CartQuery.TotalTax.FIELDS[0]);
+        String typename = ((ResponseReader) reader).readString(CartPageQuery.TotalTax.FIELDS[0]);
         // A missing typename fails here, before the fragment is read.
         Intrinsics.checkNotNull(typename);
-        CartQuery.TotalTax.TotalTaxFragments.Companion companion2 = CartQuery.TotalTax.TotalTaxFragments.Companion;
+        CartPageQuery.TotalTax.TotalTaxFragments.TotalTaxFragmentsCompanion companion2 = CartPageQuery.TotalTax.TotalTaxFragments.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        MoneyFragment moneyFragment = (MoneyFragment) ((ResponseReader) reader).readFragment(CartQuery.TotalTax.TotalTaxFragments.FIELDS[0], ItemDeserializer.INSTANCE);
+        MoneyFragment moneyFragment = (MoneyFragment) ((ResponseReader) reader).readFragment(CartPageQuery.TotalTax.TotalTaxFragments.FIELDS[0], (kotlin.jvm.functions.Function1) ProductPriceAdapter.INSTANCE);
         // The money fragment is required too. A response without it fails instead of building a
         // TotalTax with a null fragment.
         Intrinsics.checkNotNull(moneyFragment);
-        return new CartQuery.TotalTax(typename, new CartQuery.TotalTax.TotalTaxFragments(moneyFragment));
+        return new CartPageQuery.TotalTax(typename, new CartPageQuery.TotalTax.TotalTaxFragments(moneyFragment));
     }
 }

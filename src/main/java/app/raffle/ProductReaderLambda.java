@@ -19,19 +19,19 @@ public final class ProductReaderLambda extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        ShopifyCollectionQuery.AsShopifyCollection.Companion companion = ShopifyCollectionQuery.AsShopifyCollection.Companion;
+        ShopifyCollectionProductsQuery.AsShopifyCollection.Companion companion = ShopifyCollectionProductsQuery.AsShopifyCollection.Companion;
         g1.c_2.f(reader, "reader");
-        r4.q_2[] responseFields = ShopifyCollectionQuery.AsShopifyCollection.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = ShopifyCollectionProductsQuery.AsShopifyCollection.FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);
-        Id id = (Id) reader.c((r4.q_2.c_2) responseFields[1]);
+        Id id = (Id) reader.c(responseFields[1]);
         g1.c_2.d(id);
         String name = reader.g(responseFields[2]);
         g1.c_2.d(name);
         // The nested products object is read by CollectionProductsReaderLambda.
-        ShopifyCollectionQuery.Products products = (ShopifyCollectionQuery.Products) reader.e(responseFields[3], CollectionProductsReaderLambda.INSTANCE);
+        ShopifyCollectionProductsQuery.Products products = (ShopifyCollectionProductsQuery.Products) reader.e(responseFields[3], (kotlin.jvm.functions.Function1) CollectionReader.instance);
         g1.c_2.d(products);
-        return new ShopifyCollectionQuery.AsShopifyCollection(typename, id, name, products);
+        return new ShopifyCollectionProductsQuery.AsShopifyCollection(typename, id, name, products);
     }
 
 }

@@ -2,8 +2,6 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import product.ProductNode;
-import product.ProductNodeContent;
 
 public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
     public static final ProductRecordReader INSTANCE = new ProductRecordReader();
@@ -16,15 +14,15 @@ public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ProductNode companion = ProductNode.Companion;
+        ShopifyProductQuery.ShopifyAppExtension companion = ShopifyProductQuery.ShopifyAppExtension.EMPTY;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = ProductNode.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyProductQuery.ShopifyAppExtension.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        Id idValue = (Id) responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
+        Id idValue = (Id) responseReader.c(responseFieldArr[1]);
         g1.c_2.d(idValue);
         // The typename and id pass through g1.c_2.d, but the content read with RaffleResultAdapter
         // is passed on without that step.
-        return new ProductNode(typename, idValue, (ProductNodeContent) responseReader.e(responseFieldArr[2], RaffleResultAdapter.INSTANCE));
+        return new ShopifyProductQuery.ShopifyAppExtension(typename, idValue, (ShopifyProductQuery.Shopify) responseReader.e(responseFieldArr[2], (kotlin.jvm.functions.Function1) RaffleResultAdapter.INSTANCE));
     }
 }

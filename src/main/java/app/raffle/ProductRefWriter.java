@@ -8,7 +8,7 @@ public final class ProductRefWriter implements t4.n_2 {
     }
     @Override
     public void a(t4.t_2 writer) {
-        writer.d(ShopifyProductRaffleEntryQuery.RaffleNode.fields[0], data.typename);
+        writer.d(ShopifyProductRaffleEntryQuery.RaffleNode.fields[0], data.__typename);
         ShopifyProductRaffleEntryQuery.AsShopifyProduct asShopifyProduct = data.asShopifyProduct;
         // A null asShopifyProduct is passed on as null rather than throwing, unlike the writers
         // that use requireNonNull.

@@ -13,16 +13,16 @@ public final class ProductReferenceAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader2 = (t4.p_2) o;
         g1.c_2.f(reader2, "reader");
-        PriceQuery.Price.Companion priceCompanion = PriceQuery.Price.COMPANION;
+        CartPageQuery.Price.PriceCompanion priceCompanion = CartPageQuery.Price.COMPANION;
         g1.c_2.f(reader2, "reader");
-        String typename = reader2.g(PriceQuery.Price.FIELDS[0]);
+        String typename = reader2.g(CartPageQuery.Price.FIELDS[0]);
         g1.c_2.d(typename);
-        PriceQuery.Price.PriceFragments.Companion companion = PriceQuery.Price.PriceFragments.COMPANION;
+        CartPageQuery.Price.PriceFragments.PriceFragmentsCompanion companion = CartPageQuery.Price.PriceFragments.COMPANION;
         g1.c_2.f(reader2, "reader");
         // The money fragment uses index 0 of the fragments' own FIELDS array, not the Price array.
         // It is read through ProfileReader3 before being wrapped.
-        MoneyFragment moneyFragment = reader2.b(PriceQuery.Price.PriceFragments.FIELDS[0], ProfileReader3.instance);
+        MoneyFragment moneyFragment = (MoneyFragment) reader2.b(CartPageQuery.Price.PriceFragments.FIELDS[0], ProfileReader3.INSTANCE);
         g1.c_2.d(moneyFragment);
-        return new PriceQuery.Price(typename, new PriceQuery.Price.PriceFragments(moneyFragment));
+        return new CartPageQuery.Price(typename, new CartPageQuery.Price.PriceFragments(moneyFragment));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import j0.Composer;
 import kotlin.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the screen's content lambdas. Each is wrapped once when the class loads, so every caller

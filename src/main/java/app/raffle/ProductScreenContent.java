@@ -1,8 +1,8 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
-import m3.NavHostController;
+import androidx.navigation.NavHostController;
 import u0.Modifier;
 import util.function.BinaryFunction;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws the full-width button that goes to cart purchase.
  */
 public final class ProductScreenContent extends Lambda implements BinaryFunction {
-    public final CartQuery.Cart state;
+    public final CartPageQuery.LastIncompleteCheckout state;
     public final NavHostController repository;
 
     @Override
@@ -32,7 +32,7 @@ public final class ProductScreenContent extends Lambda implements BinaryFunction
         return Unit.INSTANCE;
     }
 
-    public ProductScreenContent(CartQuery.Cart cart, NavHostController navHostController) {
+    public ProductScreenContent(CartPageQuery.LastIncompleteCheckout cart, NavHostController navHostController) {
         super(2);
         this.state = cart;
         this.repository = navHostController;

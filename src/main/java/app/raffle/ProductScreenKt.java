@@ -6,16 +6,16 @@ import app.alert.SpinnerKt;
 import app.error.ApiExceptions;
 import app.shop.screens.ShopifyAppKt;
 import app.shopify.favorite.CartComposablesKt;
-import b2.Density;
-import b2.LayoutDirection;
-import graphql.ApolloClientKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.locals.AuthLocals;
 import j0.Applier;
 import j0.Composer;
 import j0.MutableState;
 import j0.ScopeUpdateScope;
 import j0.SkippableUpdater;
 import j0.Updater;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k1.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import l1.CompositionLocalsKt;
-import scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import u0.Modifier;
 import java.util.List;
 import java.util.Objects;
@@ -37,7 +37,7 @@ public final class ProductScreenKt {
      * The changed mask carries the caller's stability bits for productID. The restart lambda at
      * the end calls back with changed | 1.
      */
-    public static final void ProductScreen(IdValue productID, Composer composer, int changed) {
+    public static final void ProductScreen(Id productID, Composer composer, int changed) {
         g1.c_2.f(productID, "productID");
         Composer restartComposer = composer.w(-557403796);
         Object composerMarker = j0.o_2.a;
@@ -49,12 +49,12 @@ public final class ProductScreenKt {
             m3.o_2 navController = restartComposer.consume(ShopifyAppKt.navHostControllerLocal);
             // Loading, error and data all come from this one query result on every recomposition,
             // so they always describe the same request.
-            CallResult queryResult = restartComposer.consume(ApolloClientKt.apolloClientLocal)
-                    .useQuery(new ShopifyProductAddCartQuery(productID), null, restartComposer, 8, 2);
+            CallResult queryResult = restartComposer.consume(AuthLocals.LocalApolloCallFactory)
+                    .query(new ShopifyProductAddCartQuery(productID), null, restartComposer, 8, 2);
             ShopifyProductAddCartQuery.Data data = (ShopifyProductAddCartQuery.Data) queryResult.data;
             boolean loading = queryResult.loading;
             ApiExceptions error = queryResult.error;
-            ShopifyProductAddCartQuery.Node node;
+            ShopifyProductAddCartQuery.ProductNode node;
             ShopifyProductAddCartQuery.AsShopifyProduct product;
             // Any missing link in data.node.asShopifyProduct.variants leaves the variant list
             // null. In that case the content falls through to the empty branch.
@@ -64,7 +64,7 @@ public final class ProductScreenKt {
                 product = null;
             }
             ShopifyProductAddCartQuery.Variants variants;
-            List<ShopifyProductAddCartQuery.VariantNode> variantNodes;
+            List<ShopifyProductAddCartQuery.Node> variantNodes;
             if (product != null && (variants = product.variants) != null) {
                 variantNodes = variants.nodes;
             } else {
@@ -130,8 +130,8 @@ public final class ProductScreenKt {
                             Modifier.a_2 modifier = Modifier.a_2.t;
                             Modifier fillModifier = ((x.d1_2) null).f(modifier, 0.0F, 1);
                             ShopifyProductAddCartQuery.Shopify shopifyNode = shopify;
-                            List<ShopifyProductAddCartQuery.VariantNode> list = variantList;
-                            MutableState<IdValue> selectedState = selectedProductID;
+                            List<ShopifyProductAddCartQuery.Node> list = variantList;
+                            MutableState<Id> selectedState = selectedProductID;
                             m3.o_2 navigation = navController;
                             // column layout holding the variant list and the checkout button
                             contentComposer.g(-1113031299);
@@ -178,19 +178,19 @@ public final class ProductScreenKt {
                             }
                             ((y.f_2) null)
                                     .a(sizeModifier.then(new x.n0_2(1.0F, true, l1.s0_2.u)), null, null, false, null,
-                                    null, null, new VariantList(list, selectedState), contentComposer, 0, 126);
+                                    null, null, new ItemListContent(list, (j0.r0_2) selectedState), contentComposer, 0, 126);
                             d0.n0_2.a(null, 0L, 0.0F, 0.0F, contentComposer, 0, 15);
                             ((x.g1_2) null).a(((x.d1_2) null).j(modifier, 16), contentComposer, 6);
                             // This requires lastIncompleteCheckout to be present whenever shopify
                             // is non-null.
-                            IdValue currentCheckoutID = shopifyNode.lastIncompleteCheckout.id;
-                            IdValue selectedID = selectedState.getValue();
+                            Id currentCheckoutID = shopifyNode.lastIncompleteCheckout.id;
+                            Id selectedID = selectedState.getValue();
                             OpenCheckoutButton openCheckout = new OpenCheckoutButton(navigation);
                             CartButtons buttons = CartButtons.INSTANCE;
                             // The button gets both the open checkout id and the selected variant
                             // id. Its action holds navController.
-                            CartComposablesKt.CheckoutButton(currentCheckoutID, selectedID, 0, openCheckout,
-                                    CartButtons.addButtonContent, contentComposer, 0, 4);
+                            CartComposablesKt.AddToCartButton(currentCheckoutID, selectedID, 0, openCheckout,
+                                    (fb.q_2) CartButtons.addButtonContent, contentComposer, 0, 4);
                             ((x.g1_2) null).a(((x.d1_2) null).j(modifier, 24), contentComposer, 6);
                             // These ends close, innermost first, every group and node opened
                             // above. Their count must match the starts.

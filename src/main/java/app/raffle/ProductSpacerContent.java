@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.alert.SpacingKt;
-import icons.ToolbarIcons;
+import app.codec.TopBarComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class ProductSpacerContent
             float extraSmall = SpacingKt.extraSmall;
             // Only the first of the four floats is non-zero, and the trailing 14 goes with this
             // layout.
-            ToolbarIcons.navigationIcon(j7.a_2.x(companion,
+            TopBarComponents.BackNavButton(j7.a_2.x(companion,
                     SpacingKt.medium, 0.0F, 0.0F, 0.0F,
                     14), composer, 6, 0);
             return Unit.INSTANCE;

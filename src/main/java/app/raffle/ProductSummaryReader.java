@@ -22,7 +22,7 @@ public final class ProductSummaryReader extends Lambda implements Function1 {
     public Object invoke(Object o1) {
         ResponseReader it = (ResponseReader) o1;
         g1.c_2.f(it, "reader");
-        CartPageQuery.Viewer companion = CartPageQuery.Viewer.Companion;
+        CartPageQuery.Viewer companion = CartPageQuery.Viewer.NULL_INSTANCE;
         g1.c_2.f(it, "reader");
         // Indices 0 to 2 must follow Viewer.FIELDS. If that array is reordered, each index reads a
         // different field.
@@ -31,7 +31,7 @@ public final class ProductSummaryReader extends Lambda implements Function1 {
         g1.c_2.d(str);
         Id id2 = (Id) it.c(r4.q_2.custom(fields[1]));
         g1.c_2.d(id2);
-        CartPageQuery.Application application = it.e(fields[2], RaffleResultReader.INSTANCE);
+        CartPageQuery.Application application = (CartPageQuery.Application) it.e(fields[2], RaffleResultReader.INSTANCE);
         g1.c_2.d(application);
         return new CartPageQuery.Viewer(str, id2, application);
     }

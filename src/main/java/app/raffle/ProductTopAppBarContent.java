@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.alert.SpacingKt;
-import icons.ToolbarIcons;
+import app.codec.TopBarComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class ProductTopAppBarContent extends Lambda implements Function3
             float extraSmall = SpacingKt.extraSmall;
             // SpacingKt.medium sits in the third float slot here, and the trailing int is 11, not the
             // 14 used with the first slot in ProductSpacerContent.
-            ToolbarIcons.actionIcon(j7.a_2.x(companion,
+            TopBarComponents.CartNavButton(j7.a_2.x(companion,
                     0.0F, 0.0F, SpacingKt.medium,
                     0.0F, 11), composer, 6, 0);
             return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.raffle;
 
 import app.shop.designblock.DesignBlockCollectionsFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -20,19 +20,19 @@ public final class ProductVariantReader extends Lambda implements UnaryFunction 
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ShopContentQuery.AsShopifyDesignBlockCollections2.Companion companion = ShopContentQuery.AsShopifyDesignBlockCollections2.Companion;
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Companion companion = ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.FACTORY;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        String typename = ((ResponseReader) reader).readString(ShopContentQuery.AsShopifyDesignBlockCollections2.FIELDS[0]);
+        String typename = ((ResponseReader) reader).readString(ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.FIELDS[0]);
         // Typename is read first and must be present. A missing value fails before the fragment is
         // touched.
         Intrinsics.checkNotNull(typename);
-        ShopContentQuery.AsShopifyDesignBlockCollections2.Collections2Fragments.Companion companion2 = ShopContentQuery.AsShopifyDesignBlockCollections2.Collections2Fragments.Companion;
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Collections2Fragments.Companion companion2 = ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Collections2Fragments.FACTORY;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         // The fragment is read through ImageFieldsAdapter from the fragments' own FIELDS, not the
         // outer FIELDS.
-        DesignBlockCollectionsFragment designBlockCollectionsFragment = (DesignBlockCollectionsFragment) ((ResponseReader) reader).readFragment(ShopContentQuery.AsShopifyDesignBlockCollections2.Collections2Fragments.FIELDS[0], ImageFieldsAdapter.INSTANCE);
+        DesignBlockCollectionsFragment designBlockCollectionsFragment = (DesignBlockCollectionsFragment) ((ResponseReader) reader).readFragment(ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Collections2Fragments.FIELDS[0], ImageFieldsAdapter.INSTANCE);
         // A missing fragment fails here, so the result never holds a null fragment.
         Intrinsics.checkNotNull(designBlockCollectionsFragment);
-        return new ShopContentQuery.AsShopifyDesignBlockCollections2(typename, new ShopContentQuery.AsShopifyDesignBlockCollections2.Collections2Fragments(designBlockCollectionsFragment));
+        return new ShopifyHomePageQuery.AsShopifyDesignBlockCollections2(typename, new ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Collections2Fragments(designBlockCollectionsFragment));
     }
 }

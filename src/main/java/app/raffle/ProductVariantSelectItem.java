@@ -62,7 +62,7 @@ public final class ProductVariantSelectItem extends gb.j_2 implements fb.q_2 {
             composer.g(-326682743);
             u0.f_2 buttonModifier = x.d1_2.k(modifier, 48);
             ViewModelDispatchAction onClick = new ViewModelDispatchAction(handler);
-            CollectionPageSingletons singletons = CollectionPageSingletons.instance;
+            CollectionPageSingletons singletons = CollectionPageSingletons.INSTANCE;
             d0.w1_2.a(onClick, buttonModifier, false, null, CollectionPageSingletons.placeholderLambda, composer, 48, 12);
             d0.l5_2.c(d1.i_2.N(R.string.product_variant_select_page_select_product_variants, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             d0.j_2.a(composer);

@@ -19,7 +19,7 @@ public final class ProductWriter implements t4.n_2 {
         CartPageQuery.TotalPrice.TotalPriceFragments totalPriceFragments = data.fragments;
         // Null fragments throws here, after the typename has been written.
         Objects.requireNonNull(totalPriceFragments);
-        ShopifyMoney shopifyMoney = totalPriceFragments.shopifyMoney;
+        app.shop.designblock.MoneyFragment shopifyMoney = totalPriceFragments.shopifyMoney;
         writer.f(shopifyMoney.marshaller());
     }
 

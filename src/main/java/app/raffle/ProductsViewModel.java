@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.error.ApiExceptions;
-import app.types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Error;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductsViewModel {
 
     public final ApolloClient apolloClient;
-    public final IdValue session;
+    public final Id session;
     public final j0.r0_2 loading;
     public final j0.r0_2 response;
     public final j0.r0_2 query;
@@ -23,7 +23,7 @@ public final class ProductsViewModel {
     public final j0.r0_2 products;
 
     // products, filter and mask are not used: the state always starts empty
-    public ProductsViewModel(List products, ShopifyCollectionProductsQuery.PageInfo filter, ApolloClient apolloClient, IdValue sessionDirectives, int mask) {
+    public ProductsViewModel(List products, ShopifyCollectionProductsQuery.PageInfo filter, ApolloClient apolloClient, Id sessionDirectives, int mask) {
         Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
         this.apolloClient = apolloClient;
         this.session = sessionDirectives;
@@ -69,13 +69,13 @@ public final class ProductsViewModel {
 
             @Override
             public void onResponse(Response<ShopifyCollectionProductsQuery.Data> response) {
-                ShopifyCollectionProductsQuery.Collection collection;
+                ShopifyCollectionProductsQuery.AsShopifyCollection collection;
                 List list = null;
                 Intrinsics.checkNotNullParameter(response, "response");
-                ShopifyCollectionProductsQuery.Data data = (ShopifyCollectionProductsQuery.Data) response.data;
-                List<Error> e = response.errors;
+                ShopifyCollectionProductsQuery.Data data = (ShopifyCollectionProductsQuery.Data) response.getData();
+                List<Error> e = response.getErrors();
                 // Errors are kept even when data also came back, and both are applied below.
-                ApiExceptions from = e == null ? null : ApiExceptions.fromErrors(response.operation.name().name(), e);
+                ApiExceptions from = e == null ? null : ApiExceptions.fromErrors(response.getOperation().name().name(), e);
                 ShopifyCollectionProductsQuery.NodeWrapper node = data == null ? null : data.node;
                 // Loading ends before anything else is stored.
                 ProductsViewModel.this.setLoading(false);

@@ -3,8 +3,8 @@ package app.raffle;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import g1.Preconditions;
-import j0.MutableState;
-import pc.Logger;
+import androidx.compose.runtime.MutableState;
+import logging.Logger;
 
 public final class ProgressChromeClient extends WebChromeClient {
     public final MutableState<Float> progress;

@@ -14,13 +14,13 @@ public final class PurchaseRecordReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      CartPageQuery.ShopifyAppExtension companion = CartPageQuery.ShopifyAppExtension.Companion;
-      r4.q_2[] fields = CartPageQuery.ShopifyAppExtension.FIELDS;
+      CartPageQuery.ShopifyAppExtension companion = CartPageQuery.ShopifyAppExtension.NULL_INSTANCE;
+      com.apollographql.apollo.api.ResponseField[] fields = CartPageQuery.ShopifyAppExtension.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
-      Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
+      Id id = (Id) reader.c(fields[1]);
       Objects.requireNonNull(id);
-      CartPageQuery.Shopify shopify = reader.e(fields[2], ShopifyReader.INSTANCE);
+      CartPageQuery.Shopify shopify = (CartPageQuery.Shopify) reader.e(fields[2], ResultNodeReader.INSTANCE);
       return new CartPageQuery.ShopifyAppExtension(typename, id, shopify);
    }
 

@@ -7,10 +7,10 @@ import androidx.webkit.WebViewClientCompat;
 
 public final class PurchaseWebViewClient extends WebViewClientCompat {
 
-  public final fb.a_2<kotlin.Unit> finishPurchaseCallback;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> finishPurchaseCallback;
 
   public PurchaseWebViewClient(
-    fb.a_2<kotlin.Unit> finishPurchaseCallback) {
+    kotlin.jvm.functions.Function0<kotlin.Unit> finishPurchaseCallback) {
     super();
     this.finishPurchaseCallback = finishPurchaseCallback;
   }
@@ -25,7 +25,7 @@ public final class PurchaseWebViewClient extends WebViewClientCompat {
     if (g1.c_2.b(request.getUrl().getLastPathSegment(), "thank_you")) {
       // Every request whose last path segment is "thank_you" fires the finish callback, and
       // loading still goes through the superclass.
-      finishPurchaseCallback.p();
+      finishPurchaseCallback.invoke();
       return super.shouldOverrideUrlLoading(view, request);
     }
     return super.shouldOverrideUrlLoading(view, request);

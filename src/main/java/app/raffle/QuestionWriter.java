@@ -13,7 +13,7 @@ public final class QuestionWriter implements t4.n_2 {
      */
     @Override
     public void a(t4.t_2 writer) {
-        r4.q_2[] fields = ShopifyHomePageQuery.PageInfo.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.PageInfo.FIELDS;
         writer.d(fields[0], value.typename);
         writer.d(fields[1], value.startCursor);
         writer.d(fields[2], value.endCursor);

@@ -1,8 +1,8 @@
 package app.raffle;
 
 /**
- * Writes the raffle applicant of ApplyShopifyProductRaffle: typename, then the product (typename
- * and id) or null.
+ * Writes the raffle applicant of ApplyShopifyProductRaffle: typename, then the product through
+ * FilterRequestWriter, or null.
  */
 public final class RaffleApplicantWriter implements t4.n_2 {
     public final ApplyShopifyProductRaffleMutation.RaffleApplicant applicant;
@@ -16,10 +16,6 @@ public final class RaffleApplicantWriter implements t4.n_2 {
         r4.q_2[] fields = ApplyShopifyProductRaffleMutation.RaffleApplicant.RESPONSE_FIELDS;
         writer.d(fields[0], applicant.typename);
         ApplyShopifyProductRaffleMutation.Product product = applicant.product;
-        writer.b(fields[1], product == null ? null : (t4.n_2) productWriter -> {
-            r4.q_2[] productFields = ApplyShopifyProductRaffleMutation.Product.RESPONSE_FIELDS;
-            productWriter.d(productFields[0], product.typename);
-            productWriter.g(productFields[1], product.productId);
-        });
+        writer.b(fields[1], product == null ? null : new FilterRequestWriter(product));
     }
 }

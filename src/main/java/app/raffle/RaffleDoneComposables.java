@@ -1,8 +1,8 @@
 package app.raffle;
 
 import compose.common.ComposableLambdas;
-import compose.common.LazyItemScope;
-import compose.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import compose.runtime.Composer;
 import util.function.TernaryFunction;
 import kotlin.Unit;

@@ -2,19 +2,19 @@ package app.raffle;
 
 import app.alert.SpacingKt;
 import com.garrerex.fmnjp.R;
-import compose.common.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import compose.layout.Sizes;
 import compose.layout.Spacers;
 import compose.material.Texts;
 import compose.material.Typographies;
 import compose.resources.ResourceLoaders;
 import compose.runtime.Composer;
-import compose.text.TextStyle;
-import compose.textstyle.TextAlign;
-import compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import kotlin.jvm.internal.Lambda;
+import util.lambda.Lambda;
 import kotlin.Unit;
 
 /**

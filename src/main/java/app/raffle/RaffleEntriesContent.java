@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class RaffleEntriesContent extends gb.j_2 implements fb.q_2 {
     public final i6.n_2 modifier;
-    public final List<ShopifyProductQuery.ImageNode> items;
+    public final List<ShopifyProductQuery.Node> items;
 
     @Override
     public Object G(Object o, Object o1, Object o2) {
@@ -25,7 +25,7 @@ public final class RaffleEntriesContent extends gb.j_2 implements fb.q_2 {
             u0.f_2.a_2 companion = u0.f_2.a_2.t;
             u0.f_2 contentModifier = j7.a_2.h(x.d1_2.i(companion, 0.0F, 1), 1.0F, false, 2);
             i6.n_2 modifier = this.modifier;
-            List<ShopifyProductQuery.ImageNode> items = this.items;
+            List<ShopifyProductQuery.Node> items = this.items;
             composer.g(-1990474327);
             Object empty = j0.o_2.a;
             j1.t_2 measurePolicy = x.g_2.d(u0.a_2.a_3.b, false, composer, 0);
@@ -107,7 +107,7 @@ public final class RaffleEntriesContent extends gb.j_2 implements fb.q_2 {
     /**
      * super(3) matches the three arguments G takes.
      */
-    public RaffleEntriesContent(i6.n_2 modifier, List<ShopifyProductQuery.ImageNode> items) {
+    public RaffleEntriesContent(i6.n_2 modifier, List<ShopifyProductQuery.Node> items) {
         super(3);
         this.modifier = modifier;
         this.items = items;

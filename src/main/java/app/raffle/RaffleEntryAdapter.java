@@ -1,6 +1,5 @@
 package app.raffle;
 
-import app.graphql.ResponseReaders;
 
 public final class RaffleEntryAdapter extends gb.j_2 implements fb.l_2 {
     public static final RaffleEntryAdapter instance = new RaffleEntryAdapter();
@@ -13,18 +12,18 @@ public final class RaffleEntryAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader2 = (t4.p_2) o;
         g1.c_2.f(reader2, "reader");
-        ShopifyDesignBlockQuery.PageInfo pageInfo = ShopifyDesignBlockQuery.PageInfo.INSTANCE;
+        ShopifyHomePageQuery.PageInfo pageInfo = ShopifyHomePageQuery.PageInfo.EMPTY;
         g1.c_2.f(reader2, "reader");
         // Fields are read in FIELDS order, indices 0 to 3, and passed positionally to the
         // constructor. The two strings share a type, so swapping them still compiles.
-        r4.q_2[] fields = ShopifyDesignBlockQuery.PageInfo.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.PageInfo.FIELDS;
         String typename = reader2.g(fields[0]);
         g1.c_2.d(typename);
         String firstValue = reader2.g(fields[1]);
         g1.c_2.d(firstValue);
         String secondValue = reader2.g(fields[2]);
         g1.c_2.d(secondValue);
-        boolean flag = ResponseReaders.readBoolean(reader2, fields[3]);
-        return new ShopifyDesignBlockQuery.PageInfo(typename, firstValue, secondValue, flag);
+        boolean flag = app.auth.signin.ReaderUtil.readBoolean(reader2, fields[3]);
+        return new ShopifyHomePageQuery.PageInfo(typename, firstValue, secondValue, flag);
     }
 }

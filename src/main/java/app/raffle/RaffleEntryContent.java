@@ -7,7 +7,7 @@ import app.alert.SpacingKt;
  */
 public final class RaffleEntryContent extends gb.j_2 implements fb.q_2 {
 
-   public RaffleEntryContent(RaffleEntryPageQuery.RaffleEntry viewModel) {
+   public RaffleEntryContent(ShopifyProductRaffleEntryQuery.AsShopifyProduct viewModel) {
       super(3);
       this.viewModel = viewModel;
    }
@@ -24,7 +24,7 @@ public final class RaffleEntryContent extends gb.j_2 implements fb.q_2 {
          u0.f_2 cardModifier = j7.a_2.v(sizedModifier, SpacingKt.large, 0.0F, 2);
          // Every link from viewModel to shopifyMoney is dereferenced without a check, so a null
          // product, price or fragments throws NullPointerException.
-         RaffleEntryPageQuery.RaffleEntry viewModel = this.viewModel;
+         ShopifyProductRaffleEntryQuery.AsShopifyProduct viewModel = this.viewModel;
          // Inlined Box: label aligned to the start, total price aligned to the end, then a divider.
          composer$composable.g(-1990474327);
          j1.t_2 measurePolicy = x.g_2.d(u0.a_2.a_3.b, false, composer$composable, 0);
@@ -71,7 +71,7 @@ public final class RaffleEntryContent extends gb.j_2 implements fb.q_2 {
          // Reuses the inspector info built for the label.
          modifier.K(priceModifier = new x.f_2(priceAlignment, false, inspectorInfo));
          q1.w_2 priceStyle = composer$composable.o(typography).j;
-         d0.l5_2.c(androidx.savedstate.a_2.a(viewModel.product.price.fragments.shopifyMoney), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+         d0.l5_2.c(androidx.savedstate.a_2.a(viewModel.priceRange.minVariantPrice.fragments.shopifyMoney), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                0, null, priceStyle, composer$composable, 0, 64, 32764);
          d0.j_2.a(composer$composable);
          // The divider is emitted after both texts, so it sits under the row.
@@ -80,5 +80,5 @@ public final class RaffleEntryContent extends gb.j_2 implements fb.q_2 {
       return va.n_2.a;
    }
 
-   public final RaffleEntryPageQuery.RaffleEntry viewModel;
+   public final ShopifyProductRaffleEntryQuery.AsShopifyProduct viewModel;
 }

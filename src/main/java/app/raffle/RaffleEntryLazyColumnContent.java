@@ -1,7 +1,7 @@
 package app.raffle;
 
 import android.content.Context;
-import app.graphql.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import app.shop.screens.ProductActionHandler;
 import app.shopify.input.ApplyShopifyProductRaffleInput;
 
@@ -11,12 +11,12 @@ import app.shopify.input.ApplyShopifyProductRaffleInput;
  */
 public final class RaffleEntryLazyColumnContent extends gb.j_2 implements fb.l_2 {
     public final ProductActionHandler viewModel;
-    public final ff.b_2 scope;
-    public final j0.r0_2<kotlin.Pair<IdValue, String>> productAndMessage;
+    public final ShopifyProductRaffleEntryQuery.AsShopifyProduct scope;
+    public final j0.r0_2<kotlin.Pair<Id, String>> productAndMessage;
     public final j0.r0_2<ApplyShopifyProductRaffleInput> raffleState;
     public final m3.o_2 navigator;
-    public final IdValue product;
-    public final ff.o_2 actions;
+    public final Id product;
+    public final ShopifyProductRaffleEntryQuery.Shopify actions;
     public final Context context;
 
     @Override
@@ -34,7 +34,7 @@ public final class RaffleEntryLazyColumnContent extends gb.j_2 implements fb.l_2
         return va.n_2.a;
     }
 
-    public RaffleEntryLazyColumnContent(ProductActionHandler viewModel, ff.b_2 scope, j0.r0_2<kotlin.Pair<IdValue, String>> productAndMessage, j0.r0_2<ApplyShopifyProductRaffleInput> raffleState, m3.o_2 navigator, IdValue product, ff.o_2 actions, Context context) {
+    public RaffleEntryLazyColumnContent(ProductActionHandler viewModel, ShopifyProductRaffleEntryQuery.AsShopifyProduct scope, j0.r0_2<kotlin.Pair<Id, String>> productAndMessage, j0.r0_2<ApplyShopifyProductRaffleInput> raffleState, m3.o_2 navigator, Id product, ShopifyProductRaffleEntryQuery.Shopify actions, Context context) {
         super(1);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -21,6 +21,12 @@ public final class RaffleEntrySingletons {
    public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> lambda_4 = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985530794, false, Lambda4.INSTANCE);
    public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> lambda_5 = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985537617, false, Lambda5.INSTANCE);
    public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> lambda_6 = (fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit>) (fb.q_2) y.u0_2.w(-985535618, false, Lambda6.INSTANCE);
+   /** The names the collection page reads: its top bar's navigation icon and action, and its list's spacers. */
+   public static fb.p_2<j0.g_2, Integer, kotlin.Unit> topBarLambda = lambda_1;
+   public static fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> headerLambda = lambda_2;
+   public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> topContent = lambda_4;
+   public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> middleContent = lambda_5;
+   public static fb.q_2<y.o_2, j0.g_2, Integer, kotlin.Unit> bottomContent = lambda_6;
 
    // Navigation icon of the top bar, padded at the start.
    public static final class Lambda1 extends gb.j_2 implements fb.p_2 {
@@ -38,7 +44,7 @@ public final class RaffleEntrySingletons {
             u0.f_2.a_2 modifier = u0.f_2.a_2.t;
             // Only the first of the four float arguments carries SpacingKt.medium. The other three
             // stay 0.
-            TopBarComponents.NavigationIcon(j7.a_2.x(modifier, SpacingKt.medium, 0.0F, 0.0F, 0.0F, 14), composer$composable, 6, 0);
+            TopBarComponents.BackNavButton(j7.a_2.x(modifier, SpacingKt.medium, 0.0F, 0.0F, 0.0F, 14), composer$composable, 6, 0);
          }
          return va.n_2.a;
       }
@@ -65,7 +71,7 @@ public final class RaffleEntrySingletons {
             u0.f_2.a_2 modifier = u0.f_2.a_2.t;
             // Here SpacingKt.medium goes in the third float, the opposite side from Lambda1's
             // navigation icon.
-            TopBarComponents.ActionIcon(j7.a_2.x(modifier, 0.0F, 0.0F, SpacingKt.medium, 0.0F, 11), composer$composable, 6, 0);
+            TopBarComponents.CartNavButton(j7.a_2.x(modifier, 0.0F, 0.0F, SpacingKt.medium, 0.0F, 11), composer$composable, 6, 0);
          }
          return va.n_2.a;
       }

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import java.util.Objects;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseFieldMarshaller;

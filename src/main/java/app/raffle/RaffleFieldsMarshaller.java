@@ -14,7 +14,7 @@ public final class RaffleFieldsMarshaller implements t4.n_2 {
         g1.c_2.g(responseWriter, "writer");
         // Writes __typename first, then hands the remaining fields to the shopifyMoney fragment's
         // own marshaller.
-        responseWriter.d(ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.fields[0], data.typename);
+        responseWriter.d(ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.fields[0], data.__typename);
         ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.Fragments fragments = data.fragments;
         // A CompareAtMinVariantPrice without fragments throws NullPointerException here, after
         // __typename has already been written.

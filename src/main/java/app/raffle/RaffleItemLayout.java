@@ -37,7 +37,7 @@ public final class RaffleItemLayout extends Lambda implements Function3 {
             Modifier height = SizeKt.height(padding, 48);
             NavigateToProductRaffle navigateToProductRaffle = new NavigateToProductRaffle(this.state);
             RaffleDoneComposables raffleDoneComposables = RaffleDoneComposables.INSTANCE;
-            ButtonKt.Button(navigateToProductRaffle, height, false, null, null, null, null, null, null, RaffleDoneComposables.buttonContent, composer, 48, 508);
+            ButtonKt.Button(navigateToProductRaffle, height, false, null, null, null, null, null, null, RaffleDoneComposables.closeButtonContent, composer, 48, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class RaffleItemRenderer extends gb.j_2 implements fb.r_2 {
             // index must be within items, and itemStateKey must be non-null so that its id can be
             // read.
             CartPageQuery.Node node = this.items.get(index);
-            CartComposablesKt.CartLineItem(this.itemStateKey.id, node.fragments.fragment, composer, 64);
+            CartComposablesKt.CartLineItem(this.itemStateKey.id, node.fragments.shopifyCartItemFragment, composer, 64);
         }
         return va.n_2.a;
     }

@@ -6,7 +6,7 @@ package app.raffle;
  */
 public final class RaffleLazyColumnBody extends gb.j_2 implements fb.l_2 {
 
-   public RaffleLazyColumnBody(RaffleWaitPageQuery.NodeDetails data) {
+   public RaffleLazyColumnBody(RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult data) {
       super(1);
       this.data = data;
    }
@@ -14,11 +14,11 @@ public final class RaffleLazyColumnBody extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object p1) {
       y.e0_2 $this$LazyColumn = (y.e0_2) p1;
-      y.e0_2.a_2.a($this$LazyColumn, null, RaffleWaitSingletons.lambda_4, 1, null);
-      y.e0_2.a_2.a($this$LazyColumn, null, RaffleWaitSingletons.lambda_5, 1, null);
+      y.e0_2.a_2.a($this$LazyColumn, null, ComposableSingletons.spacerItem, 1, null);
+      y.e0_2.a_2.a($this$LazyColumn, null, ComposableSingletons.waitItem, 1, null);
       y.e0_2.a_2.a($this$LazyColumn, null, y.u0_2.w(-985531655, true, new RaffleWaitItem(data)), 1, null);
       // Only the first image is shown.
-      RaffleWaitPageQuery.Image firstImage = wa.o_2.U(data.raffle.product.images.nodes);
+      RaffleResultWaitPageQuery.Node firstImage = wa.o_2.U(data.applicant.product.images.nodes);
       // With no image, the column ends after the details item.
       if (firstImage != null) {
          y.e0_2.a_2.a($this$LazyColumn, null, y.u0_2.w(-985530761, true, new ImageItem(firstImage)), 1, null);
@@ -27,5 +27,5 @@ public final class RaffleLazyColumnBody extends gb.j_2 implements fb.l_2 {
       return va.n_2.a;
    }
 
-   public final RaffleWaitPageQuery.NodeDetails data;
+   public final RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult data;
 }

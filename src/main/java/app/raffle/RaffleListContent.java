@@ -1,14 +1,13 @@
 package app.raffle;
 
 import java.util.List;
-import model.RaffleItem;
 import app.alert.FlowColumnKt;
 import app.alert.SpacingKt;
 
 public final class RaffleListContent extends gb.j_2 implements fb.q_2 {
-   public final List<RaffleItem> raffles;
+   public final List<ShopifyCollectionProductsQuery.Node> raffles;
 
-   public RaffleListContent(List<RaffleItem> raffles) {
+   public RaffleListContent(List<ShopifyCollectionProductsQuery.Node> raffles) {
       super(3);
       this.raffles = raffles;
    }

@@ -36,10 +36,10 @@ public final class RaffleLoseItem extends Lambda implements Function3 {
             TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
             // Current content color at 60% alpha; red, green and blue stay unchanged.
             long color = ColorKt.copy(composer.consume(ContentColorKt.getLocalContentColor()).getValue(), 0.6f, 0.0f, 0.0f, 0.0f, 14);
-            // Applicant and customer are dereferenced directly, so a null at either step throws
+            // Applicant and product are dereferenced directly, so a null at either step throws
             // NullPointerException during composition.
-            String customerName = this.product.applicant.customer.displayName;
-            // The display name is the only format argument passed to the string resource.
+            String customerName = this.product.applicant.product.title;
+            // The product title is the only format argument passed to the string resource.
             String content = StringResourcesKt.stringResource(R.string.shopify_product_raffle_result_lose_description, new Object[]{customerName}, composer);
             TextKt.Text(content, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 64, 32760);
             // Fixed 24 dp gap below the text.

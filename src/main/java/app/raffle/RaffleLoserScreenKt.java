@@ -1,6 +1,6 @@
 package app.raffle;
 
-import api.client.ApiClientLocals;
+import app.locals.AuthLocals;
 import api.refreshtoken.CallResult;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import types.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 public final class RaffleLoserScreenKt {
 
@@ -18,7 +18,7 @@ public final class RaffleLoserScreenKt {
      * Loads the loser page for one result id. It fills the scaffold state read from
      * ShopifyAppKt.LocalScaffoldState.
      */
-    public static final void RaffleLoserScreen(IdValue raffleLoserResultId, j0.g_2 composer, int changed) {
+    public static final void RaffleLoserScreen(Id raffleLoserResultId, j0.g_2 composer, int changed) {
         j0.g_2 restartComposer = composer.w(379374812);
         // If changed has none of the 0xe bits set, the result of L on the id decides: true adds 4,
         // false adds 2. Skipping is possible only when (bits & 0xb) == 2. For example, changed 0
@@ -28,7 +28,7 @@ public final class RaffleLoserScreenKt {
             restartComposer.f();
         } else {
             d0.r3_2 scaffoldState = restartComposer.o(ShopifyAppKt.LocalScaffoldState);
-            CallResult result = restartComposer.o(ApiClientLocals.LocalApiClient)
+            CallResult result = restartComposer.o(AuthLocals.LocalApolloCallFactory)
                     .rememberQuery(new ShopifyRaffleLosePageQuery(raffleLoserResultId), null, restartComposer, 8, 2);
             ShopifyRaffleLosePageQuery.Data data = (ShopifyRaffleLosePageQuery.Data) result.data;
             boolean loading = result.loading;
@@ -56,13 +56,13 @@ public final class RaffleLoserScreenKt {
                         innerComposer.F();
                     } else if (error != null) {
                         innerComposer.g(-1840291512);
-                        ErrorAlertKt.ErrorAlert(error, innerComposer, 8);
+                        ErrorAlertKt.showErrorAlert(error, innerComposer, 8);
                         innerComposer.F();
                     } else {
                         ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult current = finalLoserResult;
                         ShopifyRaffleLosePageQuery.Product product = null;
                         if (current != null) {
-                            ShopifyRaffleLosePageQuery.Raffle raffle = current.raffle;
+                            ShopifyRaffleLosePageQuery.Applicant raffle = current.applicant;
                             if (raffle != null) {
                                 product = raffle.product;
                             }
@@ -72,7 +72,7 @@ public final class RaffleLoserScreenKt {
                         if (product != null) {
                             innerComposer.g(-1840291413);
                             y.f_2.a(x.d1_2.i(u0.f_2.a_2.t, 0.0F, 1), null, null, false, null, null, null,
-                                    new LoserListContent(finalLoserResult), innerComposer, 6, 126);
+                                    new ProductListContent3(finalLoserResult), innerComposer, 6, 126);
                             innerComposer.F();
                         } else {
                             innerComposer.g(-1840289201);
@@ -86,7 +86,7 @@ public final class RaffleLoserScreenKt {
                     super(3);
                 }
             }
-            d0.i3_2.a(null, scaffoldState, RaffleLoserScreenSingletons.topBar, null, null, null, 0, false, null, false,
+            d0.i3_2.a(null, scaffoldState, RaffleResultComposables.resultScaffold, null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (Function3) y.u0_2.v(restartComposer, -819892574, true, new ScaffoldContent()), restartComposer,
                     2097152, 12582912, 131065);

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.alert.SpacingKt;
-import app.raffle.Raffle;
+import app.raffle.ShopifyProductRaffleQuery.Raffle;
 import com.garrerex.fmnjp.R;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;

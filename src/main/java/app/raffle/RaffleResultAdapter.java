@@ -3,11 +3,12 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 import kotlin.collections.CollectionsKt;
 

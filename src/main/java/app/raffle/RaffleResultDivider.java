@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.alert.Spacing;
 import util.function.BinaryFunction;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
 import j7.ModifierPadding;
 import u0.Modifier;

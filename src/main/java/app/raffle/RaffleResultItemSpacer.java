@@ -2,13 +2,13 @@ package app.raffle;
 
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import kotlin.Unit;
 import x.SizeModifiers;
 import x.SpacersKt;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class RaffleResultItemSpacer extends Lambda implements TernaryFunction {
     public static final RaffleResultItemSpacer INSTANCE = new RaffleResultItemSpacer();

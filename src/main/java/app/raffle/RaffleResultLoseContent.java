@@ -7,15 +7,15 @@ import d0.TextKt;
 import d1.ResourceStrings;
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
 import j0.ComposerDefaults;
-import q1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import u0.Modifier;
 import kotlin.Unit;
 import x.SizeModifiers;
 import x.SpacersKt;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import z1.ActionsBuilder;
 
 public final class RaffleResultLoseContent extends Lambda implements TernaryFunction {

@@ -328,7 +328,7 @@ public final class RaffleResultWaitPageQuery implements r4.n_2 {
                     g1.c_2.g(writer, "writer");
                     r4.q_2 nodeField = RaffleResultWaitPageQuery.Data.RESPONSE_FIELDS[0];
                     RaffleResultWaitPageQuery.WaitingResultNode node = RaffleResultWaitPageQuery.Data.this.node;
-                    writer.b(nodeField, new WaitingResultNodeWriter(node));
+                    writer.b(nodeField, new NodeMarshaller(node));
                 }
             };
         }

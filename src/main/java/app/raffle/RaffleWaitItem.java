@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the raffle wait description, formatted with the result message, followed by a call sized
+ * Shows the raffle wait description, formatted with the product title, followed by a call sized
  * 24.
  */
 public final class RaffleWaitItem extends Lambda<Unit> implements Function3<y.o_2, j0.g_2, Integer, Unit> {
-    public final NodeDetails raffle;
+    public final RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult raffle;
 
-    public RaffleWaitItem(NodeDetails raffle) {
+    public RaffleWaitItem(RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult raffle) {
         super(3);
         this.raffle = raffle;
     }
@@ -29,8 +29,8 @@ public final class RaffleWaitItem extends Lambda<Unit> implements Function3<y.o_
             u0.f_2 paddedModifier = j7.a_2.v(modifier, p, 0f, 2);
             q1.w_2 text = composer.o(d0.o5_2.a_5).l;
             long stdColor = composer.o(d0.b0_2.a_5).i();
-            // The string resource takes exactly one argument, raffle.details.result.message.
-            String fmt = d1.i_2.O(R.string.shopify_product_raffle_result_wait_description,new Object[]{raffle.details.result.message},composer);
+            // The string resource takes exactly one argument, raffle.applicant.product.title.
+            String fmt = d1.i_2.O(R.string.shopify_product_raffle_result_wait_description,new Object[]{raffle.applicant.product.title},composer);
             // The text uses the modifier padded with 16, and its color is stdColor passed through
             // z0.q_2.b with 0.6f.
             d0.l5_2.c(fmt,

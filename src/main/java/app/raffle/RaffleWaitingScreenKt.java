@@ -1,13 +1,13 @@
 package app.raffle;
 
-import a6.ApolloLocals;
+import app.locals.AuthLocals;
 import api.refreshtoken.CallResult;
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import app.error.ApiExceptions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import j0.Composer;
 import j0.ScopeUpdateScope;
 import u0.Modifier;
@@ -22,7 +22,7 @@ public final class RaffleWaitingScreenKt {
      * Shows the waiting page for one raffle result. It draws a spinner while loading, an error
      * alert on failure, and otherwise a list built from the waiting result.
      */
-    public static final void showRaffleWaiting(IdValue raffleWaitingResultId, Composer composer, int changed) {
+    public static final void showRaffleWaiting(Id raffleWaitingResultId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(raffleWaitingResultId, "raffleWaitingResultId");
         Composer startRestartGroup = composer.startRestartGroup(-807960964);
         Object composerMarker = j0.o_2.a;
@@ -32,7 +32,7 @@ public final class RaffleWaitingScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             d0.r3_2 scaffoldState = startRestartGroup.consume(ShopifyAppKt.snackbarHostLocal);
-            CallResult query = startRestartGroup.consume(ApolloLocals.LocalApollo).query(new RaffleResultWaitPageQuery(raffleWaitingResultId), null, startRestartGroup, 8, 2);
+            CallResult query = startRestartGroup.consume(AuthLocals.LocalApolloCallFactory).query(new RaffleResultWaitPageQuery(raffleWaitingResultId), null, startRestartGroup, 8, 2);
             RaffleResultWaitPageQuery.Data data = (RaffleResultWaitPageQuery.Data) query.data;
             boolean loading = query.loading;
             ApiExceptions error = query.error;

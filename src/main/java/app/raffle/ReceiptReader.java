@@ -14,13 +14,13 @@ public final class ReceiptReader extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    CustomerQuery.Customer.Companion companion = CustomerQuery.Customer.COMPANION;
+    ShopifyProductRaffleQuery.Customer.Companion companion = ShopifyProductRaffleQuery.Customer.Companion;
     g1.c_2.f(reader, "reader");
     // The type name and id are read in FIELDS order and each is checked before Customer is built.
-    String __typename = reader.g(CustomerQuery.Customer.FIELDS[0]);
+    String __typename = reader.g(ShopifyProductRaffleQuery.Customer.FIELDS[0]);
     g1.c_2.d(__typename);
-    Id id = (Id) reader.c((r4.q_2.c_2) CustomerQuery.Customer.FIELDS[1]);
+    Id id = (Id) reader.c(ShopifyProductRaffleQuery.Customer.FIELDS[1]);
     g1.c_2.d(id);
-    return new CustomerQuery.Customer(__typename, id);
+    return new ShopifyProductRaffleQuery.Customer(__typename, id);
   }
 }

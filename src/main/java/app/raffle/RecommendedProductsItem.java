@@ -2,7 +2,6 @@ package app.raffle;
 
 import app.alert.FlowColumnKt;
 import app.alert.SpacingKt;
-import app.product.RecommendedProducts;
 import com.garrerex.fmnjp.R;
 
 /**
@@ -10,9 +9,9 @@ import com.garrerex.fmnjp.R;
  * 32 spacer, and then a FlowColumn of the recommended products.
  */
 public final class RecommendedProductsItem extends gb.j_2 implements fb.q_2 {
-    public final RecommendedProducts recommendedProducts;
+    public final ShopifyProductQuery.Shopify recommendedProducts;
 
-    public RecommendedProductsItem(RecommendedProducts recommendedProducts) {
+    public RecommendedProductsItem(ShopifyProductQuery.Shopify recommendedProducts) {
         super(3);
         this.recommendedProducts = recommendedProducts;
     }
@@ -40,7 +39,7 @@ public final class RecommendedProductsItem extends gb.j_2 implements fb.q_2 {
             // SpacingKt.large goes both into the modifier and into FlowColumn's third argument, so
             // changing it affects both.
             FlowColumnKt.FlowColumn(j7.a_2.v(modifier, large, 0.0F, 2), 0, large, 0.0F, 0.0F,
-                    (fb.p_2) y.u0_2.v(composer, -819889772, true, new RecommendedProductsContent(this.recommendedProducts)),
+                    (fb.p_2) y.u0_2.v(composer, -819889772, true, new ItemsComposable(this.recommendedProducts)),
                     composer, 196998, 26);
         }
     }

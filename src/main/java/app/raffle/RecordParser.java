@@ -16,15 +16,15 @@ public final class RecordParser extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(reader, "reader");
         final ShopifyProductRaffleQuery.Application companion = ShopifyProductRaffleQuery.Application.Companion;
         g1.c_2.f(reader, "reader");
-        final r4.q_2[] fields = ShopifyProductRaffleQuery.Application.FIELDS;
+        final com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Application.FIELDS;
         final String typename = reader.g(fields[0]);
         g1.c_2.d(typename);
         // The entry at index 1 must be an r4.q_2.c_2 for this cast, and the value read must be an
         // IdValue.
-        final Id idValue = (Id) reader.c((r4.q_2.c_2) fields[1]);
+        final Id idValue = (Id) reader.c(fields[1]);
         g1.c_2.d(idValue);
         // Unlike typename and id, the ListingApp read through AccountAdapter goes straight to the
         // constructor without g1.c_2.d.
-        return new ShopifyProductRaffleQuery.Application(typename, idValue, (ShopifyProductRaffleQuery.ListingApp) reader.e(fields[2], AccountAdapter.INSTANCE));
+        return new ShopifyProductRaffleQuery.Application(typename, idValue, (ShopifyProductRaffleQuery.ShopifyAppExtension) reader.e(fields[2], (kotlin.jvm.functions.Function1) AccountAdapter.INSTANCE));
     }
 }

@@ -19,7 +19,7 @@ public final class RecordSerializer extends Lambda implements Function1 {
         g1.c_2.f(reader, "reader");
         ShopifyHomePageQuery.Viewer empty = ShopifyHomePageQuery.Viewer.EMPTY;
         g1.c_2.f(reader, "reader");
-        ResponseField[] field = ShopifyHomePageQuery.Viewer.RESPONSE_FIELDS;
+        ResponseField[] field = ShopifyHomePageQuery.Viewer.FIELDS;
         String typename = reader.readString(field[0]);
         g1.c_2.d(typename);
         // field[1] must be a CustomTypeField, or the cast throws ClassCastException before
@@ -28,7 +28,7 @@ public final class RecordSerializer extends Lambda implements Function1 {
         g1.c_2.d(id);
         // The nested application is read by HomeApplicationReader and then goes through g1.c_2.d
         // like the scalar fields.
-        ShopifyHomePageQuery.Application application = reader.readObject(field[2], HomeApplicationReader.INSTANCE);
+        ShopifyHomePageQuery.Application application = (ShopifyHomePageQuery.Application) reader.readObject(field[2], CredentialReader.INSTANCE);
         g1.c_2.d(application);
         return new ShopifyHomePageQuery.Viewer(typename, id, application);
     }

@@ -5,16 +5,16 @@ import com.garrerex.fmnjp.R;
 import d1.ResourceStrings;
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
-import qg.RaffleEntry;
+import app.raffle.ShopifyProductRaffleQuery;
 import kotlin.Unit;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class RemainingTimeContent extends Lambda implements TernaryFunction {
-    public final RaffleEntry timerState;
+    public final ShopifyProductRaffleQuery.Raffle timerState;
 
-    public RemainingTimeContent(RaffleEntry timerState) {
+    public RemainingTimeContent(ShopifyProductRaffleQuery.Raffle timerState) {
         super(3);
         this.timerState = timerState;
     }
@@ -28,7 +28,8 @@ public final class RemainingTimeContent extends Lambda implements TernaryFunctio
         // Shows a countdown to timerState.closeDate under the remaining-time title. It redraws
         // unless (intValue & 0x51) equals 0x10 and the composer can skip.
         if ((intValue & 0x51 ^ 0x10) != 0 || !composer.isSkipping()) {
-            CountDownKt.CountDownTimer(ResourceStrings.stringResource((int) R.string.product_raffle_page_remaining_time_title, composer), timerState.closeDate, composer, 64);
+            // CountDown.kt is a source-level composable (no Compose compiler): it takes no composer arguments.
+            CountDownKt.CountDownTimer(ResourceStrings.stringResource((int) R.string.product_raffle_page_remaining_time_title, composer), timerState.closeDate);
         } else {
             composer.skipToGroupEnd();
         }

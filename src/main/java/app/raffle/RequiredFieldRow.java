@@ -8,7 +8,7 @@ import app.shopify.input.FieldRequirement;
  */
 public final class RequiredFieldRow extends gb.j_2 implements fb.q_2 {
 
-   public RequiredFieldRow(RaffleFormQuery.FormField field) {
+   public RequiredFieldRow(AccountPageQuery.Shopify field) {
       super(3);
       this.field = field;
    }
@@ -20,19 +20,19 @@ public final class RequiredFieldRow extends gb.j_2 implements fb.q_2 {
       if ((($changed & 81) ^ 16) == 0 && composer$composable.B()) {
          composer$composable.f();
       } else {
-         RaffleFormQuery.FormField formField = this.field;
-         RaffleFormQuery.FieldDefinition definition;
+         AccountPageQuery.Shopify formField = this.field;
+         AccountPageQuery.Setting definition;
          FieldRequirement requirement;
          // A null field or a null definition leaves requirement null, which never shows the
          // chooser.
-         if (formField != null && (definition = formField.definition) != null) {
-            requirement = definition.requirement;
+         if (formField != null && (definition = formField.setting) != null) {
+            requirement = definition.condition;
          } else {
             requirement = null;
          }
 
          // The login chooser is shown for optional or required fields that have no details yet.
-         if ((formField != null ? formField.details : null) == null && (requirement == FieldRequirement.OPTIONAL || requirement == FieldRequirement.REQUIRED)) {
+         if ((formField != null ? formField.customer : null) == null && (requirement == FieldRequirement.OPTIONAL || requirement == FieldRequirement.REQUIRED)) {
             composer$composable.g(-675895283);
             AuthScreensKt.LoginChooser(composer$composable, 0);
             composer$composable.F();
@@ -47,5 +47,5 @@ public final class RequiredFieldRow extends gb.j_2 implements fb.q_2 {
       return va.n_2.a;
    }
 
-   public final RaffleFormQuery.FormField field;
+   public final AccountPageQuery.Shopify field;
 }

@@ -18,22 +18,22 @@ public final class ResultDeserializer extends Lambda
     public Object invoke(Object object) {
         ResponseReader reader = (ResponseReader) object;
         g1.c_2.f(reader, "reader");
-        ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Companion result = ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Companion;
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.Companion result = ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.FACTORY;
         g1.c_2.f(reader, "reader");
         // Two FIELDS arrays are read from the same reader: the name comes from
-        // AsShopifyRaffleWinnerResult.FIELDS[0], then the fragment from Mix2.FIELDS[0].
-        String name = reader.readString(ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.FIELDS[0]);
+        // AsShopifyDesignBlockCollectionProducts.FIELDS[0], then the fragment from Mix2.FIELDS[0].
+        String name = reader.readString(ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.FIELDS[0]);
         g1.c_2.d(name);
-        ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Mix2.Companion winnerResult =
-                ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Mix2.Companion;
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments.Companion winnerResult =
+                ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments.FACTORY;
         g1.c_2.f(reader, "reader");
-        DesignBlockCollectionFragment by = reader.readFragment(
-                ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Mix2.FIELDS[0], DesignBlockCollectionFragmentReader.INSTANCE);
+        DesignBlockCollectionFragment by = (DesignBlockCollectionFragment) reader.readFragment(
+                ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments.FIELDS[0], (kotlin.jvm.functions.Function1) TaggedDecoder.INSTANCE);
         // The fragment goes through g1.c_2.d and is wrapped in a new Mix2, which is passed to the
         // result together with name.
         g1.c_2.d(by);
-        ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Mix2 mix = new ShopifyHomePageQuery.AsShopifyRaffleWinnerResult.Mix2(by);
-        return new ShopifyHomePageQuery.AsShopifyRaffleWinnerResult(
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments mix = new ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments(by);
+        return new ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts(
                 name, mix
         );
     }

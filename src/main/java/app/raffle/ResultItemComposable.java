@@ -5,9 +5,9 @@ package app.raffle;
  * the changed flags.
  */
 public final class ResultItemComposable extends gb.j_2 implements fb.q_2 {
-    public final ProductImagesQuery.ImageNode imageNode;
+    public final ShopifyRaffleLosePageQuery.ImageNode imageNode;
 
-    public ResultItemComposable(ProductImagesQuery.ImageNode imageNode) {
+    public ResultItemComposable(ShopifyRaffleLosePageQuery.ImageNode imageNode) {
         super(3);
         this.imageNode = imageNode;
     }
@@ -24,7 +24,7 @@ public final class ResultItemComposable extends gb.j_2 implements fb.q_2 {
             composer.f();
         } else {
             // The image comes from imageNode.transformedSrc.
-            h6.k_2<Object> painter = g6.a_2.a(imageNode.transformedSrc.j, null, null, null, false, 0, 0, composer, 0, 126);
+            h6.k_2<Object> painter = g6.a_2.a(imageNode.transformedSrc.toString(), null, null, null, false, 0, 0, composer, 0, 126);
             u.c0_2.a(painter, null, j7.a_2.h(x.d1_2.i(u0.f_2.a_2.t, 0.0f, 1), 1.0f, false, 2), null, j1.d_2.a_2.b, 0.0f, null, composer, 440, 104);
         }
         return va.n_2.a;

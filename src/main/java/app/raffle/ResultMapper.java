@@ -1,6 +1,5 @@
 package app.raffle;
 
-import app.raffle.Node;
 
 public final class ResultMapper extends gb.j_2 implements fb.l_2 {
    /**
@@ -16,6 +15,6 @@ public final class ResultMapper extends gb.j_2 implements fb.l_2 {
    public Object M(Object readerArg) {
       t4.p_2.a_2 itemReader = (t4.p_2.a_2)readerArg;
       // Each item is decoded by FlaggedDecoder.INSTANCE and cast to Node.
-      return (Node)itemReader.a(FlaggedDecoder.INSTANCE);
+      return (ShopifyProductVariantSelectPageQuery.ProductNode)itemReader.a(FlaggedDecoder.INSTANCE);
    }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one list item as a Prize through PrizeReader. The cast throws ClassCastException if
+ * Reads one list item as a ShopifyProductRaffleQuery.ImageNode through PrizeReader. The cast throws ClassCastException if
  * another type comes back.
  */
-public final class ResultParser extends Lambda<Prize> implements Function1<t4.p_2.a_2, Prize> {
+public final class ResultParser extends Lambda<ShopifyProductRaffleQuery.ImageNode> implements Function1<t4.p_2.a_2, ShopifyProductRaffleQuery.ImageNode> {
     public static final ResultParser INSTANCE = new ResultParser();
 
     public ResultParser() {
@@ -15,9 +15,9 @@ public final class ResultParser extends Lambda<Prize> implements Function1<t4.p_
     }
 
     @Override
-    public Prize invoke(t4.p_2.a_2 reader) {
+    public ShopifyProductRaffleQuery.ImageNode invoke(t4.p_2.a_2 reader) {
         t4.p_2.a_2 itemReader = reader;
-        Prize prize = (Prize) itemReader.a(PrizeReader.INSTANCE);
+        ShopifyProductRaffleQuery.ImageNode prize = (ShopifyProductRaffleQuery.ImageNode) itemReader.a(PrizeReader.INSTANCE);
         return prize;
     }
 }

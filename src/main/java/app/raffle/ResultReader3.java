@@ -12,7 +12,7 @@ public final class ResultReader3 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2.a_2 reader = (t4.p_2.a_2) obj;
         g1.c_2.f(reader, "reader");
-        return (ProductPricesQuery.Price) reader.a(ProductPriceReader.INSTANCE);
+        return (ShopifyProductQuery.ProductRecommendation) reader.a(ProductPriceReader.INSTANCE);
     }
 
     public ResultReader3() {

@@ -12,7 +12,7 @@ public final class ResultReader5 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         t4.p_2.a_2 reader = (t4.p_2.a_2) o;
-        return (ShopifyProductQuery.ImageNode) reader.a(ImageNodeReader.INSTANCE);
+        return (ShopifyProductQuery.Node) reader.a(TokenReader2.READER);
     }
 
     public ResultReader5() {

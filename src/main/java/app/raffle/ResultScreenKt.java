@@ -2,7 +2,7 @@ package app.raffle;
 
 import android.app.Activity;
 import android.content.Context;
-import api.client.ApiClientLocals;
+import app.locals.AuthLocals;
 import api.refreshtoken.CallResult;
 import app.alert.BackHandlerKt;
 import app.alert.ErrorAlertKt;
@@ -28,7 +28,7 @@ public final class ResultScreenKt {
             // This must be an Activity. The back handler casts it, and the cast throws
             // ClassCastException otherwise.
             Context context = restartComposer.o(l1.r_2.b_4);
-            CallResult result = restartComposer.o(ApiClientLocals.LocalApiClient)
+            CallResult result = restartComposer.o(AuthLocals.LocalApolloCallFactory)
                     .rememberQuery(new ShopifyHomePageQuery(), null, restartComposer, 0, 2);
             ShopifyHomePageQuery.Data data = (ShopifyHomePageQuery.Data) result.data;
             boolean loading = result.loading;
@@ -58,7 +58,7 @@ public final class ResultScreenKt {
                 restartComposer.F();
             } else if (error != null) {
                 restartComposer.g(2083167061);
-                ErrorAlertKt.ErrorAlert(error, restartComposer, 8);
+                ErrorAlertKt.showErrorAlert(error, restartComposer, 8);
                 restartComposer.F();
             } else {
                 restartComposer.g(2083167119);
@@ -73,7 +73,7 @@ public final class ResultScreenKt {
                         } else {
                             u0.f_2.a_2 listModifier = u0.f_2.a_2.t;
                             y.f_2.a(j7.a_2.j(listModifier, innerComposer.o(d0.b0_2.a_5).m(), null, 2), null, null,
-                                    false, null, null, null, new ResultListContent(data), innerComposer, 0, 126);
+                                    false, null, null, null, new ProductListBuilder(data), innerComposer, 0, 126);
                         }
                         return Unit.INSTANCE;
                     }
@@ -82,7 +82,7 @@ public final class ResultScreenKt {
                         super(3);
                     }
                 }
-                d0.i3_2.a(modifier, scaffoldState, ResultScreenSingletons.topBar, null, null, null, 0, false, null,
+                d0.i3_2.a(modifier, scaffoldState, ComposableCache.bottomBarContent, null, null, null, 0, false, null,
                         false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                         (Function3) y.u0_2.v(restartComposer, -819892510, true, new ResultContent()), restartComposer,
                         2097158, 12582912, 131064);

@@ -2,10 +2,10 @@ package app.raffle;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
 import kotlin.Unit;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
 

@@ -1,11 +1,11 @@
 package app.raffle;
 
-import store.RaffleEntry;
+import app.raffle.ShopifyProductRaffleQuery;
 
 public final class SectionContent extends gb.j_2 implements fb.q_2 {
-    public final RaffleEntry state;
+    public final ShopifyProductRaffleQuery.AsShopifyProduct state;
 
-    public SectionContent(RaffleEntry productState) {
+    public SectionContent(ShopifyProductRaffleQuery.AsShopifyProduct productState) {
         super(3);
         this.state = productState;
     }
@@ -24,7 +24,7 @@ public final class SectionContent extends gb.j_2 implements fb.q_2 {
             // The title and price block has a 40 gap above it and a 32 gap below it. Changing
             // either one shifts the rest of the list.
             x.g1_2.a(x.d1_2.j(modifier, 40), composer, 6);
-            ProductRafflePageContent.showTitleAndPrice(this.state.fragments.productFragment, composer, 0);
+            ProductRafflePageContent.showTitleAndPrice(this.state.fragments.shopifyProductRaffleTitleAndPrice, composer, 0);
             x.g1_2.a(x.d1_2.j(modifier, 32), composer, 6);
         }
         return va.n_2.a;

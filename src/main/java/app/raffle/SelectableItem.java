@@ -2,15 +2,15 @@ package app.raffle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import j0.Composer;
 import j0.ComposerKt;
 import u0.Modifier;
-import v1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import x.SizeKt;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that passes item and a remembered wrapper of onSelect to the field call below.
@@ -30,7 +30,7 @@ public final class SelectableItem extends Lambda<Unit> implements Function3<Lazy
         LazyItemScope item = scope;
         Composer composer1 = composer;
         int intValue = integer;
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.f(item, "$this$item");
         // Passes only when intValue & 0x51 equals 0x10. For example, 0x10 passes, while 0x11 gives
         // 0x11 and renders.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.B()) {

@@ -22,7 +22,7 @@ public final class SelectionWriter implements ResponseFieldMarshaller {
         // Both the fragments holder and its collectionsFragment must be non-null. Either null
         // throws after the typename is written.
         Objects.requireNonNull(collectionsFragments);
-        CollectionsFragment collectionsFragment = collectionsFragments.collectionsFragment;
+        CollectionsFragment collectionsFragment = collectionsFragments.shopifyDesignBlockCollectionsFragment;
         Objects.requireNonNull(collectionsFragment);
         writer.writeFragment(new DesignBlockWriter(collectionsFragment));
     }

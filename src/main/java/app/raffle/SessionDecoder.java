@@ -16,21 +16,21 @@ public final class SessionDecoder extends gb.j_2 implements fb.l_2 {
     // before anything is built.
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    DesignBlockQuery.AsShopifyDesignBlockCollections.Companion companion =
-        DesignBlockQuery.AsShopifyDesignBlockCollections.COMPANION;
+    ShopifyHomePageQuery.AsShopifyDesignBlockCollections.Companion companion =
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollections.FACTORY;
     g1.c_2.f(reader, "reader");
-    String __typename = reader.g(DesignBlockQuery.AsShopifyDesignBlockCollections.FIELDS[0]);
+    String __typename = reader.g(ShopifyHomePageQuery.AsShopifyDesignBlockCollections.FIELDS[0]);
     g1.c_2.d(__typename);
-    DesignBlockQuery.AsShopifyDesignBlockCollections.Fragments.Companion fragmentsCompanion =
-        DesignBlockQuery.AsShopifyDesignBlockCollections.Fragments.COMPANION;
+    ShopifyHomePageQuery.AsShopifyDesignBlockCollections.CollectionsFragments.Companion fragmentsCompanion =
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollections.CollectionsFragments.FACTORY;
     g1.c_2.f(reader, "reader");
     // The collections fragment is read through CollectionsFragmentReader and wrapped in Fragments,
     // never used bare.
-    CollectionsFragment collectionsFragment = reader.b(
-        DesignBlockQuery.AsShopifyDesignBlockCollections.Fragments.FIELDS[0], CollectionsFragmentReader.INSTANCE);
+    CollectionsFragment collectionsFragment = (CollectionsFragment) reader.b(
+        ShopifyHomePageQuery.AsShopifyDesignBlockCollections.CollectionsFragments.FIELDS[0], (kotlin.jvm.functions.Function1) NameReader.instance);
     g1.c_2.d(collectionsFragment);
-    DesignBlockQuery.AsShopifyDesignBlockCollections.Fragments fragments =
-        new DesignBlockQuery.AsShopifyDesignBlockCollections.Fragments(collectionsFragment);
-    return new DesignBlockQuery.AsShopifyDesignBlockCollections(__typename, fragments);
+    ShopifyHomePageQuery.AsShopifyDesignBlockCollections.CollectionsFragments fragments =
+        new ShopifyHomePageQuery.AsShopifyDesignBlockCollections.CollectionsFragments(collectionsFragment);
+    return new ShopifyHomePageQuery.AsShopifyDesignBlockCollections(__typename, fragments);
   }
 }

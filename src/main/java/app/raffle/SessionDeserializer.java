@@ -22,7 +22,7 @@ public final class SessionDeserializer extends Lambda
     public Object invoke(Object object) {
         ResponseReader reader = (ResponseReader) object;
         g1.c_2.f(reader, "reader");
-        ShopifyHomePageQuery.Released released = ShopifyHomePageQuery.Released.INSTANCE;
+        ShopifyHomePageQuery.Released released = ShopifyHomePageQuery.Released.EMPTY;
         g1.c_2.f(reader, "reader");
         ResponseField[] r = ShopifyHomePageQuery.Released.FIELDS;
         String name = reader.readString(r[0]);

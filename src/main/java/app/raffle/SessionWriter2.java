@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.shop.designblock.DesignBlockCollectionsFragment;
-import designblock.DesignBlockCollectionsFragmentWriter;
+import app.shop.designblock.ProductRaffleWriter;
 import java.util.Objects;
 
 public final class SessionWriter2 implements t4.n_2 {
@@ -17,13 +17,13 @@ public final class SessionWriter2 implements t4.n_2 {
     */
    @Override
    public void a(t4.t_2 writer) {
-      writer.d(ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.FIELDS[0], this.session.__typename);
-      ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Fragments fragments = this.session.fragments;
+      writer.d(ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.FIELDS[0], this.session.typename);
+      ShopifyHomePageQuery.AsShopifyDesignBlockCollections2.Collections2Fragments fragments = this.session.fragments;
       // Both fragments and collections2Fragment are required. Either being null throws
       // NullPointerException after typename is written.
       Objects.requireNonNull(fragments);
-      DesignBlockCollectionsFragment fragment = fragments.collections2Fragment;
+      DesignBlockCollectionsFragment fragment = fragments.shopifyDesignBlockCollections2Fragment;
       Objects.requireNonNull(fragment);
-      writer.f(new DesignBlockCollectionsFragmentWriter(fragment));
+      writer.f(new ProductRaffleWriter(fragment));
    }
 }

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.scalar.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Click action that writes the entry's id into the shared state. Calling it repeatedly sets the
@@ -8,7 +8,7 @@ import app.scalar.IdValue;
  */
 public final class SetStateAction extends gb.j_2 implements fb.a_2 {
 
-   public SetStateAction(ShopifyProductAddCartQuery.Node entry, j0.r0_2<IdValue> state) {
+   public SetStateAction(ShopifyProductAddCartQuery.Node entry, j0.r0_2<Id> state) {
       super(0);
       this.entry = entry;
       this.state = state;
@@ -22,5 +22,5 @@ public final class SetStateAction extends gb.j_2 implements fb.a_2 {
    }
 
    public final ShopifyProductAddCartQuery.Node entry;
-   public final j0.r0_2<IdValue> state;
+   public final j0.r0_2<Id> state;
 }

@@ -48,39 +48,39 @@ public final class ShopSectionList extends Lambda<Unit> implements Function4<y.o
             ShopifyHomePageQuery.BlockUnion block = node.block;
             // Only the first non-null variant in this order is drawn, so a block with several
             // variants set shows the earliest one. If none is set, no section content is drawn.
-            if (block.availableNewVersion != null) {
+            if (block.asShopifyDesignBlockAvailableNewVersion != null) {
                 pc.a_2.a("call ShopifyDesignBlockAvailableNewVersion");
                 ProductComposables.playStoreButton(composer, 0);
-            }else if (block.collections != null) {
+            }else if (block.asShopifyDesignBlockCollections != null) {
                 pc.a_2.a("call ShopifyDesignBlockCollections");
 
-                ProductComposables.productListRow(node.block.collections.fragments.collectionsFragment,composer,8);
+                ProductComposables.productListRow(node.block.asShopifyDesignBlockCollections.fragments.shopifyDesignBlockCollectionsFragment,composer,8);
             }
-            else if (block.collections2 != null) {
+            else if (block.asShopifyDesignBlockCollections2 != null) {
                 pc.a_2.a("call ShopifyDesignBlockCollections2");
 
-                ProductComposables.productPager(node.block.collections2.fragments.collections2Fragment,composer,8);
+                ProductComposables.productPager(node.block.asShopifyDesignBlockCollections2.fragments.shopifyDesignBlockCollections2Fragment,composer,8);
             }
             else if (block.collectionBanner != null) {
                 pc.a_2.a("call ShopifyDesignBlockCollectionBanner");
-                ProductComposables.productCollectionItem(node.block.collectionBanner.fragments.collectionBannerFragment,composer,8);
+                ProductComposables.productCollectionItem(node.block.collectionBanner.fragments.shopifyDesignBlockCollectionBannerFragment,composer,8);
             }
-            else if (block.collectionProducts != null) {
+            else if (block.asShopifyDesignBlockCollectionProducts != null) {
                 pc.a_2.a("call ShopifyDesignBlockCollectionProducts");
-                ProductComposables.collectionSection(node.block.collectionProducts.fragments.collectionProductsFragment,composer,8);
+                ProductComposables.collectionSection(node.block.asShopifyDesignBlockCollectionProducts.fragments.shopifyDesignBlockCollectionProductsFragment,composer,8);
             }
-            else if (block.collectionProducts2 != null) {
+            else if (block.asShopifyDesignBlockCollectionProducts2 != null) {
                 pc.a_2.a("call ShopifyDesignBlockCollectionProducts2");
-                ProductComposables.productRow(node.block.collectionProducts2.fragments.collectionProducts2Fragment,composer,8);
+                ProductComposables.productRow(node.block.asShopifyDesignBlockCollectionProducts2.fragments.shopifyDesignBlockCollectionProducts2Fragment,composer,8);
             }
-            else if (block.productBanner != null) {
+            else if (block.asShopifyDesignBlockProductBanner != null) {
                 pc.a_2.a("call ShopifyDesignBlockProductBanner");
 
-                ProductComposables.productRaffleItem(node.block.productBanner.fragments.productBannerFragment,composer,8);
+                ProductComposables.productRaffleItem(node.block.asShopifyDesignBlockProductBanner.fragments.shopifyDesignBlockProductBannerFragment,composer,8);
             }
-            else if (block.webBanner != null) {
+            else if (block.asShopifyDesignBlockWebBanner != null) {
                 pc.a_2.a("call ShopifyDesignBlockWebBanner");
-                ProductComposables.linkImageItem(node.block.webBanner.fragments.webBannerFragment,composer,8);
+                ProductComposables.linkImageItem(node.block.asShopifyDesignBlockWebBanner.fragments.shopifyDesignBlockWebBannerFragment,composer,8);
 
             }
             // Runs after every section, whichever branch was taken, including when none was.

@@ -151,6 +151,10 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
 
     public final Viewer viewer;
 
+    public Viewer getViewer() {
+      return viewer;
+    }
+
     static {
       MARKER = new ConstructorMarker(null);
       FIELDS = new r4.q_2[] {
@@ -230,6 +234,10 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
 
     public final Application application;
 
+    public Application getApplication() {
+      return application;
+    }
+
     public Viewer(String typename, Id id, Application application) {
       this.typename = typename;
       this.id = id;
@@ -296,6 +304,10 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
 
     public final ShopifyAppExtension shopifyAppExtension;
 
+    public ShopifyAppExtension getShopifyAppExtension() {
+      return shopifyAppExtension;
+    }
+
     public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
       this.typename = typename;
       this.id = id;
@@ -359,6 +371,10 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
     public final Id id;
 
     public final Shopify shopify;
+
+    public Shopify getShopify() {
+      return shopify;
+    }
 
     public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
       this.typename = typename;
@@ -439,6 +455,10 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
      * Must not be null, because hashCode dereferences it.
      */
     public final Announcements announcements;
+
+    public Announcements getAnnouncements() {
+      return announcements;
+    }
 
     /**
      * Must not be null, because hashCode dereferences it.
@@ -888,11 +908,19 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
 
     public final Content content;
 
+    public Content getContent() {
+      return content;
+    }
+
     /**
      * Decoded through CustomScalars.DATE into an Instant. The server sorts nodes by this field in
      * descending order.
      */
     public final Instant publishTime;
+
+    public Instant getPublishTime() {
+      return publishTime;
+    }
 
     public AsShopifyAnnouncementText(String typename, Id id, Content content,
         Instant publishTime) {
@@ -964,7 +992,15 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
 
     public final String title;
 
+    public String getTitle() {
+      return title;
+    }
+
     public final String message;
+
+    public String getBody() {
+      return message;
+    }
 
     public Content(String typename, Id id, String title, String message) {
       this.typename = typename;

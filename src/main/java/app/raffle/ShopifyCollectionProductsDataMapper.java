@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import t4.ResponseFieldMapper;
 import t4.ResponseReader;
 
@@ -10,9 +10,9 @@ public final class ShopifyCollectionProductsDataMapper implements ResponseFieldM
     * a Data with no node.
     */
    public ShopifyCollectionProductsQuery.Data map(ResponseReader responseReader) {
-      Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
+      Intrinsics.g(responseReader, "responseReader");
       ShopifyCollectionProductsQuery.Data.Companion factory = ShopifyCollectionProductsQuery.Data.Companion;
-      Intrinsics.checkNotNullParameter(responseReader, "reader");
+      Intrinsics.f(responseReader, "reader");
       ShopifyCollectionProductsQuery.NodeWrapper node = (ShopifyCollectionProductsQuery.NodeWrapper)responseReader.e(ShopifyCollectionProductsQuery.Data.FIELDS[0], ScopeDecoder.INSTANCE);
       Intrinsics.checkNotNull(node);
       return new ShopifyCollectionProductsQuery.Data(node);

@@ -1,28 +1,30 @@
 package app.raffle;
 
+import t4.InputFieldWriter;
+
 import com.garrerex.android.model.garrerex.Id;
 
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
 import app.shopify.input.CustomScalar;
 import e.StringBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import mc.ByteString;
-import r4.Input;
+import okio.ByteString;
+import com.apollographql.apollo.api.Input;
 import r4.Operation;
-import r4.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import r4.Query;
-import r4.ResponseField;
-import r4.ScalarTypeAdapters;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import t4.InputFieldMarshaller;
-import t4.OperationRequestBodyComposer;
-import t4.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import t4.ResponseFieldMapper;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
@@ -64,7 +66,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
     * than null.
     */
    public ShopifyCollectionProductsQuery(Id collectionId, Input<String> afterCursor) {
-      Intrinsics.checkNotNullParameter(collectionId, "id");
+      Intrinsics.f(collectionId, "id");
       this.collectionId = collectionId;
       this.afterCursor = afterCursor;
       this.variables = new Operation.Variables() {
@@ -102,7 +104,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
       return (Data)data;
    }
 
-   public String e() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
@@ -110,7 +112,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
     * scalarTypeAdapters must be non-null. Both flags are passed to the composer unchanged.
     */
    public ByteString composeRequestBody(boolean state, boolean root, ScalarTypeAdapters scalarTypeAdapters) {
-      Intrinsics.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
+      Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
       return OperationRequestBodyComposer.compose(this, state, root, scalarTypeAdapters);
    }
 
@@ -118,7 +120,7 @@ public final class ShopifyCollectionProductsQuery implements Query {
       return this.variables;
    }
 
-   public String b() {
+   public String operationId() {
       return "b94c7588b8e4b700a73f0689b22fca42fa58c62abca9abd311e36b9be9f6049b";
    }
 
@@ -174,8 +176,8 @@ public final class ShopifyCollectionProductsQuery implements Query {
          // literal value. Keep the name "id" in line with the query text and valueMap.
          Map idArgument = wa.u_2.M(new Pair<>("kind", "Variable"), new Pair<>("variableName", "id"));
          Map nodeArguments = oa.h_2.x(new Pair<>("id", idArgument));
-         Intrinsics.checkParameterIsNotNull("node", "responseName");
-         Intrinsics.checkParameterIsNotNull("node", "fieldName");
+         Intrinsics.g("node", "responseName");
+         Intrinsics.g("node", "fieldName");
          FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.OBJECT, "node", "node", nodeArguments, false, EmptyList.INSTANCE)};
       }
 
@@ -186,12 +188,12 @@ public final class ShopifyCollectionProductsQuery implements Query {
       public ResponseFieldMarshaller marshaller() {
          return new ResponseFieldMarshaller() {
             public void marshal(ResponseWriter writer) {
-               Intrinsics.checkParameterIsNotNull(writer, "writer");
+               Intrinsics.g(writer, "writer");
                ResponseField field = FIELDS[0];
                ShopifyCollectionProductsQuery.NodeWrapper node = Data.this.node;
                // Writing back needs a node. The mapper also refuses a null node when reading.
                Objects.requireNonNull(node);
-               writer.writeObject(field, new NodeWrapperMarshaller(node));
+               writer.writeObject(field, new ProductNodeWriter(node));
             }
          };
       }
@@ -233,11 +235,11 @@ public final class ShopifyCollectionProductsQuery implements Query {
       static {
          Companion = new ShopifyCollectionProductsQuery.NodeWrapper.Companion(null);
          ResponseField[] fields = new ResponseField[2];
-         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
-         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+         Intrinsics.g("__typename", "responseName");
+         Intrinsics.g("__typename", "fieldName");
          fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
          final String[] types = new String[]{"ShopifyCollection"};
-         Intrinsics.checkParameterIsNotNull(types, "types");
+         Intrinsics.g(types, "types");
          // The inline fragment applies only when __typename is one of the listed types. If the
          // query gains another "... on" branch, add its type name here as well.
          List conditions = oa.h_2.t(new ResponseField.TypeNameCondition(oa.h_2.u(Arrays.copyOf(types, types.length))));
@@ -316,10 +318,10 @@ public final class ShopifyCollectionProductsQuery implements Query {
          Map afterArgument = wa.u_2.M(new Pair<>("kind", "Variable"), new Pair<>("variableName", "after"));
          productsArguments[1] = new Pair<>("after", afterArgument);
          FIELDS = new ResponseField[]{
-                 ResponseField.h("__typename", "__typename", null, false, null),
+                 ResponseField.forString("__typename", "__typename", null, false, null),
                  ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                 ResponseField.h("title", "title", null, false, null),
-                 ResponseField.g("products", "products", wa.u_2.M(productsArguments), false, null)
+                 ResponseField.forString("title", "title", null, false, null),
+                 ResponseField.forObject("products", "products", wa.u_2.M(productsArguments), false, null)
          };
       }
 
@@ -381,9 +383,9 @@ public final class ShopifyCollectionProductsQuery implements Query {
 
       static {
          FIELDS = new ResponseField[]{
-                 ResponseField.h("__typename", "__typename", null, false, null),
-                 ResponseField.f("nodes", "nodes", null, false, null),
-                 ResponseField.g("pageInfo", "pageInfo", null, false, null)
+                 ResponseField.forString("__typename", "__typename", null, false, null),
+                 ResponseField.forList("nodes", "nodes", null, false, null),
+                 ResponseField.forObject("pageInfo", "pageInfo", null, false, null)
          };
       }
 
@@ -431,10 +433,10 @@ public final class ShopifyCollectionProductsQuery implements Query {
 
       static {
          FIELDS = new ResponseField[]{
-                 ResponseField.h("__typename", "__typename", null, false, null),
-                 ResponseField.h("endCursor", "endCursor", null, false, null),
-                 ResponseField.a("hasNextPage", "hasNextPage", null, false, null),
-                 ResponseField.a("hasPreviousPage", "hasPreviousPage", null, false, null)
+                 ResponseField.forString("__typename", "__typename", null, false, null),
+                 ResponseField.forString("endCursor", "endCursor", null, false, null),
+                 ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, null),
+                 ResponseField.forBoolean("hasPreviousPage", "hasPreviousPage", null, false, null)
          };
       }
 
@@ -613,4 +615,26 @@ public final class ShopifyCollectionProductsQuery implements Query {
          }
       }
    }
+
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+
+       public final ShopifyCollectionProductsQuery query;
+
+       public VariablesMarshaller(ShopifyCollectionProductsQuery query) {
+          this.query = query;
+       }
+
+       /**
+        * Mirrors valueMap. id is always written as the ID custom scalar; "after" is written only when
+        * the cursor Input is defined.
+        */
+       public void marshal(InputFieldWriter writer) throws java.io.IOException {
+          Intrinsics.checkParameterIsNotNull(writer, "writer");
+          writer.writeCustom("id", CustomScalar.ID, query.collectionId);
+          if (query.afterCursor.defined) {
+             writer.writeString("after", query.afterCursor.value);
+          }
+
+       }
+    }
 }

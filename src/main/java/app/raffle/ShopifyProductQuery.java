@@ -1,10 +1,12 @@
 package app.raffle;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+
 import com.garrerex.android.model.garrerex.Id;
 import okhttp3.HttpUrl;
 
 import app.auth.signin.StringAppender;
-import app.shop.designblock.ProductFavoriteButton;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
 import app.shop.designblock.ProductTitleAndPrice;
@@ -13,7 +15,7 @@ import app.shopify.input.CustomScalar;
 import app.text.StringBuilderFactory;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import r4.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -379,13 +381,13 @@ public final class ShopifyProductQuery implements Query {
           new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList()),
           new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
 
-      public final ProductFavoriteButton shopifyProductFavoriteButton;
+      public final ShopifyProductFavoriteButton shopifyProductFavoriteButton;
 
       public final ProductTitleAndPrice shopifyProductTitleAndPrice;
 
       public final ProductTitleAndPriceForSale shopifyProductTitleAndPriceForSale;
 
-      public Fragments(ProductFavoriteButton shopifyProductFavoriteButton,
+      public Fragments(ShopifyProductFavoriteButton shopifyProductFavoriteButton,
           ProductTitleAndPrice shopifyProductTitleAndPrice,
           ProductTitleAndPriceForSale shopifyProductTitleAndPriceForSale) {
         this.shopifyProductFavoriteButton = shopifyProductFavoriteButton;
@@ -970,4 +972,22 @@ public final class ShopifyProductQuery implements Query {
       }
     }
   }
+
+    /**
+     * Builds Data from a response, reading node and then viewer by their FIELDS index.
+     */
+    public static final class DataMapper implements ResponseFieldMapper {
+      @Override
+      public Object map(ResponseReader responseReader) {
+        // The real runtime's reader is wrapped once, so nested readers of every dialect can read it.
+        responseReader = t4.Adapter.reader(responseReader);
+        ResponseField[] fields = ShopifyProductQuery.Data.FIELDS;
+        ShopifyProductQuery.ProductNode node = (ShopifyProductQuery.ProductNode) responseReader.readObject(fields[0], NamedRefReader.INSTANCE);
+        // Throws NullPointerException when node or viewer is missing, so Data never holds null.
+        Intrinsics.checkNotNull(node);
+        ShopifyProductQuery.Viewer viewer = responseReader.readObject(fields[1], CategoryAdapter.INSTANCE);
+        Intrinsics.checkNotNull(viewer);
+        return new ShopifyProductQuery.Data(node, viewer);
+      }
+    }
 }

@@ -1,5 +1,7 @@
 package app.raffle;
 
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
 import com.garrerex.android.model.garrerex.Id;
 import okhttp3.HttpUrl;
 
@@ -9,7 +11,7 @@ import app.shopify.input.CustomScalar;
 import app.shopify.input.FieldRequirement;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import r4.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -166,8 +168,8 @@ public final class ShopifyProductRaffleQuery implements Query {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    writer.writeObject(FIELDS[0], new RaffleNodeMarshaller(raffle));
-                    writer.writeObject(FIELDS[1], new ViewerMarshaller(viewer));
+                    writer.writeObject(FIELDS[0], new ItemFieldsWriter(raffle));
+                    writer.writeObject(FIELDS[1], new CollectionWriter2(viewer));
                 }
             };
         }
@@ -995,5 +997,21 @@ public final class ShopifyProductRaffleQuery implements Query {
 
     public String toString() {
         return "ShopifyProductRaffleQuery(id=" + id + ')';
+    }
+
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        // The query whose variables are written.
+        public final ShopifyProductRaffleQuery query;
+
+        public VariablesMarshaller(ShopifyProductRaffleQuery shopifyProductRaffleQuery) {
+            this.query = shopifyProductRaffleQuery;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
+            // Writes the single id variable as the ID scalar, under the name used in QUERY_DOCUMENT
+            // and in valueMap.
+            inputFieldWriter.writeCustom("id", CustomScalar.ID, this.query.id);
+        }
     }
 }

@@ -1,5 +1,13 @@
 package app.raffle;
 
+import t4.InputFieldWriter;
+
+import t4.ResponseReader;
+
+import app.raffle.ShopifyProductVariantSelectPageQuery.NodeFragment;
+
+import app.raffle.ShopifyProductVariantSelectPageQuery.Data;
+
 import com.garrerex.android.model.garrerex.Id;
 
 import app.auth.signin.HashUtil;
@@ -13,17 +21,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import mc.RequestBody;
+import okio.ByteString;
 import kotlin.collections.CollectionsKt;
-import r4.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import r4.Operation;
 import r4.Query;
-import r4.ResponseField;
-import r4.ScalarTypeAdapters;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import t4.InputFieldMarshaller;
 import t4.Marshallable;
-import t4.QueryDocumentMinifier;
-import t4.RequestBodies;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import t4.ResponseFieldMapper;
 import t4.ResponseWriter;
 import kotlin.Pair;
@@ -114,11 +122,11 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
             List list = EmptyList.INSTANCE;
             Preconditions.checkParameterIsNotNull("__typename", "responseName");
             Preconditions.checkParameterIsNotNull("__typename", "fieldName");
-            responseFieldArr[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", emptyMap, false, list);
+            responseFieldArr[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap, false, list);
             Preconditions.checkParameterIsNotNull("nodes", "responseName");
             Preconditions.checkParameterIsNotNull("nodes", "fieldName");
             // nodes is a LIST field with no arguments. Its elements are ProductNode values.
-            responseFieldArr[1] = new ResponseField(ResponseField.ResponseFieldType.LIST, "nodes", "nodes", emptyMap, false, list);
+            responseFieldArr[1] = new ResponseField(ResponseField.Type.LIST, "nodes", "nodes", emptyMap, false, list);
             FIELDS = responseFieldArr;
         }
 
@@ -229,7 +237,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
             List list = EmptyList.INSTANCE;
             Preconditions.checkParameterIsNotNull("__typename", "responseName");
             Preconditions.checkParameterIsNotNull("__typename", "fieldName");
-            responseFieldArr[0] = new ResponseField(ResponseField.ResponseFieldType.STRING, "__typename", "__typename", emptyMap, false, list);
+            responseFieldArr[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap, false, list);
             String[] strArr = {"ShopifyProduct"};
             Preconditions.checkParameterIsNotNull(strArr, "types");
             List asList = CollectionsKt.listOf(Arrays.copyOf(strArr, strArr.length));
@@ -238,7 +246,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
             Preconditions.checkParameterIsNotNull(str, "fieldName");
             // The second field is a fragment guarded by the ShopifyProduct type condition. It
             // reuses "__typename" as its response name.
-            responseFieldArr[1] = new ResponseField(ResponseField.ResponseFieldType.FRAGMENT, str, str, emptyMap, false, CollectionsKt.listOf(new ResponseField.TypeCondition(asList)));
+            responseFieldArr[1] = new ResponseField(ResponseField.Type.FRAGMENT, str, str, emptyMap, false, CollectionsKt.listOf(new ResponseField.TypeNameCondition(asList)));
             FIELDS = responseFieldArr;
         }
 
@@ -298,7 +306,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
             String str = "node";
             Preconditions.checkParameterIsNotNull(str, "responseName");
             Preconditions.checkParameterIsNotNull(str, "fieldName");
-            responseFieldArr[0] = new ResponseField(ResponseField.ResponseFieldType.OBJECT, str, str, singletonMap, false, emptyList);
+            responseFieldArr[0] = new ResponseField(ResponseField.Type.OBJECT, str, str, singletonMap, false, emptyList);
             FIELDS = responseFieldArr;
         }
 
@@ -316,7 +324,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
                     // Writing needs a node. A Data holding null throws NullPointerException here,
                     // before anything is written.
                     Objects.requireNonNull(node);
-                    responseWriter.writeObject(responseField, new NodeFragmentWriter(node));
+                    responseWriter.writeObject(responseField, new OptionalLinkWriter(node));
                 }
             };
         }
@@ -361,7 +369,7 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         };
     }
 
-    public OperationName operation() {
+    public OperationName name() {
         return OPERATION;
     }
 
@@ -377,19 +385,19 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         return (Data) data;
     }
 
-    public String queryString() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     /**
-     * Only the adapters are checked. Both flags are passed to RequestBodies.compose unchanged.
+     * Only the adapters are checked. Both flags are passed to OperationRequestBodyComposer.compose unchanged.
      */
-    public RequestBody composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
         Preconditions.checkNotNullParameter(scalarTypeAdapters, "scalarTypeAdapters");
-        return RequestBodies.compose(this, z, z2, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
     }
 
-    public Operation.Variables getVariables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -429,5 +437,35 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
                 return "ShopifyProductVariantSelectPage";
             }
         };
+    }
+
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
+        @Override
+        public Data map(ResponseReader responseReader) {
+            Preconditions.checkParameterIsNotNull(responseReader, "responseReader");
+            Data.Companion companion = Data.Companion;
+            Preconditions.checkNotNullParameter(responseReader, "reader");
+            // Reads the single node field. A null node fails at checkNotNull instead of producing a
+            // Data with no node.
+            Object readObject = responseReader.readObject(Data.FIELDS[0], PairReader3.INSTANCE);
+            Preconditions.checkNotNull(readObject);
+            return new Data((NodeFragment) readObject);
+        }
+    }
+
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final ShopifyProductVariantSelectPageQuery query;
+
+        public VariablesMarshaller(ShopifyProductVariantSelectPageQuery shopifyProductVariantSelectPageQuery) {
+            this.query = shopifyProductVariantSelectPageQuery;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
+            Preconditions.checkParameterIsNotNull(inputFieldWriter, "writer");
+            // Writes productID as the ID custom scalar under the name declared in the query document.
+            // Keep this name equal to the valueMap key.
+            inputFieldWriter.writeCustom("productID", CustomScalar.ID, this.query.productID);
+        }
     }
 }

@@ -488,14 +488,14 @@ public final class ShopifyRaffleLosePageQuery implements r4.n_2 {
       public t4.n_2 a() {
          // Value not used
          int companion = t4.n_2.a;
-         // Writes the node back, wrapped in LoserResultNodeWriter, under the same RESPONSE_FIELDS[0] entry that
+         // Writes the node back, wrapped in SessionRequestWriter, under the same RESPONSE_FIELDS[0] entry that
          // DataMapper reads.
          return new t4.n_2() {
             @Override
             public void a(t4.t_2 writer) {
                r4.q_2 field = Data.RESPONSE_FIELDS[0];
                Node currentNode = Data.this.node;
-               writer.b(field, new LoserResultNodeWriter(currentNode));
+               writer.b(field, new SessionRequestWriter(currentNode));
             }
          };
       }

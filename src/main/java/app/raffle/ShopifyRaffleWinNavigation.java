@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import androidx.navigation.NavController;
-import app.shop.screens.Screen;
+import app.shop.screens.Route;
 
 /**
  * Navigates to Screen.ShopifyProductRaffleWin. The route is appended with '/', and then
@@ -23,7 +23,7 @@ public final class ShopifyRaffleWinNavigation extends gb.j_2 implements fb.a_2 {
     public Object p() {
         m3.o_2 navHostController = this.navController;
         StringBuilder builder = new StringBuilder();
-        EnumAppender.appendName(Screen.ShopifyProductRaffleWin, builder, '/');
+        EnumAppender.appendName(Route.ShopifyProductRaffleWin, builder, '/');
         NavController.h(navHostController, builder.append(this.collectionId.value).toString(), null, null, 6, null);
         return va.n_2.a;
     }

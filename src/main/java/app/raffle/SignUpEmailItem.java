@@ -41,7 +41,7 @@ public final class SignUpEmailItem extends gb.j_2
       AccountPageContent instance = AccountPageContent.INSTANCE;
       // text field
       d0.c3_2.a(fieldValue, onValueChangeHandler, fieldModifier, false,
-          false, null, AccountPageContent.signUpEmailField, null, null, null,
+          false, null, AccountPageContent.emailField, null, null, null,
           validated, null, fieldOptions,
           null, true, 1, null, null, null,
           composer, 0x180, 0x36000, 0x72bb8);

@@ -1,7 +1,11 @@
 package app.raffle;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.codec.TopBarComponents;
+import app.alert.SpacingKt;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.BinaryFunction;
 
 /**

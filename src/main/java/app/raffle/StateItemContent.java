@@ -1,6 +1,6 @@
 package app.raffle;
 
-import app.raffle.AsShopifyProduct;
+import app.raffle.ShopifyProductQuery.AsShopifyProduct;
 
 public final class StateItemContent extends gb.j_2 implements fb.q_2 {
     public final AsShopifyProduct state;
@@ -21,7 +21,7 @@ public final class StateItemContent extends gb.j_2 implements fb.q_2 {
         } else {
             // Renders only the productDetail of the captured state. Showing another state needs a
             // new instance, because the field is final.
-            ProductPageComposables2.ProductDetail(this.state.productDetail, composer, 0);
+            ProductPageComposables2.ProductDetail(this.state.id, composer, 0);
         }
         return va.n_2.a;
     }

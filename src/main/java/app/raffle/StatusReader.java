@@ -2,7 +2,6 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import app.raffle.Setting;
 import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
@@ -11,7 +10,7 @@ import app.shopify.input.FieldRequirement;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
- * Builds a Setting from a response: a typename, an id, and a FieldRequirement looked up by its raw
+ * Builds a CartPageQuery.Setting from a response: a typename, an id, and a FieldRequirement looked up by its raw
  * string.
  */
 public final class StatusReader extends FunctionBase implements UnaryFunction{
@@ -26,9 +25,9 @@ public final class StatusReader extends FunctionBase implements UnaryFunction{
         FieldRequirement fieldRequirement;
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        Setting setting = Setting.NULL_INSTANCE;
+        CartPageQuery.Setting setting = CartPageQuery.Setting.NULL_INSTANCE;
         Checks.checkParameter(responseReader, "reader");
-        ResponseField[] responseFieldArr = Setting.FIELDS;
+        ResponseField[] responseFieldArr = CartPageQuery.Setting.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
         Id readCustomType = (Id) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
@@ -59,6 +58,6 @@ public final class StatusReader extends FunctionBase implements UnaryFunction{
         if (fieldRequirement == null) {
             fieldRequirement = FieldRequirement.UNKNOWN__;
         }
-        return new Setting(readString, readCustomType, fieldRequirement);
+        return new CartPageQuery.Setting(readString, readCustomType, fieldRequirement);
     }
 }

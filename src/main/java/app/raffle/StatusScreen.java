@@ -116,7 +116,7 @@ public final class StatusScreen {
                         // Content is rebuilt when any key changed or nothing is stored yet;
                         // otherwise the cached StatusFormItems is reused.
                         if (invalid || content == j0.g_2.a_2.b) {
-                            content = new StatusFormItems(firstField, secondField, setFirstField, setFirstChecked,
+                            content = new RaffleEntryList(firstField, secondField, setFirstField, setFirstChecked,
                                     firstChecked, thirdChecked, setSecondField, setSecondChecked, secondChecked,
                                     setThirdChecked);
                             innerComposer.y(content);

@@ -5,12 +5,12 @@ import app.alert.SpacingKt;
 import app.alert.SpinnerKt;
 import android.content.Context;
 import api.refreshtoken.CallResult;
-import api.QueryClient;
+import api.refreshtoken.ApolloCallFactory;
 import api.refreshtoken.QueryWatcher;
 import app.error.ApiExceptions;
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import app.shopify.input.ApplyShopifyProductRaffleInput;
-import locals.ApiLocals;
+import app.locals.AuthLocals;
 import app.shop.screens.ProductActionHandler;
 import app.shop.screens.ShopifyAppKt;
 
@@ -27,7 +27,7 @@ public final class SubscriptionScreens {
     */
    public static final void PaywallButton(
       ApplyShopifyProductRaffleInput input,
-      fb.a_2<kotlin.Unit> applySuccess,
+      kotlin.jvm.functions.Function0<kotlin.Unit> applySuccess,
       fb.q_2<? super Boolean, ? super j0.g_2, ? super Integer, kotlin.Unit> content,
       j0.g_2 composer,
       int changed,
@@ -64,10 +64,10 @@ public final class SubscriptionScreens {
             raffleInput = null;
          }
 
-         QueryClient client = restartComposer.o(ApiLocals.LocalQueryClient);
-         QueryClient.Response response = client.query(restartComposer, 0);
+         ApolloCallFactory client = restartComposer.o(AuthLocals.LocalApolloCallFactory);
+         ApolloCallFactory.Response response = client.query(restartComposer, 0);
          QueryWatcher watcher = response.watcher;
-         ApplyProductRaffleMutation.Data data = (ApplyProductRaffleMutation.Data) response.data;
+         ApplyShopifyProductRaffleMutation.Data data = (ApplyShopifyProductRaffleMutation.Data) response.data;
          boolean loading = response.loading;
          ApiExceptions error = response.error;
          // An error wins over data. With neither present nothing is shown, and the button below
@@ -81,7 +81,7 @@ public final class SubscriptionScreens {
             restartComposer.F();
             // Runs from composition, so it fires on every pass of this body that finds data.
             // Callers must tolerate repeated calls.
-            applySuccess.p();
+            applySuccess.invoke();
          } else {
             restartComposer.g(-969745731);
             restartComposer.F();
@@ -103,7 +103,7 @@ public final class SubscriptionScreens {
                ApplyShopifyProductRaffleInput current = applyInput;
                // Repeats the null rule, so a click never executes the mutation without an input.
                if (current != null) {
-                  watcher.execute(new ApplyProductRaffleMutation(current));
+                  watcher.publish(new ApplyShopifyProductRaffleMutation(current));
                }
                return va.n_2.a;
             }
@@ -178,7 +178,7 @@ public final class SubscriptionScreens {
       }
    }
 
-   public static final void RaffleEntryScreen(IdValue productID, j0.g_2 composer, int changed) {
+   public static final void RaffleEntryScreen(Id productID, j0.g_2 composer, int changed) {
       j0.g_2 restartComposer = composer.w(1009340696);
       Object composeMarker = j0.o_2.a;
       // Same scheme with one argument. productID's slot is bits 1-3, and skipping needs exactly 2
@@ -190,18 +190,18 @@ public final class SubscriptionScreens {
          m3.o_2 navController = restartComposer.o(ShopifyAppKt.LocalNavController);
          Context context = restartComposer.o(l1.r_2.b_4);
          ProductActionHandler actionHandler = restartComposer.o(ShopifyAppKt.LocalActionHandler);
-         CallResult result = restartComposer.o(ApiLocals.LocalQueryClient)
-               .watchQuery(new ShopifyProductRaffleEntryQuery(productID), null, restartComposer, 8, 2);
+         CallResult result = restartComposer.o(AuthLocals.LocalApolloCallFactory)
+               .query(new ShopifyProductRaffleEntryQuery(productID), null, restartComposer, 8, 2);
          ShopifyProductRaffleEntryQuery.Data data = (ShopifyProductRaffleEntryQuery.Data) result.data;
          boolean loading = result.loading;
          ApiExceptions error = result.error;
          ApplyShopifyProductRaffleInput input = null;
-         ShopifyProductRaffleEntryQuery.Node node;
-         ShopifyProductRaffleEntryQuery.Product product;
+         ShopifyProductRaffleEntryQuery.RaffleNode node;
+         ShopifyProductRaffleEntryQuery.AsShopifyProduct product;
          // Any link of data.node.product or data.viewer.application.shopifyAppExtension.shopify
          // may be null. A missing link leaves the end value null instead of throwing.
-         if (data != null && (node = data.node) != null) {
-            product = node.product;
+         if (data != null && (node = data.raffle) != null) {
+            product = node.asShopifyProduct;
          } else {
             product = null;
          }
@@ -253,10 +253,10 @@ public final class SubscriptionScreens {
 
          restartComposer.F();
          j0.r0_2 raffleInput = (j0.r0_2) inputState;
-         IdValue variantId = (IdValue) ((kotlin.Pair) selection.getValue()).getFirst();
+         Id variantId = (Id) ((kotlin.Pair) selection.getValue()).getFirst();
          // An input exists only once a variant is selected and the raffle and its id are present.
          if (variantId != null && raffle != null) {
-            IdValue raffleId = raffle.id;
+            Id raffleId = raffle.id;
             if (raffleId != null) {
                input = new ApplyShopifyProductRaffleInput(raffleId, variantId);
             }
@@ -266,8 +266,8 @@ public final class SubscriptionScreens {
          // value set elsewhere is replaced on the next pass.
          raffleInput.setValue(input);
          RaffleEntryComposables composables = RaffleEntryComposables.INSTANCE;
-         fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = RaffleEntryComposables.topBar;
-         ShopifyProductRaffleEntryQuery.Product shownProduct = product;
+         fb.p_2<j0.g_2, Integer, kotlin.Unit> topBar = RaffleEntryComposables.entryPageSubmitContent;
+         ShopifyProductRaffleEntryQuery.AsShopifyProduct shownProduct = product;
          ShopifyProductRaffleEntryQuery.Raffle shownRaffle = raffle;
          ShopifyProductRaffleEntryQuery.Shopify shownShopify = shopify;
 
@@ -280,7 +280,7 @@ public final class SubscriptionScreens {
                   innerComposer.f();
                } else if (loading) {
                   innerComposer.g(1465744955);
-                  SpinnerKt.showSpinner(0L, innerComposer, 0, 1);
+                  SpinnerKt.Spinner(0L, innerComposer, 0, 1);
                   innerComposer.F();
                } else if (error != null) {
                   innerComposer.g(1465745026);
@@ -290,7 +290,7 @@ public final class SubscriptionScreens {
                   innerComposer.g(1465745144);
                   ((y.f_2) null)
                         .a(null, null, null, false, null, null, null,
-                              new RaffleEntryListContent(actionHandler, shownProduct, selection, raffleInput,
+                              new RaffleEntryLazyColumnContent(actionHandler, shownProduct, selection, raffleInput,
                                     navController, productID, shownShopify, context),
                               innerComposer, 0, 127);
                   innerComposer.F();

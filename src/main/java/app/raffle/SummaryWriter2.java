@@ -15,8 +15,8 @@ public final class SummaryWriter2 implements t4.n_2 {
         // A null fragments throws NullPointerException after typename is already written. The two
         // fragments are then written in this order.
         Objects.requireNonNull(fragments);
-        writer.f(fragments.productImageLinkFragment.b());
-        writer.f(fragments.productRaffleImageLinkFragment.b());
+        writer.f(fragments.productImageLinkFragment.marshaller());
+        writer.f(fragments.productRaffleImageLinkFragment.marshaller());
     }
 
     public SummaryWriter2(Node summary2) {

@@ -12,6 +12,19 @@ import util.function.TernaryFunction;
 
 import java.util.Objects;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Renders the support block inside a lazy list item. It shows a header, rows for terms of use,
  * privacy policy and open-source licences, then a small spacer.
@@ -26,8 +39,8 @@ public final class SupportSection extends FunctionBase implements TernaryFunctio
 
     @Override // util.function.TernaryFunction
     public Object invoke(Object o, Object o1, Object o2) {
-        ItemScope itemScope2 = (ItemScope) o;
-        Composer composer2 = (Composer) o1;
+        y.o_2 itemScope2 = (y.o_2) o;
+        j0.g_2 composer2 = (j0.g_2) o1;
         int intValue = ((Number) o2).intValue();
         Checks.checkArgument(itemScope2, "$this$item");
         // When the changed flags show no relevant change and the composer may skip, the whole body

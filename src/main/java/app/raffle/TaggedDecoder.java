@@ -15,11 +15,11 @@ public final class TaggedDecoder extends gb.j_2 implements fb.l_2 {
 		g1.c_2.f(reader, "reader");
 		DesignBlockCollectionFragment.Companion companion = DesignBlockCollectionFragment.Companion;
 		g1.c_2.f(reader, "reader");
-		r4.q_2[] fields = DesignBlockCollectionFragment.RESPONSE_FIELDS;
+		r4.q_2[] fields = DesignBlockCollectionFragment.responseFields;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);
 		// Unlike typename, collection gets no check, so it may be null.
-		DesignBlockCollectionFragment.Collection2 collection = reader.e(fields[1], CollectionMapper2.INSTANCE);
+		DesignBlockCollectionFragment.Collection collection = (DesignBlockCollectionFragment.Collection) reader.e(fields[1], CollectionMapper2.INSTANCE);
 		return new DesignBlockCollectionFragment(typename, collection);
 	}
 

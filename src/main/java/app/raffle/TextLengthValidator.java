@@ -1,9 +1,9 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import util.function.UnaryFunction;
-import v1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import java.time.Instant;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
@@ -22,7 +22,7 @@ public final class TimedItemReader extends Lambda<ShopifyAnnouncementsPageQuery.
 
     @Override
     public ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose companion = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose.INSTANCE;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose.FIELDS;

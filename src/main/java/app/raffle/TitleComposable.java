@@ -1,8 +1,12 @@
 package app.raffle;
 
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import util.function.BinaryFunction;
 
 /**

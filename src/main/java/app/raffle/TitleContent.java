@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import j0.Composer;
 import kotlin.Unit;
 

@@ -10,15 +10,15 @@ public final class TokenReader2 extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ProductImageQuery.ImageNode.Companion companion = ProductImageQuery.ImageNode.Companion;
-      r4.q_2[] fields = ProductImageQuery.ImageNode.FIELDS;
+      ShopifyProductQuery.Node.Companion companion = ShopifyProductQuery.Node.COMPANION;
+      com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.Node.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);
       // transformedSrc is cast to Url and, like typename, is required. A missing value throws
       // NullPointerException.
-      HttpUrl transformedSrc = (HttpUrl) reader.c((r4.q_2.c_2) fields[1]);
+      HttpUrl transformedSrc = (HttpUrl) reader.c(fields[1]);
       Objects.requireNonNull(transformedSrc);
-      return new ProductImageQuery.ImageNode(typename, transformedSrc);
+      return new ShopifyProductQuery.Node(typename, transformedSrc);
    }
 
    public TokenReader2() {

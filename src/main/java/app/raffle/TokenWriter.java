@@ -18,11 +18,11 @@ public final class TokenWriter implements Marshallable {
     @Override
     public void write(final ResponseWriter responseWriter) {
         Intrinsics.checkNotNullParameter(responseWriter, "writer");
-        responseWriter.writeString(CartPageQuery.Price.FIELDS[0], this.value.getTypename());
-        CartPageQuery.Price.PriceFragments fragments = this.value.getFragments();
+        responseWriter.writeString(CartPageQuery.Price.FIELDS[0], this.value.typename);
+        CartPageQuery.Price.PriceFragments fragments = this.value.fragments;
         // Fragments are required; null throws after the typename is already written.
         Objects.requireNonNull(fragments);
-        responseWriter.writeFragment(fragments.getShopifyMoney().marshaller());
+        responseWriter.writeFragment(fragments.shopifyMoney.marshaller());
     }
 
 }

@@ -1,14 +1,14 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import app.alert.SpacingKt;
 import kotlin.Unit;
 import app.codec.TopBarComponents;
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBarContent extends Lambda implements Function3 {
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** @noinspection unused*/
 public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
-    public final AccountPage.UserInfo userInfo;
+    public final AccountPageQuery.Data userInfo;
     public final l1.e0_2 scrollState;
     public final d0.r3_2 snackbarState;
 
@@ -39,7 +39,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
             composer.F();
             kotlinx.coroutines.CoroutineScope scope = ((j0.w_2) obj2).t;
             composer.F();
-            AccountPage.UserInfo userInfo2 = UserInfoContent.this.userInfo;
+            AccountPageQuery.Data userInfo2 = UserInfoContent.this.userInfo;
             l1.e0_2 scrollState2 = UserInfoContent.this.scrollState;
             d0.r3_2 snackbarState2 = UserInfoContent.this.snackbarState;
             composer.g(-1113031299);
@@ -75,7 +75,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
             ((q0.b_2) (Object) materialize).G(skippable, composer, 0);
             composer.g(2058660585);
             composer.g(276693241);
-            AccountSectionHeader.Content(d1.i_2.N(com.garrerex.fmnjp.R.string.account_page_item_user_info, composer), composer, 0);
+            WalletKeyScreenKt.HeaderText(d1.i_2.N(com.garrerex.fmnjp.R.string.account_page_item_user_info, composer), composer, 0);
             // Both strings are resolved here during composition. They are passed to
             // UserLoginAction together with the scope, scroll state and snackbar state.
             String message = d1.i_2.N(com.garrerex.fmnjp.R.string.account_page_item_user_info_finished_copy_id_message, composer);
@@ -153,7 +153,7 @@ public final class UserInfoContent extends gb.j_2 implements fb.q_2 {
         ((q0.b_2) (Object) materialize).G(skippable, composer, 0);
     }
 
-    public UserInfoContent(AccountPage.UserInfo userInfo2, l1.e0_2 scrollState2, d0.r3_2 snackbarState2) {
+    public UserInfoContent(AccountPageQuery.Data userInfo2, l1.e0_2 scrollState2, d0.r3_2 snackbarState2) {
         super(3);
         this.userInfo = userInfo2;
         this.scrollState = scrollState2;

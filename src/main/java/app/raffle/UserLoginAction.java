@@ -4,9 +4,9 @@ import com.garrerex.android.model.garrerex.Id;
 
 import d0.Analytics;
 import gb.Builders;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 import l1.Session;
-import pc.Logger;
+import logging.Logger;
 import q1.UserSession;
 import kotlinx.coroutines.CoroutineScope;
 import util.function.NullaryFunction;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * After a login response, stores the viewer id in the session and starts the follow-up block.
  */
 public final class UserLoginAction extends Lambda implements NullaryFunction {
-    public final LoginQuery.Data userHolder;
+    public final AccountPageQuery.Data userHolder;
     public final Session session;
     public final CoroutineScope scope;
     public final Analytics analytics;
@@ -25,8 +25,8 @@ public final class UserLoginAction extends Lambda implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        LoginQuery.Viewer viewer;
-        LoginQuery.Data data = this.userHolder;
+        AccountPageQuery.Viewer viewer;
+        AccountPageQuery.Data data = this.userHolder;
         // Nothing happens when the data, the viewer or its id is null.
         if (data == null) {
             viewer = null;
@@ -51,7 +51,7 @@ public final class UserLoginAction extends Lambda implements NullaryFunction {
         return Unit.INSTANCE;
     }
 
-    public UserLoginAction(LoginQuery.Data data, Session session, CoroutineScope coroutineScope, Analytics analytics, String str, String str2) {
+    public UserLoginAction(AccountPageQuery.Data data, Session session, CoroutineScope coroutineScope, Analytics analytics, String str, String str2) {
         super(0);
         this.userHolder = data;
         this.session = session;

@@ -9,13 +9,13 @@ public final class ValueWriter2 implements t4.n_2 {
 
     @Override
     public void a(t4.t_2 writer) {
-        r4.q_2[] fields = CartPageQuery.Application.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = CartPageQuery.Application.FIELDS;
         writer.d(fields[0], value.typename);
-        writer.g((r4.q_2.c_2) fields[1], value.id);
-        r4.q_2 detailsField = fields[2];
-        CartPageQuery.ApplicationDetails details = value.details;
+        writer.g(fields[1], value.id);
+        com.apollographql.apollo.api.ResponseField detailsField = fields[2];
+        CartPageQuery.ShopifyAppExtension details = value.shopifyAppExtension;
         // A null details value is written as null rather than wrapped, so ApplicationDetailsWriter
         // never receives null.
-        writer.b(detailsField, details == null ? null : new ApplicationDetailsWriter(details));
+        writer.b(detailsField, details == null ? null : new PurchaseRecordWriter(details));
     }
 }

@@ -22,7 +22,7 @@ public final class VariantMapper extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(responseReader, "reader");
         ProductTitleAndPriceForSale companion = ProductTitleAndPriceForSale.Companion;
         g1.c_2.f(responseReader, "reader");
-        r4.q_2[] responseFieldArr = ProductTitleAndPriceForSale.fields;
+        com.apollographql.apollo.api.ResponseField[] responseFieldArr = ProductTitleAndPriceForSale.fields;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
         String title = responseReader.g(responseFieldArr[1]);

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 import java.util.Objects;
 import com.apollographql.apollo.api.ResponseField;
 import t4.Marshallable;
@@ -10,20 +10,20 @@ import t4.ResponseWriter;
  * Writes a viewer: typename, id, then its application object, in FIELDS order.
  */
 public final class VariantSerializer implements Marshallable {
-    public final ShopContentQuery.Viewer variant;
+    public final ShopifyHomePageQuery.Viewer variant;
 
-    public VariantSerializer(ShopContentQuery.Viewer viewer) {
+    public VariantSerializer(ShopifyHomePageQuery.Viewer viewer) {
         this.variant = viewer;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkNotNullParameter(responseWriter, "writer");
-        ResponseField[] responseFieldArr = ShopContentQuery.Viewer.FIELDS;
+        ResponseField[] responseFieldArr = ShopifyHomePageQuery.Viewer.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.variant.typename);
         responseWriter.writeCustom(r4.q_2.custom(responseFieldArr[1]), this.variant.id);
         ResponseField responseField = responseFieldArr[2];
-        ShopContentQuery.Application application = this.variant.application;
+        ShopifyHomePageQuery.Application application = this.variant.application;
         // The application is required. A null application throws after typename and id were
         // written.
         Objects.requireNonNull(application);

@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.shop.screens.ProductActionHandler;
 import util.function.NullaryFunction;
-import kotlin.jvm.internal.Lambda;
+import util.lambda.Lambda;
 import kotlin.Unit;
 
 /**

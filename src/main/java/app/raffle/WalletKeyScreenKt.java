@@ -129,8 +129,8 @@ public final class WalletKeyScreenKt {
                     ((q0.b_2) (Object) columnContent).G(columnUpdater, composer, columnZero);
                     composer.g(2058660585);
                     composer.g(276693241);
-                    float spacing = u5.i_2.a;
-                    float padding = u5.i_2.d;
+                    float spacing = app.alert.SpacingKt.extraSmall;
+                    float padding = app.alert.SpacingKt.large;
                     u0.f_2 paddedModifier = j7.a_2.t(modifier, padding);
                     composer.g(-1989997546);
                     j1.t_2 rowPolicy = ((x.x0_2) null).a(((x.d_2) null).b, u0.a_2.a_3.i, composer, 0);
@@ -224,8 +224,8 @@ public final class WalletKeyScreenKt {
             if ((dirty & 11) != 2 || !composer.B()) {
                 int modifierConstant = u0.f_2.q;
                 u0.f_2.a_2 modifier = u0.f_2.a_2.t;
-                float spacing = u5.i_2.a;
-                u0.f_2 paddedModifier = j7.a_2.t(modifier, u5.i_2.d);
+                float spacing = app.alert.SpacingKt.extraSmall;
+                u0.f_2 paddedModifier = j7.a_2.t(modifier, app.alert.SpacingKt.large);
                 Object composerKey = j0.o_2.a;
                 d0.l5_2.c(headerText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.o(d0.o5_2.a_5).g, composer, (dirty & 14) | 48, 64, 32764);
             } else {
@@ -266,23 +266,23 @@ public final class WalletKeyScreenKt {
             if (changed != 0 || !composer.B()) {
                 Context context = composer.o(l1.r_2.b_4);
                 l1.e0_2 clipboard = composer.o(l1.h0_2.d_5);
-                d0.r3_2 snackbarHostState = composer.o(v5.l_2.d_5);
+                d0.r3_2 snackbarHostState = composer.o(app.shop.screens.ShopifyAppKt.snackbarHostLocal);
                 // result.a is cast to the query data and may be null. result.b is the loading flag
                 // that drives both labels.
-                c6.c_2 result = composer.o(a6.a_2.c_4).c(new WalletKeyQuery(), null, composer, 0, 2);
-                WalletKeyQuery.Data data = (WalletKeyQuery.Data) result.a;
-                boolean loading = result.b;
-                WalletKeyQuery.ApplicationContainer container;
-                WalletKeyQuery.Application application;
+                api.refreshtoken.CallResult result = composer.o(app.locals.AuthLocals.LocalApolloCallFactory).query(new AccountPageQuery(), null, composer, 0, 2);
+                AccountPageQuery.Data data = (AccountPageQuery.Data) result.data;
+                boolean loading = result.loading;
+                AccountPageQuery.Viewer container;
+                AccountPageQuery.Application application;
                 // Missing data or container leaves application null, which then leaves shopify
                 // null. Both nulls flow on to the title and the list.
-                if (data != null && (container = data.container) != null) {
+                if (data != null && (container = data.viewer) != null) {
                     application = container.application;
                 } else {
                     application = null;
                 }
-                WalletKeyQuery.ShopifyAppExtension shopifyAppExtension;
-                WalletKeyQuery.Shopify shopify;
+                AccountPageQuery.ShopifyAppExtension shopifyAppExtension;
+                AccountPageQuery.Shopify shopify;
                 if (application != null && (shopifyAppExtension = application.shopifyAppExtension) != null) {
                     shopify = shopifyAppExtension.shopify;
                 } else {
@@ -313,7 +313,7 @@ public final class WalletKeyScreenKt {
                 // loading flag.
                 headerKey.setValue(loading ? "HeaderKeyLoading" : "HeaderKeyLoadFinish");
                 tapToCopyKey.setValue(loading ? "TapToCopyKeyLoading" : "TapToCopyKeyLoadFinish");
-                WalletKeyQuery.Shopify shopifyCapture = shopify;
+                AccountPageQuery.Shopify shopifyCapture = shopify;
                 final class TopBar extends gb.j_2 implements fb.p_2 {
                     public TopBar() {
                         super(2);
@@ -324,9 +324,9 @@ public final class WalletKeyScreenKt {
                         j0.g_2 innerComposer = (j0.g_2) obj;
                         // & binds tighter than ^, so this tests (flags & 11) != 2.
                         if ((((Number) obj2).intValue() & 0xb ^ 2) != 0 || !innerComposer.B()) {
-                            q0.a_2 title = ((y.u0_2) null).v(innerComposer, -819893070, true, new TopBarTitle(shopifyCapture));
-                            WalletKeyScreenLambdas lambdas = WalletKeyScreenLambdas.INSTANCE;
-                            fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> actions = WalletKeyScreenLambdas.topBarActions;
+                            q0.a_2 title = ((y.u0_2) null).v(innerComposer, -819893070, true, new AccountTitleBar(shopifyCapture));
+                            ComposableSingletons3 lambdas = ComposableSingletons3.INSTANCE;
+                            fb.q_2<x.y0_2, j0.g_2, Integer, kotlin.Unit> actions = (fb.q_2) ComposableSingletons3.topBarContent;
                             Object innerKey = j0.o_2.a;
                             d0.k_2.b((fb.p_2) title, null, null, actions, innerComposer.o(d0.b0_2.a_5).m(), 0L, 0.0f, innerComposer, 6, 102);
                         } else {
@@ -352,7 +352,7 @@ public final class WalletKeyScreenKt {
                         // innerComposer.B() holds.
                         if ((intValue & 81) != 16 || !innerComposer.B()) {
                             ((y.f_2) null)
-                                    .a(null, null, null, false, null, null, null, new KeyListContent(headerKey, shopifyCapture, context, tapToCopyKey, data, clipboard, snackbarHostState), innerComposer, 0,
+                                    .a(null, null, null, false, null, null, null, new ProductListContent(headerKey, shopifyCapture, context, tapToCopyKey, data, clipboard, snackbarHostState), innerComposer, 0,
                                     127);
                         } else {
                             innerComposer.f();

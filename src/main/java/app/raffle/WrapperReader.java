@@ -15,6 +15,6 @@ public final class WrapperReader extends gb.j_2 implements fb.l_2 {
    public Object M(Object p1) {
       t4.p_2.a_2 reader = (t4.p_2.a_2) p1;
       // A reader result of any other type throws ClassCastException.
-      return (CartPageQuery.LineItem) reader.a(LineItemReader.INSTANCE);
+      return (CartPageQuery.Node) reader.a(LineItemReader.INSTANCE);
    }
 }

@@ -2,8 +2,8 @@ package app.raffle;
 
 import kotlin.jvm.functions.Function1;
 import app.shop.designblock.AvailableNewVersionFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import g1.Intrinsics;
+import gb.Lambda;
 import t4.ResponseReader;
 
 /**
@@ -18,8 +18,8 @@ public final class WrapperReader2 extends Lambda<ShopifyHomePageQuery.AsShopifyD
 
     @Override
     public ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion invoke(ResponseReader reader) {
-        Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.Companion companion = ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.Companion;
+        Intrinsics.f(reader, "reader");
+        ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.Companion companion = ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.FACTORY;
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Typename comes from the outer FIELDS, while the fragment below uses the fragments
         // class's own FIELDS[0].
@@ -29,7 +29,7 @@ public final class WrapperReader2 extends Lambda<ShopifyHomePageQuery.AsShopifyD
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Parsed by PairReader2 and required, then wrapped in AvailableNewVersionFragments before
         // the result is built.
-        AvailableNewVersionFragment availableNewVersionFragment = reader.b(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FIELDS[0], PairReader2.instance);
+        AvailableNewVersionFragment availableNewVersionFragment = (AvailableNewVersionFragment) reader.b(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FIELDS[0], (kotlin.jvm.functions.Function1) PairReader2.INSTANCE);
         Intrinsics.checkNotNull(availableNewVersionFragment);
         ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments fragments = new ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments(availableNewVersionFragment);
         return new ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion(typename, fragments);

@@ -1,7 +1,7 @@
 package app.raffle;
 
-import app.raffle.AppConfigQuery.AsShopifyDesignBlockProductBanner;
-import app.raffle.AppConfigQuery.AsShopifyDesignBlockProductBanner.ProductBannerFragments;
+import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockProductBanner;
+import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockProductBanner.ProductBannerFragments;
 import app.shop.designblock.ProductBannerFragment;
 
 /** @noinspection unused*/

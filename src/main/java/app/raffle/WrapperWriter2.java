@@ -10,9 +10,9 @@ public final class WrapperWriter2 implements t4.n_2 {
   @Override
   public void a(t4.t_2 writer) {
     g1.c_2.g(writer, "writer");
-    final r4.q_2[] fields = ShopifyProductRaffleQuery.Application.FIELDS;
+    final com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Application.FIELDS;
     writer.d(fields[0], wrapper.typename);
-    writer.g((r4.q_2.c_2) fields[1], wrapper.id);
+    writer.g(fields[1], wrapper.id);
     // A null shopifyAppExtension is passed as null and gets no AccountWriter.
     writer.b(fields[2], wrapper.shopifyAppExtension == null ? null : new AccountWriter(wrapper.shopifyAppExtension));
   }

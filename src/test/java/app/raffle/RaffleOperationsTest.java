@@ -3,6 +3,7 @@ package app.raffle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import api.refreshtoken.CustomTypeAdapters;
 import app.shopify.input.CustomScalar;
@@ -15,6 +16,7 @@ import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import okio.Buffer;
@@ -32,13 +34,18 @@ public class RaffleOperationsTest {
             CustomScalar.URL, CustomTypeAdapters.urlAdapter,
             CustomScalar.DATE, CustomTypeAdapters.instantAdapter));
 
-    /** Parses the resource's response with the operation and checks that its data writes back unchanged. */
+    /**
+     * Composes the operation's request (its variables through its marshaller), parses the
+     * resource's response with it and checks that its data writes back unchanged.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T roundTrip(Operation operation, String resource) throws Exception {
         String json;
         try (InputStream in = RaffleOperationsTest.class.getResourceAsStream(resource + ".json")) {
             json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+        String request = operation.composeRequestBody(ADAPTERS).utf8();
+        assertTrue(request, request.contains("\"operationName\":\"" + operation.name().name() + "\""));
         Response response = operation.parse(new Buffer().writeUtf8(json), ADAPTERS);
         assertNull(response.getErrors());
         Operation.Data data = (Operation.Data) response.getData();
@@ -67,11 +74,37 @@ public class RaffleOperationsTest {
         ShopifyFavoriteProductsQuery.Data favorites = roundTrip(new ShopifyFavoriteProductsQuery(), "favorites");
         assertEquals("Tee", favorites.viewer.application.shopifyAppExtension.shopify.favoriteProducts.nodes.get(0).fragments.productImageLinkFragment.title);
         ShopifyAnnouncementsPageQuery.Data announcements = roundTrip(new ShopifyAnnouncementsPageQuery(20), "announcements");
-        java.util.List<ShopifyAnnouncementsPageQuery.Node> nodes = announcements.viewer.application.shopifyAppExtension.shopify.announcements.nodes;
+        List<ShopifyAnnouncementsPageQuery.Node> nodes = announcements.viewer.application.shopifyAppExtension.shopify.announcements.nodes;
         assertEquals("Open", nodes.get(0).asShopifyAnnouncementText.content.message);
         assertEquals(new Id("l4"), nodes.get(3).asShopifyAnnouncementRaffleLose.content.applicant.loserResult.id);
         assertNull(nodes.get(3).asShopifyAnnouncementRaffleWin);
         ShopifyProductAddCartQuery.Data addCart = roundTrip(new ShopifyProductAddCartQuery(new Id("p1")), "addcart");
         assertEquals("12.5", addCart.node.asShopifyProduct.variants.nodes.get(0).price.fragments.shopifyMoney.amount);
+        ShopifyProductRaffleEntryQuery.Data entry = roundTrip(new ShopifyProductRaffleEntryQuery(new Id("p1")), "entry");
+        assertEquals("120.0", entry.raffle.asShopifyProduct.compareAtPriceRange.minVariantPrice.fragments.shopifyMoney.amount);
+        ProductDescriptionQuery.DataResult description = roundTrip(new ProductDescriptionQuery(new Id("p1")), "description");
+        assertEquals("Warm and light", description.node.asShopifyProduct.description);
+        ShopifyProductVariantSelectPageQuery.Data variants = roundTrip(new ShopifyProductVariantSelectPageQuery(new Id("p1")), "variants");
+        assertTrue(variants.node.asShopifyProduct.variants.nodes.get(1).availableForSale);
+        ShopifyCollectionProductsQuery.Data collection = roundTrip(new ShopifyCollectionProductsQuery(new Id("col1"),
+                com.apollographql.apollo.api.Input.fromNullable("c1")), "collection");
+        assertEquals(app.shopify.input.RaffleState.OPEN,
+                collection.node.asShopifyCollection.products.nodes.get(0).fragments.productRaffleImageLinkFragment.raffle.windowStatus);
+        assertTrue(collection.node.asShopifyCollection.products.pageInfo.hasPreviousPage);
+        ShopifyProductQuery.Data product = roundTrip(new ShopifyProductQuery(new Id("p1")), "product");
+        assertEquals(3, product.node.asShopifyProduct.fragments.shopifyProductFavoriteButton.favoriteCount);
+        assertEquals("60.0", product.node.asShopifyProduct.fragments.shopifyProductTitleAndPriceForSale.compareAtPriceRange.minVariantPrice.fragments.shopifyMoney.amount);
+        ShopifyProductRaffleQuery.Data raffle = roundTrip(new ShopifyProductRaffleQuery(new Id("p1")), "raffle");
+        assertEquals(7, raffle.raffle.asShopifyProduct.fragments.shopifyProductFavoriteButton.favoriteCount);
+        assertTrue(raffle.raffle.asShopifyProduct.raffle.isOpen);
+        CartPageQuery.Data cart = roundTrip(new CartPageQuery(), "cart");
+        CartPageQuery.LastIncompleteCheckout checkout = cart.viewer.application.shopifyAppExtension.shopify.lastIncompleteCheckout;
+        assertEquals("115.0", checkout.totalPrice.fragments.shopifyMoney.amount);
+        assertEquals("10.0", checkout.totalTax.fragments.shopifyMoney.amount);
+        ShopifyHomePageQuery.Data home = roundTrip(new ShopifyHomePageQuery(), "home");
+        List<ShopifyHomePageQuery.Node> blocks = home.viewer.application.shopifyAppExtension.shopify.design.block.released.blocks.nodes;
+        assertEquals(8, blocks.size());
+        assertNull(blocks.get(0).block.asShopifyDesignBlockWebBanner);
+        assertEquals(50, blocks.get(1).block.asShopifyDesignBlockWebBanner.fragments.shopifyDesignBlockWebBannerFragment.image.height);
     }
 }

@@ -12,4 +12,9 @@ public final class ColumnKt {
             int changed) {
         return MeasurePolicyImpl.COLUMN;
     }
+
+    public static MeasurePolicyImpl rememberColumnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Composer composer, int changed) {
+        return MeasurePolicyImpl.COLUMN;
+    }
 }

@@ -19,4 +19,8 @@ public final class PaddingKt {
     public static ModifierImpl padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierImpl.of(modifier);
     }
+
+    public static ModifierImpl padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierImpl.of(modifier);
+    }
 }

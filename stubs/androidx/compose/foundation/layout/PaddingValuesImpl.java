@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 // Stand-in for Compose's PaddingValues values: one class under every PaddingValues name.
-public final class PaddingValuesImpl implements x.s0_2 {
+public class PaddingValuesImpl implements x.s0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -12,4 +12,9 @@ public final class RowKt {
             int changed) {
         return MeasurePolicyImpl.ROW;
     }
+
+    public static MeasurePolicyImpl rememberRowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Composer composer, int changed) {
+        return MeasurePolicyImpl.ROW;
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.ModifierImpl;
 // Stand-in for Compose's RowScope (the receiver of Row, Button and bar content; its modifiers are inert):
 // DefaultImpls = weight and align.
 public interface RowScope {
+    default ModifierImpl align(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return ModifierImpl.of(modifier);
+    }
+
     final class DefaultImpls {
         private DefaultImpls() {
         }

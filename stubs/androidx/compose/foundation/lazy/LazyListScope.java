@@ -9,4 +9,18 @@ public interface LazyListScope {
     void item(Object key, Function3<?, ?, ?, ?> content);
 
     void items(int count, Function1<?, ?> key, Function4<?, ?, ?, ?, ?> itemContent);
+
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void item$default(LazyListScope scope, Object key, Function3<?, ?, ?, ?> content, int mask, Object marker) {
+            scope.item(key, content);
+        }
+
+        public static void items$default(LazyListScope scope, int count, Function1<?, ?> key, Function4<?, ?, ?, ?, ?> itemContent,
+                int mask, Object marker) {
+            scope.items(count, key, itemContent);
+        }
+    }
 }

@@ -1,3 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl: the one composable-lambda adapter. It answers every function
+// interface of every dialect and forwards to the block it wraps (whatever arity interface that implements),
+// inside a group keyed by the lambda's key so that its remember slots keep their place.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,9 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for Compose's ComposableLambdaImpl: the one composable-lambda adapter. It answers every function
-// interface of every dialect and forwards to the block it wraps (whatever arity interface that implements),
-// inside a group keyed by the lambda's key so that its remember slots keep their place.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements q0.b_2, runtimelambda.ComposableLambda, composable.ComposableLambda,
         fb.a_2<Object>, fb.l_2<Object, Object>,
@@ -37,17 +37,22 @@ public class ComposableLambdaImpl implements q0.b_2, runtimelambda.ComposableLam
             composer.startRestartGroup(key);
         }
         try {
+            // The app's own util.function interfaces are not Kotlin FunctionN types, so they are called by their own name.
             switch (args.length) {
                 case 0:
-                    return ((Function0) block).invoke();
+                    return block instanceof Function0 ? ((Function0) block).invoke() : ((util.function.NullaryFunction) block).invoke();
                 case 1:
-                    return ((Function1) block).invoke(args[0]);
+                    return block instanceof Function1 ? ((Function1) block).invoke(args[0])
+                            : ((util.function.UnaryFunction) block).invoke(args[0]);
                 case 2:
-                    return ((Function2) block).invoke(args[0], args[1]);
+                    return block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1])
+                            : ((util.function.BinaryFunction) block).invoke(args[0], args[1]);
                 case 3:
-                    return ((Function3) block).invoke(args[0], args[1], args[2]);
+                    return block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                            : ((util.function.TernaryFunction) block).invoke(args[0], args[1], args[2]);
                 default:
-                    return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                    return block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3])
+                            : ((util.function.QuaternaryFunction) block).invoke(args[0], args[1], args[2], args[3]);
             }
         } finally {
             if (composer != null) {

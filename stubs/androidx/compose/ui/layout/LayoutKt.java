@@ -1,7 +1,7 @@
 package androidx.compose.ui.layout;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeFunction;
 
 // Stand-in for Compose's LayoutKt: materializerOf applies the modifier to the layout node being built.
 public final class LayoutKt {
@@ -9,7 +9,7 @@ public final class LayoutKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return (ComposableLambdaImpl) (Object) j1.p_2.a(modifier);
+    public static NodeFunction materializerOf(Modifier modifier) {
+        return j1.p_2.a(modifier);
     }
 }

@@ -15,13 +15,13 @@ import com.apollographql.apollo.api.Query
 import com.google.firebase.messaging.FirebaseMessaging
 import app.shopify.input.SetFirebasePushTokenInput
 import kotlinx.coroutines.tasks.await
-import locals.LocalApiClient
+import app.locals.AuthLocals
 import app.pushtoken.SetFirebasePushTokenMutation
 import theme.AppTheme
 
 @Composable
 fun App() {
-    val apolloClient = LocalApiClient.current
+    val apolloClient = AuthLocals.LocalApolloCallFactory.current
     val pushToken = remember { mutableStateOf<String?>(null) }
 
     val query = AppQuery()

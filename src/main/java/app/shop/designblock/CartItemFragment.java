@@ -3,7 +3,7 @@ package app.shop.designblock;
 import com.garrerex.android.model.garrerex.Id;
 import okhttp3.HttpUrl;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import app.auth.signin.HashUtil;

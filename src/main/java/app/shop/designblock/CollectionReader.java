@@ -2,7 +2,7 @@ package app.shop.designblock;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;
 import com.apollographql.apollo.api.ResponseField;

@@ -6,7 +6,7 @@ import okhttp3.HttpUrl;
 import java.util.List;
 import app.auth.signin.HashUtil;
 import app.shopify.input.CustomScalar;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.collections.EmptyList;
 import collect.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -2,9 +2,9 @@ package app.shop.designblock;
 
 import okhttp3.HttpUrl;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import util.function.UnaryFunction;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 

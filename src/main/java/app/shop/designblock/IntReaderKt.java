@@ -1,6 +1,6 @@
 package app.shop.designblock;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 

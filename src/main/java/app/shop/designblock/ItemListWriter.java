@@ -2,8 +2,8 @@ package app.shop.designblock;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import checks.Intrinsics;
+import jvm.Lambda;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import util.function.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.shop.designblock;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 public final class ShopifyMoneyParser2 extends Lambda implements Function1 {

@@ -2,8 +2,8 @@ package app.shop.designblock;
 
 import okhttp3.HttpUrl;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import checks.Intrinsics;
+import jvm.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;

@@ -2,9 +2,9 @@ package app.shop.designblock;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import util.function.UnaryFunction;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 

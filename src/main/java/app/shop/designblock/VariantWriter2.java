@@ -1,6 +1,6 @@
 package app.shop.designblock;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import java.util.Objects;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;

@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;

@@ -2,7 +2,7 @@ package app.shop.screens;
 
 import app.raffle.FormScreen;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
 /**
  * Shows FormScreen.Content. The back-stack entry is only null-checked, so this route takes no

@@ -6,7 +6,7 @@ import java.net.URLDecoder;
 
 import app.raffle.CheckoutScreen;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
-import zb.HttpUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Shows checkout for the URL in the "checkout_cart_url" argument, which must be present and

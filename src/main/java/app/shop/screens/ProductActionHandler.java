@@ -6,11 +6,11 @@ import app.raffle.ShopifyAnnouncementsPageQuery;
 
 import e.StringBuilderFactory;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -48,9 +48,9 @@ public interface ProductActionHandler {
         * productId's hash.
         */
        public static final class ProductDescriptionAction extends ProductAction {
-            public final IdValue productId;
+            public final Id productId;
 
-           public ProductDescriptionAction(IdValue productId) {
+           public ProductDescriptionAction(Id productId) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(productId, "productId");
                 this.productId = productId;
@@ -85,16 +85,16 @@ public interface ProductActionHandler {
         * either, because hashCode dereferences it. Callbacks are compared with their own equals.
         */
        public static final class ProductVariantSelectAction extends ProductAction {
-            public final IdValue productId;
-            public final IdValue selectedVariantId;
-            public final Function2<IdValue, String, Unit> callback;
+            public final Id productId;
+            public final Id selectedVariantId;
+            public final Function2<Id, String, Unit> callback;
 
-           public ProductVariantSelectAction(IdValue productId, IdValue selectedVariantId, Function2<? super IdValue, ? super String, Unit> callback) {
+           public ProductVariantSelectAction(Id productId, Id selectedVariantId, Function2<? super Id, ? super String, Unit> callback) {
                 super((DefaultConstructorMarker)null);
                 Intrinsics.checkNotNullParameter(productId, "productId");
                 this.productId = productId;
                 this.selectedVariantId = selectedVariantId;
-                this.callback = (Function2<IdValue, String, Unit>)callback;
+                this.callback = (Function2<Id, String, Unit>)callback;
             }
 
            @Override
@@ -118,7 +118,7 @@ public interface ProductActionHandler {
            @Override
            public int hashCode() {
                 int productHash = this.productId.hashCode() * 31;
-                IdValue variant = this.selectedVariantId;
+                Id variant = this.selectedVariantId;
                 int variantHash;
                 if (variant == null) {
                     variantHash = 0;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.raffle.ProductPageComposables2;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Shows ProductRaffleContent for the product in the "productId" argument.
@@ -34,7 +34,7 @@ public final class ProductGalleryRoute extends Lambda implements Function3  {
         Bundle arguments = entry.arguments;
         // A missing Bundle or key is not an error. String.valueOf turns null into the text "null",
         // which is then used as the id.
-        ProductPageComposables2.ProductRaffleContent(new IdValue(String.valueOf(arguments == null ? null : arguments.getString("productId"))), composer, 0);
+        ProductPageComposables2.ProductRaffleContent(new Id(String.valueOf(arguments == null ? null : arguments.getString("productId"))), composer, 0);
         return Unit.INSTANCE;
     }
 

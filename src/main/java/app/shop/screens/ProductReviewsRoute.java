@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.raffle.ProductRaffleRoute;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Shows ProductRaffleScreen for the product in the "productId" argument; the changed flags are
@@ -34,7 +34,7 @@ public final class ProductReviewsRoute extends Lambda implements Function3  {
         Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         Bundle arguments = entry.arguments;
         // A missing argument gives the id "null" rather than an exception.
-        ProductRaffleRoute.ProductRaffleScreen(new IdValue(String.valueOf(arguments == null ? null : arguments.getString("productId"))), composer, 0);
+        ProductRaffleRoute.ProductRaffleScreen(new Id(String.valueOf(arguments == null ? null : arguments.getString("productId"))), composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.raffle.RaffleLoserScreenKt;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Shows LoserScreen for the "raffle_loser_id" argument; the changed flags are read but unused.
@@ -44,7 +44,7 @@ public final class RaffleLoserRoute extends Lambda implements Function3  {
         // empty string is passed on as the id.
         if (raffleId != null) {
             // Unlike the product routes, the text "null" never reaches here as an id.
-            RaffleLoserScreenKt.LoserScreen(new IdValue(raffleId), composer, 0);
+            RaffleLoserScreenKt.RaffleLoserScreen(new Id(raffleId), composer, 0);
             return Unit.INSTANCE;
         } else {
             String message = "Required value was null.";

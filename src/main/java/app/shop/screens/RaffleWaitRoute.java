@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.raffle.RaffleWaitingScreenKt;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 
 /**
  * Shows the raffle waiting screen for the "raffle_wait_id" argument; the changed flags are read
@@ -45,7 +45,7 @@ public final class RaffleWaitRoute extends Lambda implements Function3  {
         // empty string is passed on as the id.
         if (raffleId != null) {
             // Unlike the product routes, the text "null" never reaches here as an id.
-            RaffleWaitingScreenKt.showRaffleWaiting(new IdValue(raffleId), composer, 0);
+            RaffleWaitingScreenKt.showRaffleWaiting(new Id(raffleId), composer, 0);
             return Unit.INSTANCE;
         } else {
             String message = "Required value was null.";

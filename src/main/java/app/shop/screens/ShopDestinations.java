@@ -2,7 +2,7 @@ package app.shop.screens;
 
 import d0.SnackbarHostState;
 
-import m3.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import j0.Composer;
 
@@ -41,11 +41,11 @@ public final class ShopDestinations {
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> accountScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538869, false, AccountRoute.INSTANCE);
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> cartScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546419, false, SearchRoute.INSTANCE);
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> collectionProductsScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546256, false, CollectionRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productAddCartScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545914, false, ProductGalleryRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546226, false, ProductRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleEntryDoneScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545256, false, ProductDescriptionRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productAddCartScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545914, false, ProductRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985546226, false, ProductGalleryRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleEntryDoneScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545256, false, ProductReviewsRoute.INSTANCE);
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleEntryScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545484, false, ProductVariantRoute.INSTANCE);
-    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544801, false, ProductReviewsRoute.INSTANCE);
+    public static Function3<NavBackStackEntry, Composer, Integer, Unit> productRaffleScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544801, false, ProductDescriptionRoute.INSTANCE);
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> customerLoginScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985545039, false, SettingsRoute.INSTANCE);
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> customerSignUpScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544385, false, AboutRoute.INSTANCE);
     public static Function3<NavBackStackEntry, Composer, Integer, Unit> cartWebViewScreen = (Function3<NavBackStackEntry, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985544619, false, CheckoutRoute.INSTANCE);

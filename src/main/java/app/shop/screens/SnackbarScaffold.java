@@ -12,9 +12,9 @@ import u0.Modifier;
 
 import app.alert.SpacingKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import g1.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
 import kotlin.jvm.functions.Function3;
 

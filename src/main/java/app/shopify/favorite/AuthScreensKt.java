@@ -7,53 +7,53 @@ import java.util.Objects;
 import app.alert.ErrorAlertKt;
 import app.alert.SpacingKt;
 import app.error.ApiExceptions;
-import app.mutation.Dispatcher;
-import app.mutation.MutationState;
-import app.shop.screens.Screen;
+import api.refreshtoken.QueryWatcher;
+import api.refreshtoken.ApolloCallFactory;
+import app.shop.screens.Route;
 import app.shop.screens.ShopifyAppKt;
 import app.shopify.input.CreateShopifyCustomerAccessTokenInput;
 import app.shopify.input.CreateShopifyCustomerInput;
-import app.store.StoreKt;
+import app.locals.AuthLocals;
 import checks.NullChecks;
 import composehelpers.ComposeHelpers;
 import composehelpers.UpdaterSetup;
 import composition.Applier;
 import composition.Composer;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import composition.RestartScope;
 import composition.SkippableUpdater;
 import composition.Updater;
 import kotlin.Unit;
-import foundation.BorderStroke;
-import graphql.Input;
+import androidx.compose.foundation.BorderStroke;
+import com.apollographql.apollo.api.Input;
 import ktinternal.LambdaBase;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ButtonDefaults;
-import material.ButtonKt;
+import androidx.compose.material.ButtonKt;
 import material.ColorsKt;
 import material.ComposerSetup;
 import material.LayoutSetup;
-import material.TextKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierExtensions;
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 import node.ComposeUiNode;
 import platform.CompositionLocals;
 import resources.StringResources;
 import runtimelambda.ComposableLambda;
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
@@ -168,7 +168,7 @@ public final class AuthScreensKt {
             final class OpenSignUp extends LambdaBase implements NullaryFunction {
                 @Override
                 public Object invoke() {
-                    NavController.h(navHostController, Screen.ShopifyCustomerSignUp.name(), null, null, 6, null);
+                    NavController.h(navHostController, Route.ShopifyCustomerSignUp.name(), null, null, 6, null);
                     return Unit.INSTANCE;
                 }
 
@@ -178,12 +178,12 @@ public final class AuthScreensKt {
             }
             OpenSignUp openSignUp = new OpenSignUp();
             ButtonKt.OutlinedButton(openSignUp, signUpModifier, false, null, null, null, border, null, buttonPadding,
-                    AuthScreensSingletons.signUpLabel, composer, 100663296, 188);
+                    AuthButtonComposables.registrationButtonLambda, composer, 100663296, 188);
             SpacerKt.Spacer(SizeKt.width(modifier, large), composer, 6);
             final class OpenLogin extends LambdaBase implements NullaryFunction {
                 @Override
                 public Object invoke() {
-                    NavController.h(navHostController, Screen.ShopifyCustomerLogin.name(), null, null, 6, null);
+                    NavController.h(navHostController, Route.ShopifyCustomerLogin.name(), null, null, 6, null);
                     return Unit.INSTANCE;
                 }
 
@@ -193,7 +193,7 @@ public final class AuthScreensKt {
             }
             ButtonKt.Button(new OpenLogin(),
                     SizeKt.height(RowScope.DefaultImpls.weight(rowScope, modifier, 1.0F, false, 2, null), buttonHeight),
-                    false, null, null, null, null, null, buttonPadding, AuthScreensSingletons.logInLabel, composer,
+                    false, null, null, null, null, null, buttonPadding, AuthButtonComposables.loginButtonLambda, composer,
                     100663296, 252);
             // Closes the row's groups and node first, then the column's, mirroring the starts
             // above.
@@ -235,7 +235,7 @@ public final class AuthScreensKt {
      * content with the loading flag inside a full-width 48-high button.
      */
     public static final void LoginForm(String email, String password, boolean enabled,
-            TernaryFunction<? super Boolean, ? super Composer, ? super Integer, Unit> content, Composer parent,
+            kotlin.jvm.functions.Function3 content, Composer parent,
             int changed) {
         int dirty = changed;
         NullChecks.checkNotNullParameter(email, "email");
@@ -264,9 +264,9 @@ public final class AuthScreensKt {
             composer.skipToGroupEnd();
         } else {
             NavController controller = (NavHostController) composer.consume(ShopifyAppKt.navHostControllerLocal);
-            MutationState.Snapshot state = composer.consume(StoreKt.localMutationState).collect(composer, 0);
-            Dispatcher dispatcher = state.dispatcher;
-            CustomerAccessTokenMutation.Data data = (CustomerAccessTokenMutation.Data) state.result;
+            ApolloCallFactory.Response state = composer.consume(AuthLocals.LocalApolloCallFactory).current(composer, 0);
+            QueryWatcher dispatcher = state.watcher;
+            CreateCustomerAccessTokenMutation.Data data = (CreateCustomerAccessTokenMutation.Data) state.data;
             boolean loading = state.loading;
             ApiExceptions error = state.error;
             // Rebuilt from the current email and password on every composition; Submit captures
@@ -276,7 +276,7 @@ public final class AuthScreensKt {
             // so the three outcomes stay apart in the composition.
             if (error != null) {
                 composer.startReplaceableGroup(-1829410257);
-                ErrorAlertKt.ErrorAlert(error, composer, 8);
+                ErrorAlertKt.showErrorAlert(error, composer, 8);
                 composer.endReplaceableGroup();
             } else if (data != null) {
                 composer.startReplaceableGroup(-1829410191);
@@ -297,7 +297,7 @@ public final class AuthScreensKt {
             final class Submit extends LambdaBase implements NullaryFunction {
                 @Override
                 public Object invoke() {
-                    dispatcher.dispatch(new CustomerAccessTokenMutation(input));
+                    dispatcher.publish(new CreateCustomerAccessTokenMutation(input));
                     return Unit.INSTANCE;
                 }
 
@@ -358,7 +358,7 @@ public final class AuthScreensKt {
      * argument slots instead of four.
      */
     public static final void SignUpForm(String email, String password, String firstName, String lastName,
-            boolean enabled, TernaryFunction<? super Boolean, ? super Composer, ? super Integer, Unit> content,
+            boolean enabled, kotlin.jvm.functions.Function3 content,
             Composer parent, int changed) {
         int dirty = changed;
         NullChecks.checkNotNullParameter(email, "email");
@@ -392,9 +392,9 @@ public final class AuthScreensKt {
             composer.skipToGroupEnd();
         } else {
             NavController controller = (NavHostController) composer.consume(ShopifyAppKt.navHostControllerLocal);
-            MutationState.Snapshot state = composer.consume(StoreKt.localMutationState).collect(composer, 0);
-            Dispatcher dispatcher = state.dispatcher;
-            CustomerCreateMutation.Data data = (CustomerCreateMutation.Data) state.result;
+            ApolloCallFactory.Response state = composer.consume(AuthLocals.LocalApolloCallFactory).current(composer, 0);
+            QueryWatcher dispatcher = state.watcher;
+            CreateShopifyCustomerMutation.Data data = (CreateShopifyCustomerMutation.Data) state.data;
             boolean loading = state.loading;
             ApiExceptions error = state.error;
             Boolean flagValue;
@@ -409,7 +409,7 @@ public final class AuthScreensKt {
                             ? new Input<>(null, false) : flagInput, 16);
             if (error != null) {
                 composer.startReplaceableGroup(-1875835020);
-                ErrorAlertKt.ErrorAlert(error, composer, 8);
+                ErrorAlertKt.showErrorAlert(error, composer, 8);
                 composer.endReplaceableGroup();
             } else if (data != null) {
                 composer.startReplaceableGroup(-1875834954);
@@ -427,7 +427,7 @@ public final class AuthScreensKt {
             final class Submit extends LambdaBase implements NullaryFunction {
                 @Override
                 public Object invoke() {
-                    dispatcher.dispatch(new CustomerCreateMutation(input));
+                    dispatcher.publish(new CreateShopifyCustomerMutation(input));
                     return Unit.INSTANCE;
                 }
 

@@ -1,12 +1,12 @@
 package app.shopify.favorite;
 
-import a6.ApolloLocals;
+import app.locals.AuthLocals;
 import api.refreshtoken.ApolloCallFactory;
 import api.refreshtoken.QueryWatcher;
 import d0.l5_2;
 import d0.n5_2;
 import d0.o5_2;
-import e6.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import app.error.ApiExceptions;
 import app.shopify.input.AddShopifyCheckoutLineItemByIDInput;
 import app.shopify.input.RemoveShopifyCheckoutLineItemByIDInput;
@@ -21,7 +21,7 @@ public final class CartComposablesKt {
      * (becomes 1) and onClick (becomes NoOpAction) get real defaults. shopifyCheckoutId and
      * content must be non-null.
      */
-    public static final void AddToCartButton(final IdValue shopifyCheckoutId, final IdValue shopifyProductVariantId, int quantity,
+    public static final void AddToCartButton(final Id shopifyCheckoutId, final Id shopifyProductVariantId, int quantity,
             fb.a_2<kotlin.Unit> onClick, final fb.q_2<? super Boolean, ? super j0.g_2, ? super Integer, kotlin.Unit> content,
             j0.g_2 composer, final int changed, final int defaultMask) {
         int dirty = changed;
@@ -80,8 +80,8 @@ public final class CartComposablesKt {
                 startRestartGroup.J();
             }
             final int dirtyFlags = dirty;
-            ApolloCallFactory callFactory = startRestartGroup.o(ApolloLocals.LocalApolloCallFactory);
-            ApolloCallFactory.Result result = callFactory.query(startRestartGroup, 0);
+            ApolloCallFactory callFactory = startRestartGroup.o(AuthLocals.LocalApolloCallFactory);
+            ApolloCallFactory.Response result = callFactory.query(startRestartGroup, 0);
             final QueryWatcher<AddShopifyCheckoutLineItemByIdMutation.Data> queryWatcher = result.watcher;
             AddShopifyCheckoutLineItemByIdMutation.Data data = (AddShopifyCheckoutLineItemByIdMutation.Data) result.data;
             final boolean loading = result.loading;
@@ -97,12 +97,12 @@ public final class CartComposablesKt {
 
                 @Override
                 public Object p() {
-                    IdValue idValue = shopifyProductVariantId;
+                    Id idValue = shopifyProductVariantId;
                     if (idValue == null) {
                         idValue = null;
                     } else {
                         AddShopifyCheckoutLineItemByIDInput input = new AddShopifyCheckoutLineItemByIDInput(shopifyCheckoutId, finalQuantity, idValue);
-                        queryWatcher.execute(new AddShopifyCheckoutLineItemByIdMutation(input));
+                        queryWatcher.publish(new AddShopifyCheckoutLineItemByIdMutation(input));
                     }
                     return idValue;
                 }
@@ -208,7 +208,7 @@ public final class CartComposablesKt {
      * Draws a row with the variant image, a details column (title, price, variant, quantity) and a
      * delete option. variant must be non-null, or the call throws after the title is emitted.
      */
-    public static final void CartLineItem(final IdValue checkoutId, final CartItemFragment checkoutItem, j0.g_2 composer,
+    public static final void CartLineItem(final Id checkoutId, final CartItemFragment checkoutItem, j0.g_2 composer,
             final int changed) {
         g1.c_2.f(checkoutId, "checkoutId");
         g1.c_2.f(checkoutItem, "checkoutItem");
@@ -278,11 +278,11 @@ public final class CartComposablesKt {
         startRestartGroup.g(-1253629305);
         CartItemFragment.Variant variant = checkoutItem.variant;
         CartItemFragment.Image image;
-        zb.w_2 imageUrl;
+        okhttp3.HttpUrl imageUrl;
         // imageUrl stays null when the variant or its image is missing. String.valueOf then passes
         // the text "null" to productImage.
         if (variant != null && (image = variant.image) != null) {
-            imageUrl = image.url;
+            imageUrl = image.transformedSrc;
         } else {
             imageUrl = null;
         }
@@ -332,7 +332,7 @@ public final class CartComposablesKt {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         q1.w_2 detailStyle = startRestartGroup.o(localTypography).l;
-        l5_2.c(androidx.savedstate.a_2.a(checkoutItem.variant.price.money.amount), null, 0L, 0L, null, null, null, 0L,
+        l5_2.c(androidx.savedstate.a_2.a(checkoutItem.variant.price.fragments.shopifyMoney), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, detailStyle, startRestartGroup, 0, 64, 32766);
         x.g1_2.a(x.d1_2.j(modifier, small), startRestartGroup, 6);
         l5_2.c(d1.i_2.O(com.garrerex.fmnjp.R.string.cart_page_variant, new Object[]{checkoutItem.variant.title},
@@ -374,11 +374,11 @@ public final class CartComposablesKt {
         materializerOf4.G(skippableUpdater4, startRestartGroup, 0);
         startRestartGroup.g(2058660585);
         startRestartGroup.g(-1253629305);
-        IdValue idValue = checkoutItem.id;
+        Id idValue = checkoutItem.id;
         ClearIconComposables clearIconComposables = ClearIconComposables.INSTANCE;
         // changed & 14 passes checkoutId's slot straight through, since it is the first parameter
         // of both functions.
-        CartLineItemDeleteOption(checkoutId, idValue, ClearIconComposables.ClearIcon, startRestartGroup, changed & 14);
+        CartLineItemDeleteOption(checkoutId, idValue, ClearIconComposables.clearIcon, startRestartGroup, changed & 14);
         startRestartGroup.F();
         // This first block closes the delete box. The following five calls close the outer row.
         startRestartGroup.F();
@@ -414,7 +414,7 @@ public final class CartComposablesKt {
      * Shows content and, through the remembered action, sends RemoveCheckoutLineItemMutation for
      * the given line item of the given checkout.
      */
-    public static final void CartLineItemDeleteOption(final IdValue shopifyCheckoutId, final IdValue shopifyCheckoutLineItemId,
+    public static final void CartLineItemDeleteOption(final Id shopifyCheckoutId, final Id shopifyCheckoutLineItemId,
             final fb.p_2<? super j0.g_2, ? super Integer, kotlin.Unit> content, j0.g_2 composer, final int changed) {
         g1.c_2.f(shopifyCheckoutId, "shopifyCheckoutId");
         g1.c_2.f(shopifyCheckoutLineItemId, "shopifyCheckoutLineItemId");
@@ -438,7 +438,7 @@ public final class CartComposablesKt {
         // clear, and B() is true.
         if (((dirty & 731) ^ 146) != 0 || !startRestartGroup.B()) {
             final QueryWatcher<RemoveCheckoutLineItemMutation.Data> queryWatcher =
-                    startRestartGroup.o(ApolloLocals.LocalApolloCallFactory).query(startRestartGroup, 0).watcher;
+                    startRestartGroup.o(AuthLocals.LocalApolloCallFactory).<RemoveCheckoutLineItemMutation.Data>query(startRestartGroup, 0).watcher;
             final class RemoveLineItemAction extends gb.j_2 implements fb.a_2 {
                 public RemoveLineItemAction() {
                     super(0);
@@ -449,17 +449,10 @@ public final class CartComposablesKt {
                     RemoveShopifyCheckoutLineItemByIDInput input =
                             new RemoveShopifyCheckoutLineItemByIDInput(shopifyCheckoutId, shopifyCheckoutLineItemId);
                     QueryWatcher<RemoveCheckoutLineItemMutation.Data> watcher = queryWatcher;
-                    // call, params and option are read from the watcher when the action runs, not
-                    // when the composable executes.
-                    fb.q_2 call = watcher.call;
-                    r4.l_2.a_2 params = watcher.params;
-                    fb.l_2<q4.d_2.a_2<RemoveCheckoutLineItemMutation.Data>, kotlin.Unit> option = watcher.option;
-                    g1.c_2.f(call, "f");
-                    g1.c_2.f(option, "option");
                     RemoveCheckoutLineItemMutation mutation = new RemoveCheckoutLineItemMutation(input);
                     g1.c_2.f(mutation, "mutation");
                     g1.c_2.f(mutation, "mutation");
-                    call.G(mutation, params, option);
+                    watcher.publish(mutation);
                     return va.n_2.a;
                 }
             }

@@ -68,10 +68,10 @@ public final class CartLineItemContent extends gb.j_2 implements fb.r_2 {
             ProductRaffleImageLinkFragment productRaffleImageLinkFragment = fragments.productRaffleImageLinkFragment;
             // An entry with a non-null raffleLink is shown as a raffle. All others fall back to
             // the product fragment. productRaffleImageLinkFragment itself must be non-null.
-            if (productRaffleImageLinkFragment.raffleLink != null) {
+            if (productRaffleImageLinkFragment.raffle != null) {
                 ProductRaffleContent.showRaffle(productRaffleImageLinkFragment, composer, 8);
             } else {
-                ProductContent.showProduct(fragments.productFragment, composer, 8);
+                ProductContent.showProduct(fragments.productImageLinkFragment, composer, 8);
             }
             d0.j_2.a(composer);
         } else {

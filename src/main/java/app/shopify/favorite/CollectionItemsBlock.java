@@ -60,7 +60,7 @@ public final class CollectionItemsBlock extends Lambda implements Function4 {
             // Every card has the same fixed size, 140 wide by 80 high.
             Modifier mod2 = SizeKt.height(SizeKt.width(Modifier.Companion, 140), 80);
             CardKt.Card(
-                ClickableKt.clickable$default(mod2, false, null, null, new CollectionItemsBlockCardLambda(navController, collection), 7),
+                ClickableKt.clickable$default(mod2, false, null, null, new NavigateToCollectionAction((m3.o_2) navController, collection), 7),
                 shape,
                 0L,
                 0L,

@@ -75,7 +75,7 @@ fun CountDownDisplay(
     }
 
     Column(
-        modifier = Modifier.fillMaxWidth().background(backgroundColor),
+        modifier = Modifier.Companion.INSTANCE.fillMaxWidth().background(backgroundColor),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -115,19 +115,19 @@ fun CountDownDisplay(
                 }
             }
 
-            Spacer(Modifier.height(24.dp))
+            Spacer(Modifier.Companion.INSTANCE.height(24.dp))
             Text(
                 text = title,
-                modifier = Modifier.align(Alignment.CenterHorizontally),
-                style = MaterialTheme.typography.h5.copy(color = MaterialTheme.colors.onSurface),
+                modifier = align(Modifier.Companion.INSTANCE, Alignment.CenterHorizontally),
+                style = MaterialTheme.typography.h5.copy(MaterialTheme.colors.onSurface),
             )
-            Spacer(Modifier.height(8.dp))
+            Spacer(Modifier.Companion.INSTANCE.height(8.dp))
             Text(
                 text = formattedNow,
-                modifier = Modifier.align(Alignment.CenterHorizontally),
-                style = MaterialTheme.typography.body1.copy(color = MaterialTheme.colors.onSurface),
+                modifier = align(Modifier.Companion.INSTANCE, Alignment.CenterHorizontally),
+                style = MaterialTheme.typography.body1.copy(MaterialTheme.colors.onSurface),
             )
-            Spacer(Modifier.height(24.dp))
+            Spacer(Modifier.Companion.INSTANCE.height(24.dp))
         }
     }
 }

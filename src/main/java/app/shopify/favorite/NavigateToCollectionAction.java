@@ -2,7 +2,7 @@ package app.shopify.favorite;
 
 import androidx.navigation.NavController;
 import app.shop.designblock.CollectionsFragment;
-import app.shop.screens.Screen;
+import app.shop.screens.Route;
 import app.raffle.EnumAppender;
 
 /**
@@ -25,7 +25,7 @@ public final class NavigateToCollectionAction extends gb.j_2 implements fb.a_2 {
         StringBuilder builder = new StringBuilder();
         // The route is whatever appendName writes for CollectionProducts, followed directly by the
         // collection id value. Any '/' separator has to come from appendName.
-        EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
+        EnumAppender.appendName(Route.CollectionProducts, builder, '/');
         NavController.h(navHostController, builder.append(this.$collection.id.value).toString(), null, null, 6, null);
         return va.n_2.a;
     }

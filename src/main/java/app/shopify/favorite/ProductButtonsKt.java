@@ -6,10 +6,10 @@ import java.util.Objects;
 
 import api.refreshtoken.ApolloCallFactory;
 import api.refreshtoken.QueryWatcher;
-import app.shop.designblock.FavoriteProduct;
+import app.shop.designblock.ShopifyProductFavoriteButton;
 import app.shopify.input.AddShopifyProductFavoriteInput;
 import app.shopify.input.RemoveShopifyProductFavoriteInput;
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import locals.AppCompositionLocals;
+import app.locals.AuthLocals;
 
 /**
  * Favorite toggle buttons for a product. The outlined button publishes an add mutation and the
@@ -29,14 +29,14 @@ public final class ProductButtonsKt {
      * AddShopifyProductFavoriteMutation for product.id through the watcher of the current
      * ApolloCallFactory.
      */
-    public static final void OutlinedProductButton(final FavoriteProduct product, j0.g_2 composer, final int changed) {
+    public static final void OutlinedProductButton(final ShopifyProductFavoriteButton product, j0.g_2 composer, final int changed) {
         j0.g_2 startedComposer = composer.w(-397855990);
         // The body is skipped only when the masked value is 0 and B() is true. With changed 0,
         // L(product) true gives 4, and 4 & 0xb ^ 2 is 2, so the body runs. L false gives 2, which
         // becomes 0, so B() decides.
         if ((((changed & 0xe) == 0 ? (startedComposer.L(product) ? 4 : 2) | changed : changed) & 0xb ^ 2) != 0
                 || !startedComposer.B()) {
-            j0.b1_2<ApolloCallFactory> callFactoryLocal = AppCompositionLocals.LocalApolloCallFactory;
+            j0.b1_2<ApolloCallFactory> callFactoryLocal = AuthLocals.LocalApolloCallFactory;
             Object composerMarker = j0.o_2.a;
             // The remembered click closure keeps the handler, and so the watcher, from the pass
             // that built it. A newer watcher reaches clicks only when that closure is rebuilt.
@@ -44,7 +44,7 @@ public final class ProductButtonsKt {
             final class ProductClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object valueArg) {
-                    IdValue id = (IdValue) valueArg;
+                    Id id = (Id) valueArg;
                     AddShopifyProductFavoriteInput input = new AddShopifyProductFavoriteInput(id);
                     queryWatcher.publish(new AddShopifyProductFavoriteMutation(input));
                     return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ProductButtonsKt {
                         x.d_2 arrangement = x.d_2.a;
                         x.d_2.e_2 verticalArrangement = x.d_2.f;
                         u0.a_2.c_2 align = u0.a_2.a_3.j;
-                        FavoriteProduct product2 = product;
+                        ShopifyProductFavoriteButton product2 = product;
                         $composer.g(-1989997546);
                         Object emptyKey = j0.o_2.a;
                         u0.f_2.a_2 companion = u0.f_2.a_2.t;
@@ -197,7 +197,7 @@ public final class ProductButtonsKt {
      * Shows the outlined button when product.isFavorite is false and the filled one when it is
      * true.
      */
-    public static final void ProductButton(final FavoriteProduct product, j0.g_2 composer, final int changed) {
+    public static final void ProductButton(final ShopifyProductFavoriteButton product, j0.g_2 composer, final int changed) {
         j0.g_2 startedComposer = composer.w(1898155128);
         Object composerMarker = j0.o_2.a;
         int dirty;
@@ -247,7 +247,7 @@ public final class ProductButtonsKt {
      * Renders content through d0.w1_2.a with a closure that publishes
      * RemoveShopifyProductFavoriteMutation for productID.
      */
-    public static final void ProductIdContainer(IdValue productID,
+    public static final void ProductIdContainer(Id productID,
             Function2<? super j0.g_2, ? super Integer, Unit> content, j0.g_2 composer, int changed) {
         j0.g_2 startedComposer = composer.w(482628911);
         Object composerMarker = j0.o_2.a;
@@ -265,12 +265,12 @@ public final class ProductButtonsKt {
         // The body is skipped only when bits 1 and 4 are set, bits 0, 3 and 6 are clear, and B()
         // is true. Bits 2 and 5 are not tested.
         if ((dirty & 0x5b ^ 0x12) != 0 || !startedComposer.B()) {
-            QueryWatcher queryWatcher = startedComposer.o(AppCompositionLocals.LocalApolloCallFactory)
+            QueryWatcher queryWatcher = startedComposer.o(AuthLocals.LocalApolloCallFactory)
                     .current(startedComposer, 0).watcher;
             final class ProductIdClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object valueArg) {
-                    IdValue id = (IdValue) valueArg;
+                    Id id = (Id) valueArg;
                     RemoveShopifyProductFavoriteInput input = new RemoveShopifyProductFavoriteInput(id);
                     queryWatcher.publish(new RemoveShopifyProductFavoriteMutation(input));
                     return Unit.INSTANCE;
@@ -358,17 +358,17 @@ public final class ProductButtonsKt {
      * for product.id. Layout and count label match OutlinedProductButton; only the icon and its
      * tint differ.
      */
-    public static final void FavoriteProductButton(final FavoriteProduct product, j0.g_2 composer, final int changed) {
+    public static final void FavoriteProductButton(final ShopifyProductFavoriteButton product, j0.g_2 composer, final int changed) {
         j0.g_2 startedComposer = composer.w(248426637);
         if ((((changed & 0xe) == 0 ? (startedComposer.L(product) ? 4 : 2) | changed : changed) & 0xb ^ 2) != 0
                 || !startedComposer.B()) {
-            j0.b1_2<ApolloCallFactory> callFactoryLocal = AppCompositionLocals.LocalApolloCallFactory;
+            j0.b1_2<ApolloCallFactory> callFactoryLocal = AuthLocals.LocalApolloCallFactory;
             Object composerMarker = j0.o_2.a;
             QueryWatcher queryWatcher = startedComposer.o(callFactoryLocal).current(startedComposer, 0).watcher;
             final class FavoriteClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object valueArg) {
-                    IdValue id = (IdValue) valueArg;
+                    Id id = (Id) valueArg;
                     RemoveShopifyProductFavoriteInput input = new RemoveShopifyProductFavoriteInput(id);
                     queryWatcher.publish(new RemoveShopifyProductFavoriteMutation(input));
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class ProductButtonsKt {
                         x.d_2 arrangement = x.d_2.a;
                         x.d_2.e_2 verticalArrangement = x.d_2.f;
                         u0.a_2.c_2 align = u0.a_2.a_3.j;
-                        FavoriteProduct product2 = product;
+                        ShopifyProductFavoriteButton product2 = product;
                         $composer.g(-1989997546);
                         Object emptyKey = j0.o_2.a;
                         u0.f_2.a_2 companion = u0.f_2.a_2.t;

@@ -16,10 +16,10 @@ import app.shop.designblock.DesignBlockCollectionFragment;
 import app.shop.designblock.DesignBlockCollectionsFragment;
 import app.shop.designblock.ProductBannerFragment;
 import app.shop.designblock.WebBannerFragment;
-import app.shop.screens.Screen;
+import app.shop.screens.Route;
 import app.shop.screens.ShopifyAppKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import compat.ActivityLauncher;
 import compose.ComposeHelpers;
 import compose.ComposerKt;
@@ -28,40 +28,40 @@ import compose.LazyDslKt;
 import compose.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import font.FontWeight;
-import foundation.ClickableKt;
-import foundation.ImageKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Lambda;
 import graphics.ColorKt;
 import imageloader.AsyncImageKt;
 import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutWeight;
 import layout.OffsetElement;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.WrapContentElement;
-import material.ButtonKt;
-import material.Colors;
+import androidx.compose.material.ButtonKt;
+import theme.Colors;
 import material.ColorsHolder;
 import material.ComposeHelpersKt;
-import material.DividerKt;
+import androidx.compose.material.DividerKt;
 import material.MaterialTheme;
-import material.TextKt;
-import measure.ContentScale;
+import androidx.compose.material.TextKt;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
-import model.IdValue;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.garrerex.android.model.garrerex.Id;
 import modifiers.ModifierKt;
-import navhost.NavHostController;
-import net.Url;
+import androidx.navigation.NavHostController;
+import okhttp3.HttpUrl;
 import node.ComposeUiNode;
 import pager.PagerIndicatorKt;
 import pager.PagerKt;
-import pager.PagerScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import pager.PagerStateKt;
 import painter.Painter;
 import platform.AndroidCompositionLocals;
@@ -71,16 +71,16 @@ import platform.InspectorKt;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.Updater;
 import runtime.UpdaterSetter;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.TextDefaults;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.QuaternaryFunction;
@@ -166,7 +166,7 @@ public final class ProductComposables {
         Composer restartComposer = composer.startRestartGroup(92222189);
         Object empty = ComposerCompanion.empty;
         NavHostController navController = restartComposer.consume(ShopifyAppKt.LocalNavController);
-        Painter<Object> imagePainter = AsyncImageKt.rememberAsyncImagePainter(banner.image.src.url, null, null, null,
+        Painter<Object> imagePainter = AsyncImageKt.rememberAsyncImagePainter(banner.image.url.toString(), null, null, null,
                 false, 0, 0, restartComposer, 0, 126);
         int companionId = Modifier.companionId;
         Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion.empty, 0.0F, 1);
@@ -179,13 +179,13 @@ public final class ProductComposables {
             public Object invoke() {
                 NavHostController clickNavController = navController;
                 StringBuilder builder = new StringBuilder();
-                EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
+                EnumAppender.appendName(Route.CollectionProducts, builder, '/');
                 CollectionBanner.Collection2 bannerCollection = banner.collection;
                 // Stays null when the banner has no collection or the collection has no id.
                 // Appending a null Object writes the text "null" into the route.
                 String collectionId = null;
                 if (bannerCollection != null) {
-                    IdValue id = bannerCollection.id;
+                    Id id = bannerCollection.id;
                     if (id != null) {
                         collectionId = id.value;
                     }
@@ -233,7 +233,7 @@ public final class ProductComposables {
         Intrinsics.checkNotNullParameter(section, "p");
         Composer restartComposer = composer.startRestartGroup(-928357200);
         Object empty = ComposerCompanion.empty;
-        DesignBlockCollectionFragment.Collection2 collection = section.collection;
+        DesignBlockCollectionFragment.Collection collection = section.collection;
         if (collection == null) {
             // With no collection the restart group is still closed before returning, so every
             // start has its end. The restart is still registered, so a later recomposition runs
@@ -258,7 +258,7 @@ public final class ProductComposables {
             return;
         }
         // A collection without product edges renders nothing, the same as having no collection.
-        if (collection.products.edges.isEmpty()) {
+        if (collection.products.nodes.isEmpty()) {
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 final class RestartSectionWithoutProducts extends Lambda implements BinaryFunction {
@@ -375,7 +375,7 @@ public final class ProductComposables {
             public Object invoke() {
                 NavHostController clickNavController = navController;
                 StringBuilder builder = new StringBuilder();
-                EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
+                EnumAppender.appendName(Route.CollectionProducts, builder, '/');
                 NavController.navigate$default(clickNavController,
                         builder.append(section.collection.id.value).toString(), null, null, 6, null);
                 return Unit.INSTANCE;
@@ -410,15 +410,15 @@ public final class ProductComposables {
                     // A product whose variant has a raffle renders as raffle content, and any
                     // other as a plain product. The two separate group keys stop one kind from
                     // taking over the other's slot state when an edge changes kind.
-                    for (DesignBlockCollectionFragment.ProductNode productNode : section.collection.products.edges) {
-                        if (productNode.fragments.variant.raffle != null) {
+                    for (DesignBlockCollectionFragment.ProductNode productNode : section.collection.products.nodes) {
+                        if (productNode.fragments.productRaffleImageLinkFragment.raffle != null) {
                             contentComposer.startReplaceableGroup(-88061776);
-                            ProductRaffleContent.showRaffle(productNode.fragments.variant, contentComposer, 8);
+                            ProductRaffleContent.showRaffle(productNode.fragments.productRaffleImageLinkFragment, contentComposer, 8);
                             contentComposer.endReplaceableGroup();
                             continue;
                         }
                         contentComposer.startReplaceableGroup(-88061617);
-                        ProductContent.showProduct(productNode.fragments.product, contentComposer, 8);
+                        ProductContent.showProduct(productNode.fragments.productImageLinkFragment, contentComposer, 8);
                         contentComposer.endReplaceableGroup();
                     }
                 }
@@ -431,7 +431,7 @@ public final class ProductComposables {
         }
         FlowColumnKt.FlowColumn(null, 0, large, 0.0F, 0.0F,
                 (BinaryFunction) ComposerKt.composableLambda(restartComposer, -819904111, true, new SectionProducts()),
-                restartComposer, 196992, 27);
+                (j0.g_2) restartComposer, 196992, 27);
         // Closes the column the same way, after the spacer and products were added below the
         // header row.
         restartComposer.endReplaceableGroup();
@@ -466,7 +466,7 @@ public final class ProductComposables {
         Intrinsics.checkNotNullParameter(rowSection, "p");
         Composer restartComposer = composer.startRestartGroup(1285446596);
         Object empty = ComposerCompanion.empty;
-        CollectionProductsFragment.Collection2 collection = rowSection.collection;
+        CollectionProductsFragment.Collection collection = rowSection.collection;
         // With no collection the group is closed and the restart registered before returning, as
         // in collectionSection.
         if (collection == null) {
@@ -490,7 +490,7 @@ public final class ProductComposables {
             return;
         }
         // A collection without product edges renders nothing.
-        if (collection.products.edges.isEmpty()) {
+        if (collection.products.nodes.isEmpty()) {
             ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 final class RestartRowWithoutProducts extends Lambda implements BinaryFunction {
@@ -595,7 +595,7 @@ public final class ProductComposables {
             public Object invoke() {
                 NavHostController clickNavController = navController;
                 StringBuilder builder = new StringBuilder();
-                EnumAppender.appendName(Screen.CollectionProducts, builder, '/');
+                EnumAppender.appendName(Route.CollectionProducts, builder, '/');
                 NavController.navigate$default(clickNavController,
                         builder.append(rowSection.collection.id.value).toString(), null, null, 6, null);
                 return Unit.INSTANCE;
@@ -616,10 +616,10 @@ public final class ProductComposables {
             public Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                List<CollectionProductsFragment.Node> products = rowSection.collection.products.edges;
+                List<CollectionProductsFragment.Node> products = rowSection.collection.products.nodes;
                 // One item per product edge, in list order.
                 listScope.items(products.size(), null, (QuaternaryFunction) ComposerKt.composableLambdaInstance(
-                        -985537599, true, new ProductRowItems(products)));
+                        -985537599, true, new CartLineItemContent(products)));
                 return Unit.INSTANCE;
             }
 
@@ -711,11 +711,11 @@ public final class ProductComposables {
                 // One fixed leading item comes before the collections, so collection i shows at
                 // list position i + 1.
                 LazyListScope.Companion.item(listScope, null, ProductUiLambdas.lambda1, 1, null);
-                List<CollectionsFragment.CollectionNode> collectionNodes = listSection.collections.edges;
+                List<CollectionsFragment.CollectionNode> collectionNodes = listSection.collections.nodes;
                 NavHostController itemNavController = navController;
                 // One item per collection edge. An empty list still shows the leading item.
                 listScope.items(collectionNodes.size(), null, (QuaternaryFunction) ComposerKt.composableLambdaInstance(
-                        -985537599, true, new CollectionListItems(collectionNodes, itemNavController)));
+                        -985537599, true, new CollectionItemsBlock(collectionNodes, itemNavController)));
                 return Unit.INSTANCE;
             }
 
@@ -758,7 +758,7 @@ public final class ProductComposables {
         Composer restartComposer = composer.startRestartGroup(-1829134457);
         Object empty = ComposerCompanion.empty;
         NavHostController navController = restartComposer.consume(ShopifyAppKt.LocalNavController);
-        List<DesignBlockCollectionsFragment.Node> edges = pagerSection.collections.edges;
+        List<DesignBlockCollectionsFragment.Node> edges = pagerSection.collections.nodes;
         // No collections renders nothing, so the pager state below is never built with a page
         // count of zero.
         if (edges.isEmpty()) {
@@ -842,7 +842,7 @@ public final class ProductComposables {
                     // state.
                     DesignBlockCollectionsFragment.Node node = edges.get(page);
                     DesignBlockCollectionsFragment.Image image = node.image;
-                    Url originalSrc;
+                    HttpUrl originalSrc;
                     if (image == null) {
                         originalSrc = null;
                     } else {
@@ -853,7 +853,7 @@ public final class ProductComposables {
                     if (originalSrc != null) {
                         pageComposer.startReplaceableGroup(1439189715);
                         ((ImageKt) null)
-                                .Image(AsyncImageKt.rememberAsyncImagePainter(originalSrc.url, null, null, null, false,
+                                .Image(AsyncImageKt.rememberAsyncImagePainter(originalSrc.toString(), null, null, null, false,
                                         0, 0, pageComposer, 0, 126), null, null, null,
                                 ContentScale.Companion.Crop, 0.0F, null, pageComposer, 56, 108);
                         pageComposer.endReplaceableGroup();
@@ -975,7 +975,7 @@ public final class ProductComposables {
         Composer restartComposer = composer.startRestartGroup(-1651397961);
         Object empty = ComposerCompanion.empty;
         NavHostController navController = restartComposer.consume(ShopifyAppKt.LocalNavController);
-        Painter<Object> imagePainter = AsyncImageKt.rememberAsyncImagePainter(banner.image.src.url, null, null, null,
+        Painter<Object> imagePainter = AsyncImageKt.rememberAsyncImagePainter(banner.image.url.toString(), null, null, null,
                 false, 0, 0, restartComposer, 0, 126);
         int companionId = Modifier.companionId;
         Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion.empty, 0.0F, 1);
@@ -994,13 +994,13 @@ public final class ProductComposables {
                         // Both routes are built from the product id, not the raffle id.
                         NavHostController clickNavController = navController;
                         StringBuilder builder = new StringBuilder();
-                        EnumAppender.appendName(Screen.ProductRaffle, builder, '/');
+                        EnumAppender.appendName(Route.ProductRaffle, builder, '/');
                         NavController.navigate$default(clickNavController,
                                 builder.append(banner.product.id.value).toString(), null, null, 6, null);
                     } else {
                         NavHostController clickNavController = navController;
                         StringBuilder builder = new StringBuilder();
-                        EnumAppender.appendName(Screen.Product, builder, '/');
+                        EnumAppender.appendName(Route.Product, builder, '/');
                         NavController.navigate$default(clickNavController,
                                 builder.append(banner.product.id.value).toString(), null, null, 6, null);
                     }
@@ -1044,7 +1044,7 @@ public final class ProductComposables {
         Composer restartComposer = composer.startRestartGroup(-120683298);
         Object empty = ComposerCompanion.empty;
         Context context = restartComposer.consume(AndroidCompositionLocals.LocalContext);
-        Painter<Object> imagePainter = AsyncImageKt.rememberAsyncImagePainter(banner.image.src.url, null, null, null,
+        Painter<Object> imagePainter = AsyncImageKt.rememberAsyncImagePainter(banner.image.url.toString(), null, null, null,
                 false, 0, 0, restartComposer, 0, 126);
         int companionId = Modifier.companionId;
         Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion.empty, 0.0F, 1);
@@ -1054,7 +1054,7 @@ public final class ProductComposables {
             @Override
             public Object invoke() {
                 // The link is parsed on each click, not during composition.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(banner.link.url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(banner.url.toString()));
                 Context launchContext = context;
                 Object lock = ActivityLauncher.lock;
                 ActivityLauncher.Impl.startActivity(launchContext, intent, null);

@@ -25,5 +25,10 @@ public final class ProductUiLambdas {
      */
     public static Function3<RowScope, Composer, Integer, Unit> seeMoreButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541156, false, SeeMoreButtonContent.instance);
     public static Function3<RowScope, Composer, Integer, Unit> seeMoreTextButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985539174, false, SeeMoreTextButtonContent.instance);
-
+    /** The names ProductComposables reads these lambdas under. */
+    public static final ProductUiLambdas INSTANCE = instance;
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = itemLambda;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda3 = updateAppButtonLambda;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda4 = seeMoreButtonLambda;
+    public static Function3<RowScope, Composer, Integer, Unit> lambda5 = seeMoreTextButtonLambda;
 }

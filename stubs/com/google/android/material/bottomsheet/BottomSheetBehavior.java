@@ -9,8 +9,4 @@ public class BottomSheetBehavior {
     public void A(int state) {
         this.state = state;
     }
-
-    public int getState() {
-        return state;
-    }
 }
