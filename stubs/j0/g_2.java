@@ -33,7 +33,7 @@ public interface g_2 extends app.raffle.Composer {
         return startRestartGroup(key);
     }
 
-    default r1_2 N() {
+    default androidx.compose.runtime.RecomposeScope N() {
         return endRestartGroup();
     }
 

@@ -15,10 +15,6 @@ public class l_2 {
         this.content = content;
     }
 
-    public final l_2 getParent() {
-        return parent;
-    }
-
     /** The composable content shown for this destination. */
     public final Object getContent() {
         return content;

@@ -1,7 +1,9 @@
 // Stand-in: Apollo's Operation under a readable name; supplies the parse and short composeRequestBody forms the 2.5.14 jar leaves abstract.
 package r4;
 
+import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
@@ -37,7 +39,58 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
 
     @Override
     default ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return f(autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** composeRequestBody by letter. */
+    default ByteString f(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** The other members by letter, bridged both ways so that an implementation of either name serves both. */
+    default OperationName a() {
+        return name();
+    }
+
+    @Override
+    default OperationName name() {
+        return a();
+    }
+
+    default String b() {
+        return operationId();
+    }
+
+    @Override
+    default String operationId() {
+        return b();
+    }
+
+    default ResponseFieldMapper<D> c() {
+        return responseFieldMapper();
+    }
+
+    @Override
+    default ResponseFieldMapper<D> responseFieldMapper() {
+        return c();
+    }
+
+    default T d(D data) {
+        return wrapData(data);
+    }
+
+    @Override
+    default T wrapData(D data) {
+        return d(data);
+    }
+
+    default String e() {
+        return queryDocument();
+    }
+
+    @Override
+    default String queryDocument() {
+        return e();
     }
 
     @Override

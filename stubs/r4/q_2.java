@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class q_2 extends ResponseField {
+public class q_2 extends r4.ResponseField {
 
     public q_2(d_2 type, String responseName, String fieldName, Map<String, ?> arguments, boolean optional,
             List<? extends ResponseField.Condition> conditions) {
@@ -75,7 +75,7 @@ public class q_2 extends ResponseField {
     }
 
     /** ResponseField.CustomTypeField. */
-    public static class c_2 extends q_2 {
+    public static class c_2 extends q_2 implements CustomType {
         public final ScalarType scalarType;
 
         public c_2(String responseName, String fieldName, Map<String, ?> arguments, boolean optional,

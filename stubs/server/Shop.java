@@ -47,6 +47,8 @@ final class Shop {
     List<RaffleResult> raffleResults = List.of();
     List<Announcement> announcements = List.of();
     ViewerSeed viewer = new ViewerSeed();
+    /** Shop customers that exist before any sign-up (id, email, password, firstName, lastName). */
+    List<Customer> customers = List.of();
   }
 
   static final class AppConfig {
@@ -318,6 +320,9 @@ final class Shop {
       a.published = date(a.publishTime, now);
     }
     viewerSeed = seed.viewer;
+    for (Customer c : seed.customers) {
+      customersByEmail.put(c.email, c);
+    }
   }
 
   /** An ISO instant, or an ISO duration (such as "P7D" or "-PT2H") from the time the shop was loaded. */

@@ -48,7 +48,7 @@ public final class Adapter {
         throw (E) thrown;
     }
 
-    public static final class Reader implements ResponseReader {
+    public static final class Reader implements ResponseReader, response.ResponseReader, marshal.ResponseReader, io.ResponseReader, app.graphql.ResponseReader, app.shopify.marshal.ResponseReader {
         public final com.apollographql.apollo.api.internal.ResponseReader real;
 
         Reader(com.apollographql.apollo.api.internal.ResponseReader real) {
@@ -174,7 +174,7 @@ public final class Adapter {
         }
     }
 
-    public static final class Writer implements ResponseWriter {
+    public static final class Writer implements ResponseWriter, response.ResponseWriter, api.ResponseWriter, marshal.ResponseWriter, io.ResponseWriter, app.graphql.ResponseWriter, app.shopify.marshal.ResponseWriter {
         public final com.apollographql.apollo.api.internal.ResponseWriter real;
 
         Writer(com.apollographql.apollo.api.internal.ResponseWriter real) {

@@ -8,6 +8,14 @@ public interface ResponseWriter extends t_2 {
         writeCustom(r4.q_2.custom(field), value);
     }
 
+    default void writeCustomType(field.ResponseField.CustomType field, Object value) {
+        writeCustom(r4.q_2.custom((ResponseField) field), value);
+    }
+
+    default void writeCustom(field.ResponseField.CustomType field, Object value) {
+        writeCustom(r4.q_2.custom((ResponseField) field), value);
+    }
+
     /** ResponseWriter.ListItemWriter. */
     interface ListItemWriter extends t_2.a_2 {
     }

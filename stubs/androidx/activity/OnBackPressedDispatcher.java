@@ -27,16 +27,6 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    /** Whether an enabled callback is registered. */
-    public boolean hasEnabledCallbacks() {
-        for (b.b_2 callback : b) {
-            if (callback.a) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         Iterator<b.b_2> callbacks = b.descendingIterator();
         while (callbacks.hasNext()) {

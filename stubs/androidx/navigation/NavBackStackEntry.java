@@ -17,17 +17,9 @@ public class NavBackStackEntry {
         }
     }
 
-    public final m3.l_2 getDestination() {
-        return destination;
-    }
-
     /** A number no other entry has. */
     public final int getId() {
         return id;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
     }
 
     @Override

@@ -118,10 +118,6 @@ public class ComposerImpl implements j0.Composer {
         return context;
     }
 
-    public final ViewGroup getRoot() {
-        return root;
-    }
-
     // ---- passes -------------------------------------------------------------------------------------------
 
     void scheduleRecompose() {
@@ -143,7 +139,7 @@ public class ComposerImpl implements j0.Composer {
     }
 
     /** One pass: rebuilds the views from the root content, then runs effects and forgets unused slots. */
-    public final void compose() {
+    private void compose() {
         ComposerImpl previous = CURRENT.get();
         CURRENT.set(this);
         groups.clear();

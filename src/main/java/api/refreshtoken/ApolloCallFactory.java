@@ -55,13 +55,14 @@ public interface ApolloCallFactory {
     return refetch(query, callbackFunction != null ? callbackFunction : builder -> Unit.INSTANCE, scope, changed, defaults);
   }
 
+  /** The screens' one-shot form (watch): the result of one call, later cache changes are not delivered. */
   default <D extends Operation.Data, V extends Operation.Variables> CallResult<D> rememberQuery(
           @NotNull final Query<D, D, V> query,
           final Function1<? super ApolloQueryCall.Builder<D>, Unit> callbackFunction,
           @NotNull final Composer scope,
           final int changed,
           final int defaults) {
-    return query(query, callbackFunction, scope, changed, defaults);
+    return watch(query, callbackFunction != null ? callbackFunction : builder -> Unit.INSTANCE, scope, changed, defaults);
   }
 
   /**

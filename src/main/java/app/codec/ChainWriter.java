@@ -1,7 +1,7 @@
 package app.codec;
 
 import java.util.Objects;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 

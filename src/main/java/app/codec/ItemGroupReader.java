@@ -1,9 +1,9 @@
 package app.codec;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import gb.Lambda;
 import java.util.ArrayList;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**

@@ -1,6 +1,6 @@
 package app.codec;
 
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 

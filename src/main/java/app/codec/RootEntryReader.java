@@ -2,9 +2,9 @@ package app.codec;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**

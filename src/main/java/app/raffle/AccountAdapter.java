@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.internal.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 

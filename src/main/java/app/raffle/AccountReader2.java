@@ -1,10 +1,10 @@
 package app.raffle;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 
 /**
  * Reader that builds a WinnerApplicant from a response, reading fields in the order of

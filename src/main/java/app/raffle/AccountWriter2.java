@@ -1,10 +1,10 @@
 package app.raffle;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import intrinsics.Checks;
 import java.util.Objects;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes a Viewer in the order of Viewer.FIELDS: the typename, then the id, then the nested
@@ -21,7 +21,7 @@ public final class AccountWriter2 implements Marshallable{
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = ShopifyAnnouncementsPageQuery.Viewer.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.account.typename);
-        ResponseField.CustomTypeField customType = r4.q_2.custom(responseFieldArr[1]);
+        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
         responseWriter.writeCustomType(customType, this.account.id);
         ResponseField responseField = responseFieldArr[2];
         ShopifyAnnouncementsPageQuery.Application application = this.account.application;

@@ -1,10 +1,10 @@
 package app.raffle;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import intrinsics.Checks;
 import java.util.Objects;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes a FieldKeys value in the order of FieldKeys.FIELDS: typename, id, required details, then
@@ -22,7 +22,7 @@ public final class AddressWriter implements Marshallable{
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = AccountPageQuery.Shopify.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.address.typename);
-        ResponseField customType = responseFieldArr[1];
+        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
         responseWriter.writeCustomType(customType, this.address.id);
         ResponseField responseField = responseFieldArr[2];
         AccountPageQuery.Setting details = this.address.setting;

@@ -2,10 +2,10 @@ package app.raffle;
 
 import okhttp3.HttpUrl;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 import app.shopify.input.FieldRequirement;
 
@@ -24,7 +24,7 @@ public final class CartItemReader extends Lambda<ShopifyProductRaffleEntryQuery.
     public ShopifyProductRaffleEntryQuery.Setting invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyProductRaffleEntryQuery.Setting companion = ShopifyProductRaffleEntryQuery.Setting.NONE;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyProductRaffleEntryQuery.Setting.fields;
         int index = 0;
         String typename = reader.g(fields[0]);

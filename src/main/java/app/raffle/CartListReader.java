@@ -1,10 +1,10 @@
 package app.raffle;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 import kotlin.collections.CollectionsKt;
 
@@ -19,7 +19,7 @@ public final class CartListReader extends Lambda<ShopifyRaffleLosePageQuery.Imag
     public ShopifyRaffleLosePageQuery.Images invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyRaffleLosePageQuery.Images.Companion companion = ShopifyRaffleLosePageQuery.Images.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyRaffleLosePageQuery.Images.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

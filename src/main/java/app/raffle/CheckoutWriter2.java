@@ -6,8 +6,8 @@ import app.shop.designblock.ProductTitleAndPrice;
 import app.shop.designblock.ProductTitleAndPriceForSale;
 import intrinsics.Checks;
 import java.util.Objects;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes an ShopifyProductQuery.AsShopifyProduct in the order of ShopifyProductQuery.AsShopifyProduct.FIELDS, then appends three

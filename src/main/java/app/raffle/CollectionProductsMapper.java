@@ -2,10 +2,10 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 public final class CollectionProductsMapper extends Lambda<ShopifyFavoriteProductsQuery.Shopify> implements Function1<ResponseReader, ShopifyFavoriteProductsQuery.Shopify> {
@@ -23,7 +23,7 @@ public final class CollectionProductsMapper extends Lambda<ShopifyFavoriteProduc
     public ShopifyFavoriteProductsQuery.Shopify invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyFavoriteProductsQuery.Shopify.Companion companion = ShopifyFavoriteProductsQuery.Shopify.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyFavoriteProductsQuery.Shopify.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);

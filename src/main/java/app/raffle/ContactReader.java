@@ -2,11 +2,11 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 
 /**
  * Builds a Viewer from a response: a typename, an id, and a nested object read with IdDecoder.

@@ -1,8 +1,8 @@
 package app.raffle;
 
-import t4.Marshallable;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import app.graphql.Marshallable;
+import app.graphql.ResponseField;
+import app.graphql.ResponseWriter;
 import app.util.Checks;
 
 /**

@@ -2,10 +2,10 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -23,7 +23,7 @@ public final class DetailReader extends Lambda<ShopifyHomePageQuery.Shopify> imp
     public ShopifyHomePageQuery.Shopify invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyHomePageQuery.Shopify companion = ShopifyHomePageQuery.Shopify.EMPTY;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyHomePageQuery.Shopify.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

@@ -1,10 +1,10 @@
 package app.raffle;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import intrinsics.Checks;
 import java.util.Objects;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes an AsShopifyRaffleLoserResult: the typename, the id, then the nested applicant through
@@ -22,7 +22,7 @@ public final class DiscountWriter implements Marshallable{
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = ShopifyRaffleLosePageQuery.AsShopifyRaffleLoserResult.RESPONSE_FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.discount.__typename);
-        ResponseField customType = responseFieldArr[1];
+        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
         responseWriter.writeCustomType(customType, this.discount.id);
         ResponseField responseField = responseFieldArr[2];
         ShopifyRaffleLosePageQuery.Applicant applicant = this.discount.applicant;

@@ -1,9 +1,9 @@
 package app.raffle;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import app.shop.designblock.ProductImageLinkFragment;
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
 import t4.ResponseReader;

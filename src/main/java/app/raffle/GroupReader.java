@@ -3,9 +3,9 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import checks.NullChecks;
-import com.apollographql.apollo.api.ResponseField;
+import field.ResponseField;
 import functions.LambdaBase;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 import util.function.UnaryFunction;
 
 /**

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.ResponseReader;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;

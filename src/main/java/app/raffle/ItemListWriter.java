@@ -2,7 +2,7 @@ package app.raffle;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.functions.Function2;
+import util.function.Function2;
 import g1.Intrinsics;
 import gb.Lambda;
 import t4.ResponseFieldMarshaller;

@@ -1,9 +1,9 @@
 package app.raffle;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 public final class ItemMapper extends Lambda<ShopifyProductRaffleEntryQuery.CompareAtPriceRange> implements Function1<ResponseReader, ShopifyProductRaffleEntryQuery.CompareAtPriceRange> {
@@ -22,7 +22,7 @@ public final class ItemMapper extends Lambda<ShopifyProductRaffleEntryQuery.Comp
 	public ShopifyProductRaffleEntryQuery.CompareAtPriceRange invoke(ResponseReader reader) {
 		   Intrinsics.f(reader, "reader");
 		   ShopifyProductRaffleEntryQuery.CompareAtPriceRange.Companion companion = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.Companion;
-		   Intrinsics.checkNotNullParameter(reader, "reader");
+		   Intrinsics.f(reader, "reader");
 		   ResponseField[] fields = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.fields;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);

@@ -14,7 +14,7 @@ public final class ItemWriter3 implements t4.n_2 {
         g1.c_2.g(writer, "writer");
         com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.Application.FIELDS;
         writer.d(fields[0], this.value.typename);
-        writer.g(fields[1], this.value.id);
+        writer.g((r4.q_2.c_2) fields[1], this.value.id);
         com.apollographql.apollo.api.ResponseField admins = fields[2];
         ShopifyHomePageQuery.ShopifyAppExtension shopifyAppExtension = this.value.shopifyAppExtension;
         writer.b(admins, shopifyAppExtension != null ? new ItemMarshaller(shopifyAppExtension) : null);

@@ -2,8 +2,8 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.ResponseField;
+import app.graphql.ResponseReader;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;

@@ -13,7 +13,7 @@ public final class ListWriter2 implements t4.n_2 {
    public void a(t4.t_2 writer) {
       com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.ReleasedBlocks.FIELDS;
       writer.d(fields[0], value.typename);
-      writer.g(fields[1], value.id);
+      writer.g((r4.q_2.c_2)fields[1], value.id);
       com.apollographql.apollo.api.ResponseField contentField = fields[2];
       // The writer is built from value.content whatever its value. No null is written here.
       ConfigEncoder contentWriter = new ConfigEncoder(value.blocks);

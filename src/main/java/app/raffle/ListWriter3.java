@@ -1,7 +1,7 @@
 package app.raffle;
 
 import g1.Intrinsics;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 

@@ -1,10 +1,14 @@
 package app.raffle;
 
+import kotlin.Unit;
+import lambdas.FunctionBase;
+import util.function.NullaryFunction;
+
 /**
  * Click action of the collection page's load-next button: loads the page after the last one shown,
  * on whatever model the state holds at click time.
  */
-public final class LoadNextAction extends gb.j_2 implements fb.a_2 {
+public final class LoadNextAction extends FunctionBase implements NullaryFunction {
     public final j0.r0_2<ProductsViewModel> state;
 
     public LoadNextAction(j0.r0_2<ProductsViewModel> state) {
@@ -13,8 +17,8 @@ public final class LoadNextAction extends gb.j_2 implements fb.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         CollectionProductsPageKt.readState(this.state).load();
-        return va.n_2.a;
+        return Unit.INSTANCE;
     }
 }

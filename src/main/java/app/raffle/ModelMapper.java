@@ -2,10 +2,10 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 public final class ModelMapper extends Lambda<ShopifyProductRaffleEntryQuery.Shopify> implements Function1<ResponseReader, ShopifyProductRaffleEntryQuery.Shopify> {
@@ -25,7 +25,7 @@ public final class ModelMapper extends Lambda<ShopifyProductRaffleEntryQuery.Sho
 	public ShopifyProductRaffleEntryQuery.Shopify invoke(ResponseReader reader) {
 		   Intrinsics.f(reader, "reader");
 		   ShopifyProductRaffleEntryQuery.Shopify companion = ShopifyProductRaffleEntryQuery.Shopify.NONE;
-		   Intrinsics.checkNotNullParameter(reader, "reader");
+		   Intrinsics.f(reader, "reader");
 		   ResponseField[] fields = ShopifyProductRaffleEntryQuery.Shopify.fields;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);

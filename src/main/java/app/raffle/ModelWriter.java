@@ -1,8 +1,8 @@
 package app.raffle;
 
 import checks.NullChecks;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes a BlockUnion back out: the typename first, then one fragment slot for each union member,

@@ -2,10 +2,10 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -22,7 +22,7 @@ public final class NameValueReader extends Lambda<ShopifyAnnouncementsPageQuery.
     public ShopifyAnnouncementsPageQuery.WaitingResult invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyAnnouncementsPageQuery.WaitingResult.ConstructorMarker marker = ShopifyAnnouncementsPageQuery.WaitingResult.MARKER;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyAnnouncementsPageQuery.WaitingResult.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

@@ -3,7 +3,7 @@ package app.raffle;
 import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockCollectionBanner;
 import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockCollectionBanner.CollectionBannerFragments;
 import app.shop.designblock.CollectionBanner;
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
 import t4.ResponseReader;
@@ -26,11 +26,11 @@ public final class NodeMapper extends Lambda<AsShopifyDesignBlockCollectionBanne
     public AsShopifyDesignBlockCollectionBanner invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         AsShopifyDesignBlockCollectionBanner.Companion bannerFactory = AsShopifyDesignBlockCollectionBanner.FACTORY;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         String typename = reader.readString(AsShopifyDesignBlockCollectionBanner.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         CollectionBannerFragments.Companion fragmentsFactory = CollectionBannerFragments.FACTORY;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         Object collectionBanner = reader.b(CollectionBannerFragments.FIELDS[0], NodeParser.INSTANCE);
         Intrinsics.checkNotNull(collectionBanner);
         CollectionBannerFragments fragments = new CollectionBannerFragments((CollectionBanner) collectionBanner);

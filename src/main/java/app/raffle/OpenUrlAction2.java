@@ -3,7 +3,7 @@ package app.raffle;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
+import util.function.Function0;
 import gb.Lambda;
 import n2.ContextCompat;
 import kotlin.Unit;

@@ -1,10 +1,10 @@
 package app.raffle;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 
 /**
  * Builds an AsShopifyProduct from a typename and a Variants object, reading RESPONSE_FIELDS rather

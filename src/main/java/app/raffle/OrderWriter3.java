@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 

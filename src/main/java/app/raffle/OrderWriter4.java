@@ -5,8 +5,8 @@ import app.shop.designblock.ProductMarshaller;
 import app.shop.designblock.ProductRaffleTitleAndPrice;
 import intrinsics.Checks;
 import java.util.Objects;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes an ShopifyProductRaffleQuery.AsShopifyProduct in the same field layout as CheckoutWriter2. It uses DescriptorWriter

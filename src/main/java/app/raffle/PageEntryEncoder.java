@@ -1,8 +1,8 @@
 package app.raffle;
 
-import t4.Marshallable;
-import com.apollographql.apollo.api.ResponseField;
-import t4.ResponseWriter;
+import app.graphql.Marshallable;
+import app.graphql.ResponseField;
+import app.graphql.ResponseWriter;
 import app.util.Checks;
 
 /**

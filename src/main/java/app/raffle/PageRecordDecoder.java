@@ -2,8 +2,8 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.graphql.ResponseField;
+import app.graphql.ResponseReader;
 import app.util.Checks;
 import app.util.FunctionBase;
 import util.function.UnaryFunction;
@@ -36,7 +36,7 @@ public final class PageRecordDecoder extends FunctionBase implements UnaryFuncti
         // aligned with FIELDS.
         ShopifyAnnouncementsPageQuery.Content1 shopifyProductContent = (ShopifyAnnouncementsPageQuery.Content1) responseReader.readObject(responseFieldArr[2], CredentialsAdapter.INSTANCE);
         Checks.checkNotNull(shopifyProductContent);
-        Instant object2 = (Instant) responseReader.readCustomType(r4.q_2.custom(responseFieldArr[3]));
+        Instant object2 = (Instant) responseReader.readCustomType((ResponseField.CustomType) responseFieldArr[3]);
         Checks.checkNotNull(object2);
         return new ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct(readString, object, shopifyProductContent, object2);
     }

@@ -1,10 +1,10 @@
 package app.raffle;
 
 import checks.NullChecks;
-import com.apollographql.apollo.api.ResponseField;
+import field.ResponseField;
 import app.shop.designblock.AvailableNewVersionFragment;
 import functions.LambdaBase;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 import util.function.UnaryFunction;
 
 /**

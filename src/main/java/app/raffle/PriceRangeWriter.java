@@ -14,7 +14,7 @@ public final class PriceRangeWriter implements t4.n_2 {
     @Override
     public void a(t4.t_2 writer) {
         writer.d(ShopifyHomePageQuery.Released.FIELDS[0], data.typename);
-        writer.g(ShopifyHomePageQuery.Released.FIELDS[1], data.id);
+        writer.g((r4.q_2.c_2) ShopifyHomePageQuery.Released.FIELDS[1], data.id);
         writer.g(ShopifyHomePageQuery.Released.FIELDS[2], data.appLogoUrl);
     }
 }

@@ -92,7 +92,7 @@ public final class ProductDescriptionQuery implements Query {
         @Override
         public int hashCode() {
             // Dereferences typename and description, so both must be non-null or hashCode throws.
-            int combined = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
+            int combined = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
             return this.description.hashCode() + combined;
         }
 

@@ -2,7 +2,7 @@ package app.raffle;
 
 import g1.Intrinsics;
 import java.util.Objects;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.Marshallable;
 import t4.ResponseWriter;
 

@@ -56,7 +56,7 @@ public final class ProductListItem extends Lambda implements Function3 {
 
             AccountPageContent composables = AccountPageContent.INSTANCE;
             d0.c3_2.a(current, valueChangeCallback, fillWidth,
-                    false, false, null, AccountPageContent.firstNameField
+                    false, false, null, AccountPageContent.lastNameField
                     , null, null, null, false, null,
                     null, null, true, 1,
                     null, null, null, composer, 384, 221184, 475064);

@@ -22,7 +22,7 @@ public final class ProductMapper extends gb.j_2 implements fb.l_2 {
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyHomePageQuery.BlockReleased.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);
-        Object id = responseReader.c(responseFieldArr[1]);
+        Object id = responseReader.c((r4.q_2.c_2) responseFieldArr[1]);
         g1.c_2.d(id);
         // The nested reader's result is cast to ReleasedBlocks, so ItemResponseReader must produce
         // that type or this throws ClassCastException.

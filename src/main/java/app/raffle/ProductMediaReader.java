@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import g1.Intrinsics;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 

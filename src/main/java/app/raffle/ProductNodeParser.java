@@ -5,7 +5,7 @@ import com.garrerex.android.model.garrerex.Id;
 import util.function.UnaryFunction;
 import g1.Preconditions;
 import gb.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 public final class ProductNodeParser extends Lambda implements UnaryFunction {
@@ -27,7 +27,7 @@ public final class ProductNodeParser extends Lambda implements UnaryFunction {
         Object[] fields = ShopifyAnnouncementsPageQuery.Content2.FIELDS;
         String readString = responseReader.readString((ResponseField) fields[0]);
         Preconditions.checkNotNull(readString);
-        Object readCustomType = responseReader.readCustomType(r4.q_2.custom((ResponseField) fields[1]));
+        Object readCustomType = responseReader.readCustomType((ResponseField.CustomType) fields[1]);
         Preconditions.checkNotNull(readCustomType);
         String readString2 = responseReader.readString((ResponseField) fields[2]);
         Preconditions.checkNotNull(readString2);

@@ -5,7 +5,7 @@ import com.garrerex.android.model.garrerex.Id;
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**

@@ -88,10 +88,10 @@ public final class ProductsViewModel {
                     ProductsViewModel.this.query.setValue(title);
                     // Storing pageInfo here gives the next load() its endCursor.
                     ProductsViewModel.this.filter.setValue(collection.products.pageInfo);
-                    if (collection.products.pageInfo.hasNextPage) {
+                    if (collection.products.pageInfo.hasPreviousPage) {
                         List list2 = ProductsViewModel.this.getProducts();
                         if (list2 != null) {
-                            // When another page follows, new nodes go after the ones already held.
+                            // When this page follows another, its nodes go after the ones already held.
                             // For example, 20 held plus 10 fetched gives 30.
                             list = CollectionsKt.plus(list2, collection.products.nodes);
                         }

@@ -13,7 +13,7 @@ public final class ProfileWriter implements t4.n_2 {
    public void a(t4.t_2 writer) {
       com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.Node.FIELDS;
       writer.d(fields[0], this.profile.typename);
-      writer.g(fields[1], this.profile.id);
+      writer.g((r4.q_2.c_2) fields[1], this.profile.id);
       com.apollographql.apollo.api.ResponseField blockField = fields[2];
       ShopifyHomePageQuery.BlockUnion block = this.profile.block;
       // block is required. A null throws NullPointerException after typename and id are already

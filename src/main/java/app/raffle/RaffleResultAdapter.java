@@ -7,7 +7,7 @@ import gb.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 import kotlin.collections.CollectionsKt;

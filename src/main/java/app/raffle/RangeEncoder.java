@@ -1,7 +1,7 @@
 package app.raffle;
 
-import t4.Marshallable;
-import t4.ResponseWriter;
+import app.graphql.Marshallable;
+import app.graphql.ResponseWriter;
 import app.util.Checks;
 
 import java.util.Objects;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The sign-up form's last-name item: a text field for value, labelled with the last-name label,
- * that forwards edits to onValueChange (the first-name item is ProductListItem).
+ * The sign-up form's first-name item, shown after the last-name item (ProductListItem): a text
+ * field for value, labelled with the first-name label, that forwards edits to onValueChange.
  */
 public final class SecondInputItem extends Lambda implements Function3 {
     public final v1.w_2 value;
@@ -35,7 +35,7 @@ public final class SecondInputItem extends Lambda implements Function3 {
                 composer.y(remembered);
             }
             composer.F();
-            d0.c3_2.a(value, (Function1) remembered, fillWidth, false, false, null, AccountPageContent.lastNameField,
+            d0.c3_2.a(value, (Function1) remembered, fillWidth, false, false, null, AccountPageContent.firstNameField,
                     null, null, null, false, null, null, null, true, 1, null, null, null, composer, 384, 221184, 475064);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.raffle;
 
 import app.shopify.input.CustomScalar;
+import app.shopify.input.CustomScalars;
 
 import okhttp3.HttpUrl;
 
@@ -224,7 +225,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // The order follows the selection order in queryDocument: __typename, id, application.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("application", "application", null, false, null)};
     }
 
@@ -294,7 +295,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // for null.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)};
     }
 
@@ -362,7 +363,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // shopify gets true here, which matches the null check in hashCode.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("shopify", "shopify", null, true, null)};
     }
 
@@ -431,7 +432,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // the value comes from the query's variables.
       FIELDS = new r4.q_2[] {
         r4.q_2.h("__typename", "__typename", null, false, null),
-        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
         r4.q_2.g("announcements", "announcements", wa.u_2.M(new kotlin.Pair[] {
           new kotlin.Pair<>("after", ""),
           new kotlin.Pair<>("first", wa.u_2.M(
@@ -528,7 +529,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("theme", "theme", null, false, null)};
     }
 
@@ -589,7 +590,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("released", "released", null, true, null)};
     }
 
@@ -654,8 +655,8 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
-                        r4.q_2.b("appLogoURL", "appLogoURL", null, true, CustomScalar.URL, null)};
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
+                        r4.q_2.b("appLogoURL", "appLogoURL", null, true, CustomScalars.URL, null)};
     }
 
     public final String typename;
@@ -897,9 +898,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // publishTime.
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
     }
 
     public final String typename;
@@ -981,7 +982,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.h("message", "message", null, false, null)};
     }
@@ -1060,9 +1061,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
     }
 
     public final String typename;
@@ -1130,9 +1131,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
-                        r4.q_2.b("shopifyProductID", "shopifyProductID", null, false, CustomScalar.ID, null)};
+                        r4.q_2.b("shopifyProductID", "shopifyProductID", null, false, CustomScalars.ID, null)};
     }
 
     public final String typename;
@@ -1204,9 +1205,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
     }
 
     public final String typename;
@@ -1275,7 +1276,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.g("applicant", "applicant", null, false, null)};
     }
@@ -1410,7 +1411,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       // id uses the c_2 descriptor form together with the ID custom scalar. It is flagged false.
       FIELDS = new r4.q_2[] {
         new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t),
-        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalar.ID)
+        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalars.ID)
       };
     }
 
@@ -1471,9 +1472,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
     }
 
     public final String typename;
@@ -1542,7 +1543,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.g("applicant", "applicant", null, false, null)};
     }
@@ -1671,7 +1672,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       MARKER = new ConstructorMarker(null);
       FIELDS = new r4.q_2[] {
         new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t),
-        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalar.ID)
+        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalars.ID)
       };
     }
 
@@ -1731,9 +1732,9 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.g("content", "content", null, false, null),
-                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalar.DATE, null)};
+                        r4.q_2.b("publishTime", "publishTime", null, false, CustomScalars.DATE, null)};
     }
 
     public final String typename;
@@ -1802,7 +1803,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       INSTANCE = null;
       FIELDS = new r4.q_2[] {
                         r4.q_2.h("__typename", "__typename", null, false, null),
-                        r4.q_2.b("id", "id", null, false, CustomScalar.ID, null),
+                        r4.q_2.b("id", "id", null, false, CustomScalars.ID, null),
                         r4.q_2.h("title", "title", null, false, null),
                         r4.q_2.g("applicant", "applicant", null, false, null)};
     }
@@ -1931,7 +1932,7 @@ public final class ShopifyAnnouncementsPageQuery implements r4.n_2 {
       MARKER = new ConstructorMarker(null);
       FIELDS = new r4.q_2[] {
         new r4.q_2(r4.q_2.d_2.STRING, "__typename", "__typename", wa.q_2.t, false, wa.p_2.t),
-        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalar.ID)
+        new r4.q_2.c_2("id", "id", wa.q_2.t, false, wa.p_2.t, CustomScalars.ID)
       };
     }
 

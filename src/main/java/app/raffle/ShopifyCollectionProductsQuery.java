@@ -243,8 +243,8 @@ public final class ShopifyCollectionProductsQuery implements Query {
          // The inline fragment applies only when __typename is one of the listed types. If the
          // query gains another "... on" branch, add its type name here as well.
          List conditions = oa.h_2.t(new ResponseField.TypeNameCondition(oa.h_2.u(Arrays.copyOf(types, types.length))));
-         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
-         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+         Intrinsics.g("__typename", "responseName");
+         Intrinsics.g("__typename", "fieldName");
          fields[1] = new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, conditions);
          FIELDS = fields;
       }
@@ -494,11 +494,11 @@ public final class ShopifyCollectionProductsQuery implements Query {
          Companion = new ShopifyCollectionProductsQuery.Node.Companion(null);
          ResponseField.Type type = ResponseField.Type.STRING;
          ResponseField[] fields = new ResponseField[2];
-         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
-         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+         Intrinsics.g("__typename", "responseName");
+         Intrinsics.g("__typename", "fieldName");
          fields[0] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
-         Intrinsics.checkParameterIsNotNull("__typename", "responseName");
-         Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+         Intrinsics.g("__typename", "responseName");
+         Intrinsics.g("__typename", "fieldName");
          fields[1] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
          FIELDS = fields;
       }
@@ -560,11 +560,11 @@ public final class ShopifyCollectionProductsQuery implements Query {
             Companion = new ShopifyCollectionProductsQuery.Node.Fragments.Companion(null);
             ResponseField.Type type = ResponseField.Type.FRAGMENT;
             ResponseField[] fields = new ResponseField[2];
-            Intrinsics.checkParameterIsNotNull("__typename", "responseName");
-            Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+            Intrinsics.g("__typename", "responseName");
+            Intrinsics.g("__typename", "fieldName");
             fields[0] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
-            Intrinsics.checkParameterIsNotNull("__typename", "responseName");
-            Intrinsics.checkParameterIsNotNull("__typename", "fieldName");
+            Intrinsics.g("__typename", "responseName");
+            Intrinsics.g("__typename", "fieldName");
             fields[1] = new ResponseField(type, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
             FIELDS = fields;
          }

@@ -187,7 +187,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
         public int hashCode() {
             // typename and application are dereferenced directly, so both must be non-null before
             // this object is hashed.
-            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
             return this.application.hashCode() + result;
         }
 
@@ -240,7 +240,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         @Override
         public int hashCode() {
-            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
             ShopifyAppExtension appExtension = this.shopifyAppExtension;
             // A null extension contributes 0 instead of throwing, so an Application without one
             // can still be hashed and compared.
@@ -296,7 +296,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         @Override
         public int hashCode() {
-            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
             Shopify shopifyValue = this.shopify;
             // A null shopify contributes 0 to the hash.
             return result + (shopifyValue == null ? 0 : shopifyValue.hashCode());
@@ -371,7 +371,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
 
         @Override
         public int hashCode() {
-            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
             // The result is ((combined typename/id hash) + favoriteProducts hash) * 31 +
             // lastIncompleteCheckout hash. Reordering these terms changes every hash value.
             int withProducts = (this.favoriteProducts.hashCode() + result) * 31;
@@ -547,7 +547,7 @@ public final class ShopifyFavoriteProductsQuery implements r4.n_2 {
         @Override
         public int hashCode() {
             // typename and fragments are dereferenced directly, so both must be non-null.
-            int result = HashUtil.mixHash(this.id, this.typename.hashCode() * 31, 31);
+            int result = HashUtil.combine(this.id, this.typename.hashCode() * 31, 31);
             return this.fragments.hashCode() + result;
         }
 

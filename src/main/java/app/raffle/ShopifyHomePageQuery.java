@@ -16,7 +16,7 @@ import app.shopify.input.CustomScalar;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import r4.Query;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
@@ -335,7 +335,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      * Returns the minified text built above, not the multi-line literal.
      */
     @Override
-    public String queryDocument() {
+    public String e() {
         return QUERY_DOCUMENT;
     }
 
@@ -344,12 +344,12 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      * document leaves it unchanged.
      */
     @Override
-    public String operationId() {
+    public String b() {
         return "7790b2c5102845ca44cc4ff2ab9a956aa5af803e70e623e9e4a3cd30fff3b546";
     }
 
     @Override
-    public OperationName name() {
+    public OperationName a() {
         return OPERATION;
     }
 
@@ -366,7 +366,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      * through unchanged.
      */
     @Override
-    public Data wrapData(Data data) {
+    public Data d(Data data) {
         return data;
     }
 
@@ -374,7 +374,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      * Both flags and the adapters go unchanged to OperationRequestBodyComposer. This class adds
      * nothing of its own to the request body.
      */
-    @Override public ByteString composeRequestBody(boolean autoPersistQueries,  boolean withQueryDocument,
+    @Override public ByteString f(boolean autoPersistQueries,  boolean withQueryDocument,
                                ScalarTypeAdapters scalarTypeAdapters) {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument,
                 scalarTypeAdapters);
@@ -385,7 +385,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
      * same.
      */
     @Override
-    public ResponseFieldMapper<Data> responseFieldMapper() {
+    public ResponseFieldMapper<Data> c() {
         return new ResponseMapper();
     }
 
@@ -402,7 +402,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
          * as the first entry, or both sides pick up the wrong field.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.forObject("viewer", "viewer", null, false, null)
+                ResponseField.g("viewer", "viewer", null, false, null)
         };
 
         public Data(final Viewer viewer) {
@@ -467,9 +467,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Viewer EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("application", "application", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("application", "application", null, false, null)
         };
 
         public Viewer(String typename, Id id, Application application) {
@@ -523,9 +523,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
          * shopifyAppExtension in hashCode.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("shopifyAppExtension", "shopifyAppExtension", null, true, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("shopifyAppExtension", "shopifyAppExtension", null, true, null)
         };
 
         public Application(String typename, Id id, ShopifyAppExtension shopifyAppExtension) {
@@ -575,9 +575,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final ShopifyAppExtension EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("shopify", "shopify", null, true, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("shopify", "shopify", null, true, null)
         };
 
         public ShopifyAppExtension(String typename, Id id, Shopify shopify) {
@@ -626,9 +626,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Shopify EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("design", "design", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("design", "design", null, false, null)
         };
 
         public Shopify(String typename, Id id, Design design) {
@@ -676,10 +676,10 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Design EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("theme", "theme", null, false, null),
-                ResponseField.forObject("block", "block", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("theme", "theme", null, false, null),
+                ResponseField.g("block", "block", null, false, null)
         };
 
         public Design(String typename, Id id, Theme theme, BlockReleased block) {
@@ -730,9 +730,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final BlockReleased EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("released", "released", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("released", "released", null, false, null)
         };
 
         public BlockReleased(String typename, Id id, ReleasedBlocks released) {
@@ -780,9 +780,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final ReleasedBlocks EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("blocks", "blocks", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("blocks", "blocks", null, false, null)
         };
 
         public ReleasedBlocks(String typename, Id id, Blocks blocks) {
@@ -829,9 +829,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Blocks EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forList("nodes", "nodes", null, false, null),
-                ResponseField.forObject("pageInfo", "pageInfo", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.f("nodes", "nodes", null, false, null),
+                ResponseField.g("pageInfo", "pageInfo", null, false, null)
         };
 
         public Blocks(String typename, List<Node> nodes, PageInfo pageInfo) {
@@ -880,9 +880,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Node EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("block", "block", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("block", "block", null, false, null)
         };
 
         public Node(String typename, Id id, BlockUnion block) {
@@ -941,15 +941,15 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
          * QUERY_DOCUMENT. Keep all three lists in step when adding a block type.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockAvailableNewVersion"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockWebBanner"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockProductBanner"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockCollectionBanner"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockCollections"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockCollections2"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockCollectionProducts"}))),
-                ResponseField.forFragment("__typename", "__typename", oa.h_2.t(ResponseField.Condition.typeCondition(new String[]{"ShopifyDesignBlockCollectionProducts2"})))
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockAvailableNewVersion"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockWebBanner"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockProductBanner"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockCollectionBanner"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockCollections"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockCollections2"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockCollectionProducts"}))),
+                ResponseField.d("__typename", "__typename", oa.h_2.t(ResponseField.Condition.a(new String[]{"ShopifyDesignBlockCollectionProducts2"})))
         };
 
         public BlockUnion(String typename,
@@ -1037,8 +1037,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
          * separately.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public static final Companion FACTORY = new Companion(null);
@@ -1084,7 +1084,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public CollectionProductsFragments(DesignBlockCollectionFragment collectionProductsFragment) {
@@ -1131,8 +1131,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public final Collections2Fragments fragments;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public static final Companion FACTORY = new Companion(null);
@@ -1174,7 +1174,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public Collections2Fragments(DesignBlockCollectionsFragment collections2Fragment) {
@@ -1217,8 +1217,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public final CollectionProducts2Fragments fragments;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public static final Companion FACTORY = new Companion(null);
@@ -1260,7 +1260,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public CollectionProducts2Fragments(CollectionProductsFragment collectionProducts2Fragment) {
@@ -1304,8 +1304,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public final CollectionsFragments fragments;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public static final Companion FACTORY = new Companion(null);
@@ -1347,7 +1347,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public CollectionsFragments(CollectionsFragment collectionsFragment) {
@@ -1392,8 +1392,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public final CollectionBannerFragments fragments;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public static final Companion FACTORY = new Companion(null);
@@ -1435,7 +1435,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public CollectionBannerFragments(CollectionBanner collectionBannerFragment) {
@@ -1480,8 +1480,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public final ProductBannerFragments fragments;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public static final Companion FACTORY = new Companion(null);
@@ -1522,7 +1522,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public ProductBannerFragments(ProductBannerFragment productBannerFragment) {
@@ -1568,8 +1568,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Companion FACTORY = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public AsShopifyDesignBlockWebBanner(String typename, WebBannerFragments fragments) {
@@ -1609,7 +1609,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public WebBannerFragments(WebBannerFragment webBannerFragment) {
@@ -1655,8 +1655,8 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Companion FACTORY = new Companion(null);
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("__typename", "__typename", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("__typename", "__typename", null, false, null)
         };
 
         public AsShopifyDesignBlockAvailableNewVersion(String typename, AvailableNewVersionFragments fragments) {
@@ -1695,7 +1695,7 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
             public static final Companion FACTORY = new Companion(null);
 
             public static final ResponseField[] FIELDS = {
-                    ResponseField.forFragment("__typename", "__typename", null)
+                    ResponseField.d("__typename", "__typename", null)
             };
 
             public AvailableNewVersionFragments(AvailableNewVersionFragment availableNewVersionFragment) {
@@ -1743,9 +1743,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
         public static final Theme EMPTY = null;
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forObject("released", "released", null, true, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.g("released", "released", null, true, null)
         };
 
         public Theme(String typename, Id id, Released released) {
@@ -1799,9 +1799,9 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
          * other two pass false.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forCustomType("id", "id", null, false, CustomScalar.ID, null),
-                ResponseField.forCustomType("appLogoURL", "appLogoURL", null, true, CustomScalar.URL, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.b("id", "id", null, false, CustomScalar.ID, null),
+                ResponseField.b("appLogoURL", "appLogoURL", null, true, CustomScalar.URL, null)
         };
 
         public Released(String typename, Id id, HttpUrl appLogoUrl) {
@@ -1857,10 +1857,10 @@ public final class ShopifyHomePageQuery implements Query<ShopifyHomePageQuery.Da
          * hold null.
          */
         public static final ResponseField[] FIELDS = {
-                ResponseField.forString("__typename", "__typename", null, false, null),
-                ResponseField.forString("startCursor", "startCursor", null, false, null),
-                ResponseField.forString("endCursor", "endCursor", null, false, null),
-                ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, null)
+                ResponseField.h("__typename", "__typename", null, false, null),
+                ResponseField.h("startCursor", "startCursor", null, false, null),
+                ResponseField.h("endCursor", "endCursor", null, false, null),
+                ResponseField.a("hasNextPage", "hasNextPage", null, false, null)
         };
 
         public PageInfo(String typename, String startCursor, String endCursor, boolean hasNextPage) {

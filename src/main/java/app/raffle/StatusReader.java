@@ -7,7 +7,7 @@ import util.function.UnaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
 import app.shopify.input.FieldRequirement;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 
 /**
  * Builds a CartPageQuery.Setting from a response: a typename, an id, and a FieldRequirement looked up by its raw

@@ -2,11 +2,11 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import g1.Intrinsics;
 import gb.Lambda;
 import java.time.Instant;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 
 /**
@@ -24,7 +24,7 @@ public final class TimedItemReader extends Lambda<ShopifyAnnouncementsPageQuery.
     public ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose companion = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose.INSTANCE;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

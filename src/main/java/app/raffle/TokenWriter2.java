@@ -1,9 +1,9 @@
 package app.raffle;
 
-import com.apollographql.apollo.api.ResponseField;
+import fields.ResponseField;
 import intrinsics.Checks;
-import t4.Marshallable;
-import t4.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes a ShopifyProductRaffleEntryQuery.Node as three fields in the order of ShopifyProductRaffleEntryQuery.Node.fields. Its fragments value is written as a
@@ -21,7 +21,7 @@ public final class TokenWriter2 implements Marshallable{
         Checks.checkNotNullParameter(responseWriter, "writer");
         ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Node.fields;
         responseWriter.writeString(responseFieldArr[0], this.token.__typename);
-        ResponseField.CustomTypeField customType = r4.q_2.custom(responseFieldArr[1]);
+        ResponseField.CustomType customType = (ResponseField.CustomType)responseFieldArr[1];
         responseWriter.writeCustomType(customType, this.token.id);
         responseWriter.writeString(responseFieldArr[2], this.token.title);
     }

@@ -6,7 +6,7 @@ import gb.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import com.apollographql.apollo.api.ResponseField;
+import r4.ResponseField;
 import t4.ResponseReader;
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import kotlin.jvm.functions.Function1;
+import util.function.Function1;
 import app.shop.designblock.AvailableNewVersionFragment;
 import g1.Intrinsics;
 import gb.Lambda;
@@ -20,13 +20,13 @@ public final class WrapperReader2 extends Lambda<ShopifyHomePageQuery.AsShopifyD
     public ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.Companion companion = ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.FACTORY;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         // Typename comes from the outer FIELDS, while the fragment below uses the fragments
         // class's own FIELDS[0].
         String typename = reader.g(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.Companion fragmentsCompanion = ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FACTORY;
-        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.f(reader, "reader");
         // Parsed by PairReader2 and required, then wrapped in AvailableNewVersionFragments before
         // the result is built.
         AvailableNewVersionFragment availableNewVersionFragment = (AvailableNewVersionFragment) reader.b(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FIELDS[0], (kotlin.jvm.functions.Function1) PairReader2.INSTANCE);

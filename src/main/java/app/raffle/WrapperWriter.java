@@ -14,7 +14,7 @@ public final class WrapperWriter implements t4.n_2 {
       writer.d(CartPageQuery.TotalTax.FIELDS[0], value.typename);
       CartPageQuery.TotalTax.TotalTaxFragments fragments = value.fragments;
       // A null fragments or shopifyMoney throws NullPointerException here.
-      writer.f(fragments.shopifyMoney.marshaller());
+      writer.f(fragments.shopifyMoney.b());
    }
 
    public final CartPageQuery.TotalTax value;

@@ -12,4 +12,9 @@ public final class HashUtil {
     t = (id.hashCode() + result) * multiplier;
     return t;
   }
+
+  /** The same mix under the name some callers use. */
+  public static int combine(Object id, int result, int multiplier) {
+    return mixHash(id, result, multiplier);
+  }
 }

@@ -2,13 +2,13 @@ package app.shop.designblock;
 
 import app.shop.designblock.ProductRaffleImageLinkFragment.CompareAtMinVariantPrice;
 import app.shop.designblock.ProductRaffleImageLinkFragment.CompareAtPriceRange;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import app.shopify.marshal.Marshallable;
+import app.shopify.marshal.ResponseWriter;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import java.util.Objects;
 
-public final class ArgsMarshaller implements ResponseFieldMarshaller {
+public final class ArgsMarshaller implements Marshallable {
     public final CompareAtPriceRange variables;
 
     public ArgsMarshaller(CompareAtPriceRange variables) {

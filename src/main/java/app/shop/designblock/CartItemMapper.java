@@ -5,8 +5,8 @@ import com.garrerex.android.model.garrerex.Id;
 import checks.Intrinsics;
 import util.function.UnaryFunction;
 import lambdas.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.ResponseField;
+import marshal.ResponseReader;
+import schema.ResponseField;
 
 /**
  * Builds a CollectionsFragment.CollectionNode from FIELDS 0 to 4, read in index order.

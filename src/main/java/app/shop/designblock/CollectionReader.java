@@ -1,9 +1,9 @@
 package app.shop.designblock;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import io.ResponseReader;
 import java.util.ArrayList;
 import com.apollographql.apollo.api.ResponseField;
 import util.Checks;

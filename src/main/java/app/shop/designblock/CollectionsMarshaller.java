@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
 /**
  * Writes Collections2 as typename in slot 0 and the node list in slot 1. Each node is written by
  * CollectionNodeListWriter.
  */
-public final class CollectionsMarshaller implements ResponseFieldMarshaller {
+public final class CollectionsMarshaller implements Marshallable {
     public final CollectionsFragment.Collections2 value;
 
     public CollectionsMarshaller(CollectionsFragment.Collections2 collection) {

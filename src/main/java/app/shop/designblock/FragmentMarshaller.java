@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
 /**
  * Writes Images as typename in slot 0, then the node list in slot 1. Each node is written by
  * ItemListWriter.
  */
-public final class FragmentMarshaller implements ResponseFieldMarshaller {
+public final class FragmentMarshaller implements Marshallable {
     public final ProductImageLinkFragment.Images value;
 
     public FragmentMarshaller(ProductImageLinkFragment.Images images) {

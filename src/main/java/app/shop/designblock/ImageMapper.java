@@ -5,8 +5,8 @@ import okhttp3.HttpUrl;
 import checks.Intrinsics;
 import util.function.UnaryFunction;
 import lambdas.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.ResponseField;
+import marshal.ResponseReader;
+import schema.ResponseField;
 
 /**
  * Reads a ProductImageLinkFragment.Node made of a required typename and a required URL custom

@@ -2,10 +2,10 @@ package app.shop.designblock;
 
 import java.util.Objects;
 import checks.Intrinsics;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
-public final class ImageMarshaller implements ResponseFieldMarshaller {
+public final class ImageMarshaller implements Marshallable {
     public final ProductImageLinkFragment.MinVariantPrice value;
 
     public ImageMarshaller(ProductImageLinkFragment.MinVariantPrice minVariantPrice) {

@@ -1,12 +1,12 @@
 package app.shop.designblock;
 
 import app.shop.designblock.CollectionBanner.Image;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.ResponseField;
+import app.shopify.marshal.Marshallable;
+import app.shopify.marshal.ResponseWriter;
+import app.shopify.response.ResponseField;
 import app.shopify.util.Checks;
 
-public final class ImageMarshaller2 implements ResponseFieldMarshaller {
+public final class ImageMarshaller2 implements Marshallable {
     public final Image image;
 
     public ImageMarshaller2(Image image) {

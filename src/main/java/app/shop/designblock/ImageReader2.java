@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 import okhttp3.HttpUrl;
 
 import app.shop.designblock.CollectionBanner.SizedImage;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.shopify.marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;

@@ -3,7 +3,7 @@ package app.shop.designblock;
 import okhttp3.HttpUrl;
 
 import app.shop.designblock.ProductRaffleImageLinkFragment.Node;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.shopify.marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;

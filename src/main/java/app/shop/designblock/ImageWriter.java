@@ -1,15 +1,15 @@
 package app.shop.designblock;
 
 import checks.Intrinsics;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.ResponseField;
+import marshal.Marshallable;
+import marshal.ResponseWriter;
+import schema.ResponseField;
 
 /**
  * Writes a CartItemFragment.Image in FIELDS order: typename, originalSrc, transformedSrc. Both
  * URLs go through writeCustom, matching their forCustomType declarations.
  */
-public final class ImageWriter implements ResponseFieldMarshaller {
+public final class ImageWriter implements Marshallable {
 
     public final CartItemFragment.Image data;
 

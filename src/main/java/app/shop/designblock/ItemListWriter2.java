@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
 import app.shop.designblock.DesignBlockCollectionFragment.ProductNode;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import app.shopify.marshal.Marshallable;
+import app.shopify.marshal.ResponseWriter;
 import app.shopify.util.Checks;
 import java.util.List;
 import java.util.Objects;

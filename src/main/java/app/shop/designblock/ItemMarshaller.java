@@ -2,10 +2,10 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
-public final class ItemMarshaller implements ResponseFieldMarshaller {
+public final class ItemMarshaller implements Marshallable {
    public final CollectionProductsFragment value;
 
    public ItemMarshaller(CollectionProductsFragment node) {

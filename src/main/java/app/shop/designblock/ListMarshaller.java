@@ -2,11 +2,11 @@ package app.shop.designblock;
 
 import java.util.Objects;
 import checks.Intrinsics;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import graphql.ResponseField;
+import api.Marshallable;
+import api.ResponseWriter;
 
-public final class ListMarshaller implements ResponseFieldMarshaller {
+public final class ListMarshaller implements Marshallable {
    public final DesignBlockCollectionFragment.Collection value;
 
    public ListMarshaller(DesignBlockCollectionFragment.Collection collection) {

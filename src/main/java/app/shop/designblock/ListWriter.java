@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.Lambda;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import io.ResponseWriter;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;

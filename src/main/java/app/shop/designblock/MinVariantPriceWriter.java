@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import java.util.Objects;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import marshal.Marshallable;
+import marshal.ResponseWriter;
 
 /**
  * Writes a MinVariantPrice: the typename at FIELDS[0], then the money fragment through its own
  * marshaller. FIELDS[1] is never written.
  */
-public final class MinVariantPriceWriter implements ResponseFieldMarshaller {
+public final class MinVariantPriceWriter implements Marshallable {
     public final ProductRaffleTitleAndPrice.MinVariantPrice data;
 
     public MinVariantPriceWriter(ProductRaffleTitleAndPrice.MinVariantPrice minVariantPrice) {

@@ -86,7 +86,7 @@ public final class ProductBannerFragment {
             // typename is dereferenced without a null check, so a Product with a null typename
             // throws NullPointerException when hashed.
             int i = this.typename.hashCode() * 31;
-            int withId = HashUtil.mixHash(this.id, i, 31);
+            int withId = HashUtil.combine(this.id, i, 31);
             int withTitle = HashUtil.mixHash(this.title, withId, 31);
             int withDescription = HashUtil.mixHash(this.description, withTitle, 31);
             Raffle raffle = this.raffle;
@@ -216,7 +216,7 @@ public final class ProductBannerFragment {
         @Override
         public int hashCode() {
             int i = this.typename.hashCode() * 31;
-            int withId = HashUtil.mixHash(this.id, i, 31);
+            int withId = HashUtil.combine(this.id, i, 31);
             // Worked example: if url's hash plus withId is 1, width is 3 and height is 4, the
             // result is (1*31+3)*31+4 = 1058. url is dereferenced, so it must be non-null.
             return ((this.url.hashCode() + withId) * 31 + this.width) * 31 + this.height;

@@ -3,10 +3,10 @@ package app.shop.designblock;
 import java.util.Objects;
 import checks.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
-public final class ProductMarshaller implements ResponseFieldMarshaller {
+public final class ProductMarshaller implements Marshallable {
     public final ProductRaffleTitleAndPrice value;
 
     public ProductMarshaller(ProductRaffleTitleAndPrice productRaffleTitleAndPrice) {

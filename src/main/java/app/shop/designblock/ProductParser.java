@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import io.ResponseReader;
 
 /**
  * Reads one list item as an image node through ImageRefReader.

@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import io.ResponseFieldMarshaller;
+import io.ResponseWriter;
 import java.util.Objects;
 import com.apollographql.apollo.api.ResponseField;
 

@@ -603,7 +603,7 @@ public final class ProductRaffleImageLinkFragment {
         @Override
         public int hashCode() {
             int typenameHash = typename.hashCode() * 31;
-            int idHash = HashUtil.mixHash(id, typenameHash, 31);
+            int idHash = HashUtil.combine(id, typenameHash, 31);
             // Booleans contribute 1 for true and 0 for false before the next *31. For example, an
             // idHash of 10 with isOpen true gives (10+1)*31 = 341.
             int isOpenValue = isOpen ? 1 : 0;
@@ -754,7 +754,7 @@ public final class ProductRaffleImageLinkFragment {
     public int hashCode() {
         // Required fields are dereferenced directly here; only raffle is null-guarded.
         int typenameHash = typename.hashCode() * 31;
-        int idHash = HashUtil.mixHash(id, typenameHash, 31);
+        int idHash = HashUtil.combine(id, typenameHash, 31);
         int titleHash = HashUtil.mixHash(title, idHash, 31);
         int imagesHash = (images.hashCode() + titleHash) * 31;
         int availableForSale = this.availableForSale ? 1 : 0;

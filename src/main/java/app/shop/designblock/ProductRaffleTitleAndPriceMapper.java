@@ -3,7 +3,7 @@ package app.shop.designblock;
 import checks.Intrinsics;
 import util.function.UnaryFunction;
 import lambdas.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 
 /**

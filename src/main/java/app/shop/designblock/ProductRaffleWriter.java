@@ -2,15 +2,15 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import java.util.Objects;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import marshal.Marshallable;
+import marshal.ResponseWriter;
 import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Writes a DesignBlockCollectionsFragment in FIELDS order: the typename string, then the
  * collections object.
  */
-public final class ProductRaffleWriter implements ResponseFieldMarshaller {
+public final class ProductRaffleWriter implements Marshallable {
     public final DesignBlockCollectionsFragment data;
 
     public ProductRaffleWriter(DesignBlockCollectionsFragment w) {

@@ -2,7 +2,7 @@ package app.shop.designblock;
 
 import app.shop.designblock.ProductTitleAndPriceForSale.MinVariantPrice;
 import app.shop.designblock.ProductTitleAndPriceForSale.PriceRange;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.shopify.marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;

@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import com.apollographql.apollo.api.ResponseField;
+import io.ResponseFieldMarshaller;
+import io.ResponseWriter;
+import response.ResponseField;
 
 public final class ProductTitleAndPriceWriter implements ResponseFieldMarshaller {
     public final CollectionBanner.SizedImage data;

@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
 import app.shop.designblock.ProductTitleAndPriceForSale.CompareAtMinVariantPrice;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.shopify.marshal.ResponseReader;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
 import util.lambda.FunctionBase;

@@ -2,10 +2,10 @@ package app.shop.designblock;
 
 import java.util.Objects;
 import checks.Intrinsics;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
-public final class ResultMarshaller implements ResponseFieldMarshaller {
+public final class ResultMarshaller implements Marshallable {
     public final CartItemFragment.Price value;
 
     public ResultMarshaller(CartItemFragment.Price price) {

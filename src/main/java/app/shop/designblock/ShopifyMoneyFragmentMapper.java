@@ -3,7 +3,7 @@ package app.shop.designblock;
 import checks.Intrinsics;
 import util.function.UnaryFunction;
 import lambdas.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import marshal.ResponseReader;
 
 /**
  * Lets MoneyFragment.fromResponse be passed wherever a UnaryFunction over a ResponseReader is

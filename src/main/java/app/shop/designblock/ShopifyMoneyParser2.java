@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import io.ResponseReader;
 
 public final class ShopifyMoneyParser2 extends Lambda implements Function1 {
     public static final ShopifyMoneyParser2 INSTANCE = new ShopifyMoneyParser2();

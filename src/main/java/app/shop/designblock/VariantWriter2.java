@@ -2,15 +2,15 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import java.util.Objects;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import marshal.Marshallable;
+import marshal.ResponseWriter;
 import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Writes a CompareAtPriceRange: the typename at FIELDS[0], then the minimum variant price object
  * at FIELDS[1] via ProductFragmentWriter.
  */
-public final class VariantWriter2 implements ResponseFieldMarshaller {
+public final class VariantWriter2 implements Marshallable {
     public final ProductImageLinkFragment.CompareAtPriceRange data;
 
     public VariantWriter2(ProductImageLinkFragment.CompareAtPriceRange variant) {

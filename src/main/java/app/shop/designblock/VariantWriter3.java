@@ -1,9 +1,9 @@
 package app.shop.designblock;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import io.ResponseFieldMarshaller;
+import io.ResponseWriter;
 import java.util.Objects;
-import com.apollographql.apollo.api.ResponseField;
+import response.ResponseField;
 
 public final class VariantWriter3 implements ResponseFieldMarshaller {
     public final CollectionBanner data;

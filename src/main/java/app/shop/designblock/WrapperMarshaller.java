@@ -3,10 +3,10 @@ package app.shop.designblock;
 import java.util.Objects;
 import checks.Intrinsics;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import api.Marshallable;
+import api.ResponseWriter;
 
-public final class WrapperMarshaller implements ResponseFieldMarshaller {
+public final class WrapperMarshaller implements Marshallable {
    public final ProductRaffleTitleAndPrice.PriceRange value;
 
    public WrapperMarshaller(ProductRaffleTitleAndPrice.PriceRange priceRange) {

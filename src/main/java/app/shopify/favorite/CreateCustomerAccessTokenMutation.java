@@ -352,7 +352,7 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
     @Override
     public int hashCode() {
       int result = typename.hashCode() * 31;
-      int combined = HashUtil.mixHash(id, result, 31);
+      int combined = HashUtil.combine(id, result, 31);
       // Only customer is null-checked, and a null customer counts as 0. For example, a combined
       // value of 40 with no customer hashes to 40.
       Customer customerValue = customer;

@@ -6,7 +6,7 @@ import java.util.Objects;
 import checks.NullChecks;
 import kotlin.Unit;
 import ktinternal.LambdaBase;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import response.ResponseWriter;
 import util.function.BinaryFunction;
 
 /**

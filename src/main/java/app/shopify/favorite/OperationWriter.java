@@ -3,14 +3,14 @@ package app.shopify.favorite;
 import java.util.Objects;
 
 import checks.NullChecks;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import response.Marshallable;
+import response.ResponseWriter;
 
 /**
  * Writes __typename under the first response field, then the favorite-button fragment. Null
  * fragments throw NullPointerException after the type name has already been written.
  */
-public final class OperationWriter implements ResponseFieldMarshaller {
+public final class OperationWriter implements Marshallable {
     public final AddShopifyProductFavoriteMutation.ShopifyProduct operation;
 
     public OperationWriter(AddShopifyProductFavoriteMutation.ShopifyProduct shopifyProduct) {

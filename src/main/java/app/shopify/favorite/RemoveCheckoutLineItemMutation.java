@@ -397,7 +397,7 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
     @Override
     public int hashCode() {
       int result = typename.hashCode() * 31;
-      int combined = HashUtil.mixHash(id, result, 31);
+      int combined = HashUtil.combine(id, result, 31);
       return checkoutLineItems.hashCode() + combined;
     }
   }

@@ -3,7 +3,7 @@ package app.shopify.favorite;
 import app.shop.designblock.ShopifyProductFavoriteButton;
 import checks.NullChecks;
 import ktinternal.LambdaBase;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import response.ResponseReader;
 import util.function.UnaryFunction;
 
 /**
