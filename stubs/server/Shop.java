@@ -409,6 +409,10 @@ final class Shop {
     user.pushToken = token;
   }
 
+  List<String> pushTokens() {
+    return users.values().stream().map(u -> u.pushToken).filter(java.util.Objects::nonNull).toList();
+  }
+
   // ---- look-ups ----
 
   /** The key of a global id "Type:key" of the given type, or a refusal. */

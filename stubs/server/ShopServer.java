@@ -71,6 +71,11 @@ public final class ShopServer {
     return new ShopServer(new Shop(seed, lifetime), new InetSocketAddress(host, port), tls(keystore));
   }
 
+  /** The push tokens that signed-in users have sent (SetFirebasePushToken). */
+  public java.util.List<String> pushTokens() {
+    return shop.pushTokens();
+  }
+
   public void stop() {
     http.stop(0);
     executor.shutdownNow();

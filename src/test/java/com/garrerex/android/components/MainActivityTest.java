@@ -33,6 +33,9 @@ public class MainActivityTest {
             String preferences = activity.getPackageName() + "_preferences";
             assertNotNull(activity.getSharedPreferences(preferences, Context.MODE_PRIVATE).getString("id_token", null));
             assertTrue(shown, shown.contains("\"Home\""));
+            // App sends the install's push token once at start.
+            String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+            assertTrue(server.pushTokens().contains(token));
         } finally {
             server.stop();
         }
