@@ -17,11 +17,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.garrerex.android.model.garrerex.Id;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import java.io.IOException;
-import okio.Buffer;
-import okio.BufferedSource;
 import okio.ByteString;
 import strings.StringBuilders;
 
@@ -31,7 +26,7 @@ import strings.StringBuilders;
  * array lists the fields in the exact order the readers and writers index them. Reordering a
  * FIELDS array therefore means changing the matching reader and writer too.
  */
-public final class AppQuery implements Query {
+public final class AppQuery implements r4.Query {
   /**
    * Text sent to the server, minified once when the class loads. Every field selected here must
    * appear in the FIELDS array of the class that models that level. Each "... on" fragment must
@@ -105,29 +100,6 @@ public final class AppQuery implements Query {
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return composeRequestBody(false, true, scalarTypeAdapters);
-  }
-
-  @Override public ByteString composeRequestBody() {
-    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
-  }
-
-  @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-  }
-
-  @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return parse(new Buffer().write(byteString), scalarTypeAdapters);
-  }
-
-  @Override public Response parse(BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.DEFAULT);
-  }
-
-  @Override public Response parse(ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.DEFAULT);
-  }
 
   @Override public Operation.Variables variables() {
     // The query declares no variables, so the shared empty set is returned.

@@ -21,11 +21,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
-import java.io.IOException;
-import okio.Buffer;
-import okio.BufferedSource;
 import okio.ByteString;
 import util.StringBuilders;
 
@@ -33,7 +28,7 @@ import util.StringBuilders;
  * Anonymous sign-in mutation: it sends one SignInAnonymouslyInput and reads back a token through
  * the IdToken fragment. Two instances are equal when their inputs are equal.
  */
-public final class SignInAnonymouslyMutation implements Mutation {
+public final class SignInAnonymouslyMutation implements r4.Mutation {
     public static final SignInAnonymouslyMutation EMPTY = null;
     /**
      * Minified once at class load. The selection must match the RESPONSE_FIELDS tables and readers
@@ -103,29 +98,6 @@ public final class SignInAnonymouslyMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return composeRequestBody(false, true, scalarTypeAdapters);
-    }
-
-    @Override public ByteString composeRequestBody() {
-        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-    }
-
-    @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return parse(new Buffer().write(byteString), scalarTypeAdapters);
-    }
-
-    @Override public Response parse(BufferedSource source) throws IOException {
-        return parse(source, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.DEFAULT);
-    }
 
     @Override
     public Operation.Variables variables() {

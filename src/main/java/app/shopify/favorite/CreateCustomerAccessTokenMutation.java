@@ -28,17 +28,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import java.io.IOException;
-import okio.Buffer;
-import okio.BufferedSource;
 
 /**
  * Apollo mutation that creates a customer access token from the given input. It reads back the
  * shopify object's id and, when present, its customer's id.
  */
-public final class CreateCustomerAccessTokenMutation implements Mutation<CreateCustomerAccessTokenMutation.Data, CreateCustomerAccessTokenMutation.Data, Operation.Variables> {
+public final class CreateCustomerAccessTokenMutation implements r4.Mutation<CreateCustomerAccessTokenMutation.Data, CreateCustomerAccessTokenMutation.Data, Operation.Variables> {
   /**
    * No fragments are spread here, so the document stands alone. Any edit to it must be matched by
    * a new operationId.
@@ -120,29 +116,6 @@ public final class CreateCustomerAccessTokenMutation implements Mutation<CreateC
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return composeRequestBody(false, true, scalarTypeAdapters);
-  }
-
-  @Override public ByteString composeRequestBody() {
-    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
-  }
-
-  @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-  }
-
-  @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return parse(new Buffer().write(byteString), scalarTypeAdapters);
-  }
-
-  @Override public Response parse(BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.DEFAULT);
-  }
-
-  @Override public Response parse(ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.DEFAULT);
-  }
 
   @Override
   public Operation.Variables variables() {

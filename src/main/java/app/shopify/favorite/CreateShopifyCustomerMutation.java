@@ -25,17 +25,13 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import okio.ByteString;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import java.io.IOException;
-import okio.Buffer;
-import okio.BufferedSource;
 
 /**
  * Apollo operation for the createShopifyCustomer mutation. Equality and hashing use only input, so
  * two instances with equal input act as the same key in maps and caches.
  */
-public final class CreateShopifyCustomerMutation implements Mutation {
+public final class CreateShopifyCustomerMutation implements r4.Mutation {
     /**
      * The field names and nesting here must stay in step with the FIELDS arrays of the nested
      * types, because responses are read and written by the names listed there.
@@ -145,29 +141,6 @@ public final class CreateShopifyCustomerMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
-    @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-        return composeRequestBody(false, true, scalarTypeAdapters);
-    }
-
-    @Override public ByteString composeRequestBody() {
-        return composeRequestBody(ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-    }
-
-    @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return parse(new Buffer().write(byteString), scalarTypeAdapters);
-    }
-
-    @Override public Response parse(BufferedSource source) throws IOException {
-        return parse(source, ScalarTypeAdapters.DEFAULT);
-    }
-
-    @Override public Response parse(ByteString byteString) throws IOException {
-        return parse(byteString, ScalarTypeAdapters.DEFAULT);
-    }
 
     @Override
     public Operation.Variables variables() {

@@ -30,17 +30,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
-import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import java.io.IOException;
-import okio.Buffer;
-import okio.BufferedSource;
 
 /**
  * Apollo mutation that removes one checkout line item by ID. It reads back the checkout with its
  * remaining line items, each mapped through the ShopifyCartItemFragment selection.
  */
-public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveCheckoutLineItemMutation.Data, RemoveCheckoutLineItemMutation.Data, Operation.Variables> {
+public final class RemoveCheckoutLineItemMutation implements r4.Mutation<RemoveCheckoutLineItemMutation.Data, RemoveCheckoutLineItemMutation.Data, Operation.Variables> {
   /**
    * The two fragment definitions belong in this string because the selection spreads
    * ShopifyCartItemFragment, which in turn spreads ShopifyMoney. Dropping either leaves an
@@ -158,29 +154,6 @@ public final class RemoveCheckoutLineItemMutation implements Mutation<RemoveChec
     return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  @Override public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
-    return composeRequestBody(false, true, scalarTypeAdapters);
-  }
-
-  @Override public ByteString composeRequestBody() {
-    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
-  }
-
-  @Override public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
-  }
-
-  @Override public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return parse(new Buffer().write(byteString), scalarTypeAdapters);
-  }
-
-  @Override public Response parse(BufferedSource source) throws IOException {
-    return parse(source, ScalarTypeAdapters.DEFAULT);
-  }
-
-  @Override public Response parse(ByteString byteString) throws IOException {
-    return parse(byteString, ScalarTypeAdapters.DEFAULT);
-  }
 
   @Override
   public Operation.Variables variables() {
