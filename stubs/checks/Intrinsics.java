@@ -1,41 +1,7 @@
-/* Stand-in name for kotlin.jvm.internal.Intrinsics: each member calls the real one. */
+/* Stand-in name for kotlin.jvm.internal.Intrinsics: the members of g1.Intrinsics, which call the real ones. */
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends g1.Intrinsics {
   private Intrinsics() {
-  }
-
-  public static boolean areEqual(Object first, Object second) {
-    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-  }
-
-  public static void checkNotNull(Object value) {
-    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-  }
-
-  public static void checkNotNull(Object value, String message) {
-    kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-  }
-
-  public static void checkNotNullExpressionValue(Object value, String expression) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-  }
-
-  public static void checkNotNullParameter(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-  }
-
-  public static void checkParameterIsNotNull(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-  }
-
-  /** checkNotNullParameter */
-  public static void f(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-  }
-
-  /** checkParameterIsNotNull */
-  public static void g(Object value, String name) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
   }
 }

@@ -1,8 +1,8 @@
 /* Stand-in name for kotlin.jvm.internal.Intrinsics: each member calls the real one. */
 package g1;
 
-public final class Intrinsics {
-  private Intrinsics() {
+public class Intrinsics {
+  protected Intrinsics() {
   }
 
   public static boolean areEqual(Object first, Object second) {

@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.Shop;
+
 /**
  * The rules the signed-in jobs rest on, through the OkHttp client that DefaultHttpClientProvider
  * builds: the bearer token, and the refresh of an expired one.
@@ -65,7 +67,7 @@ public class InterceptorRulesTest {
   }
 
   private Response<Object> app() throws Exception {
-    return OperationsTest.run(client.query(new AppQuery()).responseFetcher(ApolloResponseFetchers.NETWORK_ONLY));
+    return Shop.run(client.query(new AppQuery()).responseFetcher(ApolloResponseFetchers.NETWORK_ONLY));
   }
 
   private RecordedRequest taken() throws InterruptedException {
@@ -93,7 +95,7 @@ public class InterceptorRulesTest {
     app();
     assertEquals("Bearer id-1", taken().getHeader("Authorization"));
     server.enqueue(json(SIGNED_IN));
-    OperationsTest.run(client.mutate(new SignInAnonymouslyMutation(new SignInAnonymouslyInput("tenant"))));
+    Shop.run(client.mutate(new SignInAnonymouslyMutation(new SignInAnonymouslyInput("tenant"))));
     RecordedRequest signIn = taken();
     assertEquals("SignInAnonymously", signIn.getHeader("X-APOLLO-OPERATION-NAME"));
     assertNull(signIn.getHeader("Authorization"));

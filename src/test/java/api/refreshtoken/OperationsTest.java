@@ -10,12 +10,11 @@ import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
-import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import com.garrerex.android.model.garrerex.Id;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
 
 import app.auth.signin.AppQuery;
 import app.auth.signin.CreateUserMutation;
@@ -35,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import testing.Shop;
 
 /**
  * Each operation of the client stack goes through the client that ApolloClientFactory builds (its
@@ -60,26 +61,10 @@ public class OperationsTest {
     server.shutdown();
   }
 
-  static <T> Response<T> run(ApolloCall<T> call) throws Exception {
-    CompletableFuture<Response<T>> result = new CompletableFuture<>();
-    call.enqueue(new ApolloCall.Callback<T>() {
-      @Override
-      public void onResponse(Response<T> response) {
-        result.complete(response);
-      }
-
-      @Override
-      public void onFailure(ApolloException e) {
-        result.completeExceptionally(e);
-      }
-    });
-    return result.get(20, TimeUnit.SECONDS);
-  }
-
   /** Answers the call with json and checks the body sent; returns the parsed data, written back. */
   private Object exchange(ApolloCall<?> call, String json, String... sent) throws Exception {
     server.enqueue(new MockResponse().setBody(json));
-    Object data = run(call).getData();
+    Object data = Shop.run(call).getData();
     RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
     assertNotNull(request);
     String body = request.getBody().readUtf8();
@@ -126,6 +111,6 @@ public class OperationsTest {
     assertEquals(new Id("t1"), app.viewer.application.appExtension.asShopifyAppExtension.shopify.apiToken.id);
 
     // The response was written to the normalized cache, so a cache-only read gives the same data.
-    assertEquals(app, run(client.query(new AppQuery()).responseFetcher(ApolloResponseFetchers.CACHE_ONLY)).getData());
+    assertEquals(app, Shop.run(client.query(new AppQuery()).responseFetcher(ApolloResponseFetchers.CACHE_ONLY)).getData());
   }
 }
