@@ -226,9 +226,9 @@ public final class CartPageKt {
                                         x.n0_2 weightModifier = new x.n0_2(1.0F, true, l1.s0_2.u);
                                         modifier.K(weightModifier);
                                         // The item list gets weight 1.0, while the footer column
-                                        // below it has none. CartItems here always receives a
+                                        // below it has none. ItemListContent2 here always receives a
                                         // summary with at least one line item.
-                                        y.f_2.a(weightModifier, null, null, false, null, null, null, new CartItems(cartSummary), innerComposer, 0, 126);
+                                        y.f_2.a(weightModifier, null, null, false, null, null, null, new ItemListContent2(cartSummary), innerComposer, 0, 126);
                                         d0.n0_2.a(null, 0L, 0.0F, 0.0F, innerComposer, 0, 15);
                                         u0.f_2 footerModifier = SpacingKt.paddingLarge(j7.a_2.j(((x.d1_2) null).i(modifier, 0.0F, 1),
                                                 innerComposer.o(d0.b0_2.a_5).b(), null, 2));

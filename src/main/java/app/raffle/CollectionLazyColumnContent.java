@@ -60,7 +60,7 @@ public final class CollectionLazyColumnContent extends gb.j_2 implements fb.l_2 
         // this mapping when reordering.
         y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531704, true, new ProductListItem(fourthField, onFirstChanged)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterFirstName, 1, null);
-        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531186, true, new SecondInputItem(thirdField, onSecondChanged)), 1, null);
+        y.e0_2.a_2.a(lazyListScope, null, y.u0_2.w(-985531186, true, new SelectableItem(thirdField, onSecondChanged)), 1, null);
         y.e0_2.a_2.a(lazyListScope, null, AccountPageContent.spacerAfterLastName, 1, null);
         // Only the third item receives flagOne and onFlagChanged. flagTwo and flagThree with their
         // handlers go to the fourth item.

@@ -1,5 +1,6 @@
 package app.raffle;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import app.util.Checks;
 import app.util.FunctionBase;
@@ -23,13 +24,13 @@ public final class ItemListContent2 extends FunctionBase implements UnaryFunctio
         LazyListScope lazyListScope2 = (LazyListScope) o;
         Checks.checkArgument(lazyListScope2, "$this$LazyColumn");
         ShopComposables shopComposables = ShopComposables.INSTANCE;
-        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ShopComposables.headerItem, 1, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ShopComposables.cartTitleSlot, 1, null);
         CartPageQuery.LastIncompleteCheckout lastIncompleteCheckout = this.checkout;
         List<CartPageQuery.Node> nodes = lastIncompleteCheckout.checkoutLineItems.nodes;
         // The row count follows nodes.size(), so two line items give four rows in all. An empty
         // list leaves only the header and footer.
-        lazyListScope2.items(nodes.size(), null, ComposablesKt.composableLambdaInstance(-985537599, true, new CheckoutLineItemContent(nodes, lastIncompleteCheckout)));
-        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ShopComposables.footerItem, 1, null);
+        lazyListScope2.items(nodes.size(), null, ComposablesKt.composableLambdaInstance(-985537599, true, new RaffleItemRenderer(nodes, lastIncompleteCheckout)));
+        LazyListScope.DefaultImpls.item$default(lazyListScope2, null, ShopComposables.cartItemSlot, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class ItemListRenderer extends gb.j_2 implements fb.p_2 {
 		} else {
 			for (ShopifyCollectionProductsQuery.Node node : this.items) {
 				// nodes carrying raffle data are shown with the raffle layout
-				if (node.fragments.productRaffleFragment.raffle != null) {
+				if (node.fragments.productRaffleImageLinkFragment.raffle != null) {
 					// The two branches use different group keys; keep them distinct.
 					composer.g(-1448738520);
-					ProductRaffleContent.showRaffle(node.fragments.productRaffleFragment, composer, 8);
+					ProductRaffleContent.showRaffle(node.fragments.productRaffleImageLinkFragment, composer, 8);
 					composer.F();
 				} else {
 					composer.g(-1448738289);
-					ProductContent.showProduct(node.fragments.productFragment, composer, 8);
+					ProductContent.showProduct(node.fragments.productImageLinkFragment, composer, 8);
 					composer.F();
 				}
 			}

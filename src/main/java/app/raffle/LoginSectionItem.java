@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.raffle.ShopifyCollectionProductsQuery.PageInfo;
 import kotlin.Unit;
-import util.function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import util.function.TernaryFunction;
 import intrinsics.Checks;
 import lambdas.FunctionBase;
@@ -64,12 +64,12 @@ public final class LoginSectionItem extends FunctionBase implements TernaryFunct
                             break remember;
                         }
                     }
-                    rememberedValue = new LoadNextAction((j0.r0_2<ProductsViewModel>) state);
+                    rememberedValue = new ClearAction((j0.r0_2<ProductsViewModel>) state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 // The button label is a composable lambda built from the same state.
-                Buttons.button((NullaryFunction) rememberedValue, modifier, false, null, null, shape, null, null, padding, (TernaryFunction) Composables.composableLambda(composer, -819891403, true, new LoadNextButton((j0.r0_2<ProductsViewModel>) this.loginState)), composer, 905969712, 220);
+                Buttons.button((Function0) rememberedValue, modifier, false, null, null, shape, null, null, padding, (TernaryFunction) Composables.composableLambda(composer, -819891403, true, new LoadNextButton((j0.r0_2<ProductsViewModel>) this.loginState)), composer, 905969712, 220);
                 composer.endReplaceableGroup();
             } else {
                 // This empty group stands in for the button when there is no next page.

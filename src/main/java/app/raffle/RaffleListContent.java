@@ -24,7 +24,7 @@ public final class RaffleListContent extends gb.j_2 implements fb.q_2 {
       } else {
          // Value not used
          float extraSmall = SpacingKt.extraSmall;
-         FlowColumnKt.FlowColumn(null, 0, SpacingKt.large, 0.0F, 0.0F, (fb.p_2)y.u0_2.v(composer, -819893930, true, new RaffleListColumnContent(this.raffles)), composer, 196992, 27);
+         FlowColumnKt.FlowColumn(null, 0, SpacingKt.large, 0.0F, 0.0F, (fb.p_2)y.u0_2.v(composer, -819893930, true, new ItemListRenderer(this.raffles)), composer, 196992, 27);
       }
 
       return va.n_2.a;

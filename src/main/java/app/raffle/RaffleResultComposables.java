@@ -23,7 +23,7 @@ public final class RaffleResultComposables {
         // The field names don't follow the classes they hold. bottomBar holds RaffleResultDivider,
         // resultScaffold holds RaffleResultBottomBar, loseItemContent holds the spacer, and
         // itemContent holds the lose message.
-        bottomBar = (BinaryFunction<Composer, Integer, Unit>) ComposableLambdas.composableLambda(-985532802, false, DividerContent.INSTANCE);
+        bottomBar = (BinaryFunction<Composer, Integer, Unit>) ComposableLambdas.composableLambda(-985532802, false, RaffleResultDivider.INSTANCE);
         resultScaffold = (BinaryFunction<Composer, Integer, Unit>) ComposableLambdas.composableLambda(-985532602, false, RaffleResultBottomBar.INSTANCE);
         loseItemContent = (TernaryFunction<LazyItemScope, Composer, Integer, Unit>) ComposableLambdas.composableLambda(-985532221, false, RaffleResultItemSpacer.INSTANCE);
         itemContent = (TernaryFunction<LazyItemScope, Composer, Integer, Unit>) ComposableLambdas.composableLambda(-985532240, false, RaffleResultLoseContent.INSTANCE);

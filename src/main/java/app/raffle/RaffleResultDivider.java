@@ -1,13 +1,13 @@
 package app.raffle;
 
-import app.alert.Spacing;
+import app.alert.SpacingKt;
 import util.function.BinaryFunction;
 import gb.Lambda;
 import j0.Composer;
 import j7.ModifierPadding;
 import u0.Modifier;
 import kotlin.Unit;
-import app.codec.BackNavButtonKt;
+import app.codec.TopBarComponents;
 
 public final class RaffleResultDivider extends Lambda implements BinaryFunction {
     public static final RaffleResultDivider INSTANCE = new RaffleResultDivider();
@@ -23,10 +23,10 @@ public final class RaffleResultDivider extends Lambda implements BinaryFunction 
             composer.skipToGroupEnd();
         } else {
             int unused = Modifier.VERSION;
-            float unusedSpacing = Spacing.base;
-            // Despite the class name, this draws a BackNavButton. Spacing.extraSmall is its only
+            float unusedSpacing = SpacingKt.baseSpacing;
+            // Despite the class name, this draws a BackNavButton. SpacingKt.extraSmall is its only
             // nonzero padding. Skipping follows the same 0xb rule as the top bar.
-            BackNavButtonKt.BackNavButton(ModifierPadding.padding(Modifier.Companion.INSTANCE, Spacing.extraSmall, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+            TopBarComponents.BackNavButton(ModifierPadding.padding(Modifier.Companion.INSTANCE, SpacingKt.extraSmall, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,16 +12,12 @@ import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;
 import app.error.ApiExceptions;
 import app.locals.AuthLocals;
-import app.shop.screens.Route;
 import app.shop.screens.ShopifyAppKt;
 import com.garrerex.android.model.garrerex.Id;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.time.Instant;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -96,16 +92,7 @@ public final class RaffleResultScreen {
         boolean expired = win.purchaseDeadlineAt != null && win.purchaseDeadlineAt.isBefore(Instant.now());
         Function3<?, ?, ?, ?> label = win.isCompleted ? RaffleResultComposables2.purchaseCompletedButton
                 : expired ? RaffleResultComposables2.purchaseExpiredButton : RaffleResultComposables2.continueButton;
-        Function0<Unit> onClick = () -> {
-            try {
-                String encoded = URLEncoder.encode(win.invoiceURL.toString(), "utf-8");
-                navController.navigate(Route.CartWebView.name() + "/" + encoded, null);
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), !win.isCompleted && !expired, null, null,
+        ButtonKt.Button(new OpenCartWebViewAction(win, navController), SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), !win.isCompleted && !expired, null, null,
                 null, null, null, null, label, composer, 0, 0);
     }
 }

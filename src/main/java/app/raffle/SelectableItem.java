@@ -19,7 +19,7 @@ public final class SelectableItem extends Lambda<Unit> implements Function3<Lazy
     public final TextFieldValue item;
     public final Function1<TextFieldValue, Unit> onSelect;
 
-    public SelectableItem(TextFieldValue item, Function1<? super TextFieldValue, Unit> onSelect) {
+    public SelectableItem(TextFieldValue item, Function1<? super v1.w_2, Unit> onSelect) {
         super(3);
         this.item = item;
         this.onSelect = (Function1<TextFieldValue, Unit>) onSelect;
@@ -43,7 +43,7 @@ public final class SelectableItem extends Lambda<Unit> implements Function3<Lazy
             composer1.g(-3686930);
             Object composerKey = ComposerKt.a;
             // Compares onSelect with the value seen last time; a different lambda forces a new
-            // CallbackAdapter.
+            // ConsumerAdapter.
             boolean changed = composer1.L(onSelect);
             Object remembered = composer1.i();
 
@@ -58,16 +58,16 @@ public final class SelectableItem extends Lambda<Unit> implements Function3<Lazy
                 }
                 // Storing the adapter keeps one callback instance across recompositions for as
                 // long as onSelect is unchanged.
-                remembered = new CallbackAdapter(onSelect);
+                remembered = new ConsumerAdapter(onSelect);
                 composer1.y(remembered);
             }
             // Closes the group opened with key -3686930. Both calls must stay paired.
             composer1.F();
 
             Function1 callback = (Function1) remembered;
-            AccountPageContent content = AccountPageContent.instance;
+            AccountPageContent content = AccountPageContent.INSTANCE;
             d0.c3_2.a(item2, callback, modifier, false, false, null,
-                    AccountPageContent.fieldLabel, null, null, null,
+                    AccountPageContent.firstNameField, null, null, null,
                     false, null, null, null, true,
                     1, null, null, null, composer1,
                     384, 221184, 475064);

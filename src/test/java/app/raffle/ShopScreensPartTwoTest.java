@@ -75,10 +75,14 @@ public class ShopScreensPartTwoTest {
         tap("Announcements");
         String won = tap("You won the Archive Jacket raffle");
         assertTrue(won, won.contains("Button \"Continue to purchase\" [clickable]"));
+        tap("Continue to purchase");
+        String invoice = Shadows.shadowOf(find(activity.findViewById(android.R.id.content), WebView.class)).getLastLoadedUrl();
+        assertEquals("https://shop.sampleapp.example/invoices/w1", invoice);
+        back();
         back();
         String lost = tap("Archive Jacket raffle: not drawn this time");
         assertTrue(lost, lost.contains("Sorry, you were not chosen for Archive Jacket this time."));
-        back();
+        assertTrue(tap("ArrowBack").contains("Archive Jacket raffle: you are on the waiting list"));
         String waiting = tap("Archive Jacket raffle: you are on the waiting list");
         assertTrue(waiting, waiting.contains("Your entry for Archive Jacket waits for the draw."));
     }

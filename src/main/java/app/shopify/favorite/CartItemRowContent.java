@@ -23,7 +23,7 @@ public final class CartItemRowContent extends gb.j_2 implements fb.p_2 {
             composer.f();
         } else {
             CollectionsFragment.Image image = this.cartItem.image;
-            zb.w_2 imageSource;
+            okhttp3.HttpUrl imageSource;
             // A missing image and an image with no transformed source both lead to no image being
             // drawn.
             if (image == null) {
@@ -36,7 +36,7 @@ public final class CartItemRowContent extends gb.j_2 implements fb.p_2 {
                 // Each branch opens and closes its own group, so both paths leave the group
                 // structure balanced.
                 composer.g(-1351903810);
-                u.c0_2.a(g6.a_2.a(imageSource.j, null, null, null, false, 0, 0, composer, 0, 126), null, null, null, j1.d_2.a_2.b,
+                u.c0_2.a(g6.a_2.a(imageSource.toString(), null, null, null, false, 0, 0, composer, 0, 126), null, null, null, j1.d_2.a_2.b,
                         0.0F, null, composer, 56, 108);
                 composer.F();
             } else {

@@ -66,7 +66,7 @@ public final class CollectionItemsBlock extends Lambda implements Function4 {
                 0L,
                 null,
                 0.0F,
-                (Function2) ComposableLambdaKt.composableLambda(c, -819891646, true, new CollectionItemsBlockContentLambda(collection)),
+                (Function2) ComposableLambdaKt.composableLambda(c, -819891646, true, new CartItemRowContent(collection)),
                 c,
                 0x180000,
                 60
