@@ -62,7 +62,7 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 					ApplyShopifyProductRaffle raffle = Data.this.applyShopifyProductRaffle;
 					// A null top-level result throws here instead of writing an empty field.
 					Objects.requireNonNull(raffle);
-					writer.b(field, new SummaryWriter(raffle));
+					writer.b(field, new ItemWriter(raffle));
 				}
 			};
 		}

@@ -23,8 +23,8 @@ public final class CartListReader extends Lambda<ShopifyRaffleLosePageQuery.Imag
         ResponseField[] fields = ShopifyRaffleLosePageQuery.Images.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);
-        // The node list is required, and each entry is read with LosePageImageNodeReader.
-        Iterable iterable = reader.f(fields[1], LosePageImageNodeReader.instance);
+        // The node list is required, and each entry is read with RatingReader.
+        Iterable iterable = reader.f(fields[1], RatingReader.READER);
         Intrinsics.checkNotNull(iterable);
         // Presized to the list's size, or to 10 when the size is not known up front.
         ArrayList<ShopifyRaffleLosePageQuery.ImageNode> nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

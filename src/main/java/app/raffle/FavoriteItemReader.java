@@ -33,7 +33,7 @@ public final class FavoriteItemReader extends Lambda implements Function1 {
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
 
-        ApplyShopifyProductRaffleMutation.RaffleApplicant raffleApplicant = reader.e(fields[1], RaffleApplicantReader.INSTANCE);
+        ApplyShopifyProductRaffleMutation.RaffleApplicant raffleApplicant = reader.e(fields[1], ReaderMapper.INSTANCE);
         Intrinsics.checkNotNull(raffleApplicant);
 
         return new ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle(typename, raffleApplicant);

@@ -5,19 +5,19 @@ package app.raffle;
  */
 public final class FieldWriter implements t4.n_2 {
 
-   public FieldWriter(ShopifyProductRaffleEntryQuery.Node value) {
+   public FieldWriter(ShopifyFavoriteProductsQuery.Node value) {
       this.value = value;
    }
 
    @Override
    public void a(t4.t_2 writer) {
-      r4.q_2[] fields = ShopifyProductRaffleEntryQuery.Node.FIELDS;
+      r4.q_2[] fields = ShopifyFavoriteProductsQuery.Node.FIELDS;
       writer.d(fields[0], value.typename);
       // FIELDS[1] must be an r4.q_2.c_2, or the cast throws ClassCastException.
       writer.g((r4.q_2.c_2)fields[1], value.id);
-      ShopifyProductRaffleEntryQuery.Node.Fragments fragments = value.fragments;
-      writer.f(fragments.fragment.b());
+      ShopifyFavoriteProductsQuery.Node.Fragments fragments = value.fragments;
+      writer.f(fragments.productImageLinkFragment.marshaller());
    }
 
-   public final ShopifyProductRaffleEntryQuery.Node value;
+   public final ShopifyFavoriteProductsQuery.Node value;
 }

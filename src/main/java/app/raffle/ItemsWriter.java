@@ -18,7 +18,7 @@ public final class ItemsWriter extends Lambda implements Function2 {
         if (iterable != null) {
             for (ShopifyFavoriteProductsQuery.Node follower
                     : (Iterable<ShopifyFavoriteProductsQuery.Node>) iterable) {
-                listItemWriter.a(new FavoriteFollowerWriter(follower));
+                listItemWriter.a(new FieldWriter(follower));
             }
         }
         return Unit.INSTANCE;

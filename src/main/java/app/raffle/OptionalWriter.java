@@ -5,17 +5,17 @@ package app.raffle;
  */
 public final class OptionalWriter implements t4.n_2 {
 
-   public OptionalWriter(ShopifyProductRaffleQuery.Raffle value) {
+   public OptionalWriter(ProductRaffleEntryDoneQuery.Raffle value) {
       this.value = value;
    }
 
    @Override
    public void a(t4.t_2 writer) {
-      writer.d(ShopifyProductRaffleQuery.Raffle.FIELDS[0], value.typename);
-      ShopifyProductRaffleQuery.AsShopifyProduct product = value.asShopifyProduct;
+      writer.d(ProductRaffleEntryDoneQuery.Raffle.FIELDS[0], value.typename);
+      ProductRaffleEntryDoneQuery.AsShopifyProduct product = value.asShopifyProduct;
       // When the raffle is not a product, null is passed instead of a writer.
-      writer.f(product != null ? new EntryWriter2(product) : null);
+      writer.f(product != null ? new EntryWriter3(product) : null);
    }
 
-   public final ShopifyProductRaffleQuery.Raffle value;
+   public final ProductRaffleEntryDoneQuery.Raffle value;
 }

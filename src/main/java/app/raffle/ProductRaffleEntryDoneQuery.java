@@ -164,7 +164,7 @@ public final class ProductRaffleEntryDoneQuery implements r4.n_2 {
                     // Marshalling a Data with a null raffle throws NullPointerException here,
                     // before any raffle field is written.
                     Objects.requireNonNull(raffle);
-                    responseWriter.b(responseField, new RaffleMarshaller(raffle));
+                    responseWriter.b(responseField, new OptionalWriter(raffle));
                 }
             };
         }

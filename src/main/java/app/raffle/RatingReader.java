@@ -6,8 +6,8 @@ public final class RatingReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2.a_2 itemReader = (t4.p_2.a_2) o;
-      // Reads one list item through SearchDetailAdapter and casts it to RaffleResultQuery.Node.
-      return (RaffleResultQuery.Node) itemReader.a(SearchDetailAdapter.INSTANCE);
+      // Reads one list item through SearchDetailAdapter and casts it to ShopifyRaffleLosePageQuery.ImageNode.
+      return (ShopifyRaffleLosePageQuery.ImageNode) itemReader.a(SearchDetailAdapter.INSTANCE);
    }
 
    public RatingReader() {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one favorite-products edge: FIELDS[0] as the typename, then FIELDS[1] as the node through
- * NodeReader.
+ * Reads one raffle applicant: RESPONSE_FIELDS[0] as the typename, then RESPONSE_FIELDS[1] as the
+ * product through SummaryReader.
  */
-public final class ReaderMapper extends Lambda<ShopifyFavoriteProductsQuery.Edge> implements Function1<t4.p_2, ShopifyFavoriteProductsQuery.Edge> {
+public final class ReaderMapper extends Lambda<ApplyShopifyProductRaffleMutation.RaffleApplicant> implements Function1<t4.p_2, ApplyShopifyProductRaffleMutation.RaffleApplicant> {
     public static final ReaderMapper INSTANCE = new ReaderMapper();
 
     public ReaderMapper() {
@@ -16,14 +16,14 @@ public final class ReaderMapper extends Lambda<ShopifyFavoriteProductsQuery.Edge
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public ShopifyFavoriteProductsQuery.Edge invoke(t4.p_2 reader) {
+    public ApplyShopifyProductRaffleMutation.RaffleApplicant invoke(t4.p_2 reader) {
         t4.p_2 responseReader = reader;
-        r4.q_2[] fields = ShopifyFavoriteProductsQuery.Edge.FIELDS;
+        r4.q_2[] fields = ApplyShopifyProductRaffleMutation.RaffleApplicant.RESPONSE_FIELDS;
         String typename = responseReader.g(fields[0]);
         // A missing typename throws NullPointerException here, before the node is read.
         Objects.requireNonNull(typename);
-        ShopifyFavoriteProductsQuery.Node node = responseReader.e(fields[1], NodeReader.INSTANCE);
-        ShopifyFavoriteProductsQuery.Edge edge = new ShopifyFavoriteProductsQuery.Edge(typename, node);
+        ApplyShopifyProductRaffleMutation.Product node = (ApplyShopifyProductRaffleMutation.Product) responseReader.e(fields[1], (Function1) SummaryReader.instance);
+        ApplyShopifyProductRaffleMutation.RaffleApplicant edge = new ApplyShopifyProductRaffleMutation.RaffleApplicant(typename, node);
         return edge;
     }
 }

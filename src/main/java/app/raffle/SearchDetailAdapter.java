@@ -2,7 +2,7 @@ package app.raffle;
 
 import okhttp3.HttpUrl;
 
-import app.raffle.ImageNode;
+import app.raffle.ShopifyRaffleLosePageQuery.ImageNode;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ public final class SearchDetailAdapter extends Lambda<ImageNode> implements Func
         Intrinsics.checkNotNullParameter(reader, "reader");
         ImageNode.Companion companion = ImageNode.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = ImageNode.FIELDS;
+        ResponseField[] responseFieldArr = ImageNode.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);
-        // The URL field is a custom scalar. Its decoded value is cast to Url below, so a
+        // The URL field is a custom scalar. Its decoded value is cast to HttpUrl below, so a
         // differently typed value throws ClassCastException.
         Object readCustomType = reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(readCustomType);

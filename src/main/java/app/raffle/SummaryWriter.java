@@ -6,19 +6,19 @@ import t4.ResponseFieldMarshaller;
 import t4.ResponseWriter;
 
 public final class SummaryWriter implements ResponseFieldMarshaller {
-    public final ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle value;
+    public final ApplyShopifyProductRaffleMutation.RaffleApplicant value;
 
-    public SummaryWriter(ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle value) {
+    public SummaryWriter(ApplyShopifyProductRaffleMutation.RaffleApplicant value) {
         this.value = value;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        ResponseField[] fields = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.RESPONSE_FIELDS;
+        ResponseField[] fields = ApplyShopifyProductRaffleMutation.RaffleApplicant.RESPONSE_FIELDS;
         writer.d(fields[0], value.typename);
-        ApplyShopifyProductRaffleMutation.RaffleApplicant raffleApplicant = value.raffleApplicant;
-        // A null raffle applicant is passed as null in place of a RaffleApplicantWriter, without throwing.
-        writer.b(fields[1], raffleApplicant == null ? null : new RaffleApplicantWriter(raffleApplicant));
+        ApplyShopifyProductRaffleMutation.Product product = value.product;
+        // A null product is passed as null in place of a FilterRequestWriter, without throwing.
+        writer.b(fields[1], product == null ? null : new FilterRequestWriter(product));
     }
 }
