@@ -15,6 +15,6 @@ public final class AppExtensionWriter implements t4.n_2 {
     writer.d(CreateUserMutation.AppExtension.FIELDS[0], appExtension.typename);
     writer.f((appExtension.asBaseAppExtension != null ? new AsBaseAppExtensionWriter(appExtension.asBaseAppExtension) : null));
     writer.f((appExtension.asCampfireCommunityAppExtension != null ? new AsCampfireCommunityFragmentWriter(appExtension.asCampfireCommunityAppExtension) : null));
-    writer.f((appExtension.asShopifyAppExtension != null ? new AsShopifyAppExtensionWriter(appExtension.asShopifyAppExtension) : null));
+    writer.f((appExtension.asShopifyAppExtension != null ? new AsBaseAppExtensionFragmentWriter(appExtension.asShopifyAppExtension) : null));
   }
 }

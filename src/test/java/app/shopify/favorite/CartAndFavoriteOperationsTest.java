@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import api.refreshtoken.CustomTypeAdapters;
+import app.auth.signin.CreateUserMutation;
 import app.codec.HomePageToolbarQuery;
 import app.codec.ToolbarWithCartIconQuery;
 import app.shopify.input.AddShopifyCheckoutLineItemByIDInput;
@@ -31,10 +32,10 @@ import okio.Buffer;
 import org.junit.Test;
 
 /**
- * Each operation of app.codec and app.shopify.favorite parses a response in its own shape through
- * the real Apollo path (its mappers and readers, with the app's scalar adapters) and its data's
- * marshaller writes the same JSON back, so a reader and writer that disagree on a field's index or
- * type fail.
+ * Each operation of app.codec and app.shopify.favorite (and CreateUser with a Shopify app extension)
+ * parses a response in its own shape through the real Apollo path (its mappers and readers, with
+ * the app's scalar adapters) and its data's marshaller writes the same JSON back, so a reader and
+ * writer that disagree on a field's index or type fail.
  */
 public class CartAndFavoriteOperationsTest {
     private static final ScalarTypeAdapters ADAPTERS = new ScalarTypeAdapters(Map.of(
@@ -107,5 +108,9 @@ public class CartAndFavoriteOperationsTest {
                 Input.absent(), Input.absent(), Input.absent(), Input.absent(), 0)),
                 "{'createShopifyCustomer':" + String.format(CUSTOMER, "CreateShopifyCustomerPayload") + "}");
         assertEquals(new Id("cu1"), customer.createShopifyCustomer.shopify.customer.id);
+
+        CreateUserMutation.Data user = roundTrip(new CreateUserMutation(), "{'createUser':{'__typename':'CreateUserPayload','user':{'__typename':'User','id':'u1',"
+                + "'application':{'__typename':'Application','id':'a1','appExtension':{'__typename':'ShopifyAppExtension','id':'e1'}}}}}");
+        assertEquals(new Id("e1"), user.createUser.user.application.appExtension.asShopifyAppExtension.id);
     }
 }
