@@ -165,7 +165,7 @@ public final class FavoritesScreenKt {
                                 float spacing = SpacingKt.defaultSpacing;
                                 // Each grid cell gets the same shopify data and navigation
                                 // controller that this screen captured.
-                                y.k_2.b(columns, j7.a_2.t(modifier, SpacingKt.screenPadding), null, null, new FavoritesGridContent(shopify2, navHostController), composer1, 48, 12);
+                                y.k_2.b(columns, j7.a_2.t(modifier, SpacingKt.screenPadding), null, null, new LazyGridContent(shopify2, navHostController), composer1, 48, 12);
                                 composer1.F();
                             }
                             composer1.F();

@@ -20,12 +20,12 @@ public final class LazyGridContent extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         y.l_2 LazyVerticalGrid = (y.l_2) obj;
         g1.c_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-        // Only nodes whose product is available are kept. product and asShopifyProduct are
-        // dereferenced unchecked, so both must be non-null.
+        // Only nodes whose product is still a favourite are kept: a removal changes the product's
+        // isFavorite in the cache, while the cached list still holds it.
         Iterable iterable = this.shopify.favoriteProducts.nodes;
         ArrayList filtered = new ArrayList<>();
         for (Object element : iterable) {
-            if (((ShopifyFavoriteProductsQuery.Node) element).product.asShopifyProduct.available) {
+            if (((ShopifyFavoriteProductsQuery.Node) element).fragments.productImageLinkFragment.isFavorite) {
                 filtered.add(element);
             }
         }

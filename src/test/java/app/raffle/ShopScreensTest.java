@@ -109,6 +109,9 @@ public class ShopScreensTest {
         tap("FavoriteBorder Favourite (12)");
         String favourites = tap("Favourites");
         assertTrue(favourites, favourites.contains("Canvas Tote") && favourites.contains("Wool Scarf"));
+        assertFalse(tap("Close").contains("Canvas Tote"));
+        String variants = tap("Add to cart");
+        assertTrue(variants, variants.contains("Choose a variant") && variants.contains("Grey"));
     }
 
     @Test

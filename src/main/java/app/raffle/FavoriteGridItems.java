@@ -1,17 +1,17 @@
 package app.raffle;
 
-import components.FavoriteButtons;
-import components.ProductImages;
+import app.shopify.favorite.ProductButtonsKt;
+import app.shopify.favorite.ProductContent;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import extensions.UiExtensions;
-import app.raffle.Node;
+import app.raffle.ShopifyFavoriteProductsQuery.Node;
 import androidx.compose.foundation.BorderStroke;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.QuaternaryFunction;
 import util.function.TernaryFunction;
-import ids.IdValue;
+import com.garrerex.android.model.garrerex.Id;
 import intrinsics.Checks;
 import java.util.List;
 import java.util.Objects;
@@ -34,12 +34,12 @@ import material.MaterialColors;
 import material.NodeSetup;
 import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import nodes.ComposeUiNode;
 import platform.CompositionLocals;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Markers;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -50,14 +50,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Lazy-list item content for one order line. It draws a padded column holding a box with the
- * product image and a favorite row, followed by a spacer and an outlined button.
+ * Grid cell for one favourite product. It draws a padded column holding a box with the product
+ * tile and a remove-favourite row, followed by a spacer and an outlined "Add to cart" button.
  */
-public final class OrderItemsList extends FunctionBase implements QuaternaryFunction {
+public final class FavoriteGridItems extends FunctionBase implements QuaternaryFunction {
     public final List items;
     public final NavHostController imageLoader;
 
-    public OrderItemsList(List list, NavHostController navHostController) {
+    public FavoriteGridItems(List list, NavHostController navHostController) {
         super(4);
         this.items = list;
         this.imageLoader = navHostController;
@@ -160,7 +160,7 @@ public final class OrderItemsList extends FunctionBase implements QuaternaryFunc
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            ProductImages.productImage(node.item.product, composer, 8);
+            ProductContent.showProduct(node.fragments.productImageLinkFragment, composer, 8);
 
             // Full-width row with the favorite button
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
@@ -188,10 +188,10 @@ public final class OrderItemsList extends FunctionBase implements QuaternaryFunc
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            IdValue productId = node.item.product.id;
+            Id productId = node.id;
             ProductScreenComposables screenComposables = ProductScreenComposables.INSTANCE;
             // The favorite button is keyed on the product id of this line's item.
-            FavoriteButtons.favoriteButton(productId, ProductScreenComposables.favoriteContent, composer, 0);
+            ProductButtonsKt.ProductIdContainer(productId, (kotlin.jvm.functions.Function2) ProductScreenComposables.bottomBar, (j0.g_2) composer, 0);
             // Groups and nodes close in reverse order of opening: first the row's inner groups and
             // node, then the box's. Dropping or reordering an end call puts the composer's group
             // stack out of step.
@@ -215,7 +215,7 @@ public final class OrderItemsList extends FunctionBase implements QuaternaryFunc
             // The border colour comes from the current theme's primary colour.
             BorderStroke border = UiExtensions.borderStroke(ButtonMetrics.BORDER_WIDTH, composer.consume(MaterialColors.LocalColors).primary());
             // The click handler receives the navigation controller and this line's node.
-            Buttons.button(new ImageLoaderItem(imageLoader, node), buttonModifier, false, null, null, null, border, null, buttonPadding, ProductScreenComposables.buttonContent, composer, 100663344, 188);
+            Buttons.button(new NavigateToAddCart(imageLoader, node), buttonModifier, false, null, null, null, border, null, buttonPadding, ProductScreenComposables.outlinedButton, composer, 100663344, 188);
             GroupEnds.endGroups(composer);
         } else {
             composer.skipToGroupEnd();
