@@ -153,10 +153,12 @@ class ApolloCallWrapperImpl(
         callback: MutableState<CallResult<D>>
     ): Pair<QueryExecutor<D, Operation.Variables>, State<CallResult<D>>> {
         pc.a_2.a("start stateMutation2")
-        val action = MutationAction(
-            callback = callback,
-            outer = this,
-        )
+        val action = remember(callback) {
+            MutationAction(
+                callback = callback,
+                outer = this,
+            )
+        }
 
         return action to callback
     }
