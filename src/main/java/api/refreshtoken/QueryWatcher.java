@@ -21,10 +21,10 @@ public final class QueryWatcher<D extends Operation.Data>
                       @NotNull final Function1 callback, int defaultsMask)
   {
     // Bit 0b100 of defaultsMask selects the shared default callback. When the bit is clear, the
-    // callback is null.
-    final Function1 defaultCallback = ((0b100 & defaultsMask) != 0) ? DefaultQueryCallback.instance : null;
+    // given callback is used.
+    final Function1 defaultCallback = ((0b100 & defaultsMask) != 0) ? DefaultQueryCallback.instance : callback;
     this.client = client;
-    this.initialData = null;
+    this.initialData = (D) initialData;
     this.callback = defaultCallback;
   }
 
