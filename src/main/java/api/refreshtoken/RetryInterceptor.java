@@ -17,6 +17,10 @@ public final class RetryInterceptor implements Interceptor {
         if (retry == null) {
             retry = "false";
         }
-        return g1.c_2.b(retry, "true") ? realChain.call().clone().execute() : response;
+        if (g1.c_2.b(retry, "true")) {
+            response.close();
+            return realChain.call().clone().execute();
+        }
+        return response;
     }
 }
