@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.google.firebase.messaging.FirebaseMessaging
 import app.shopify.input.SetFirebasePushTokenInput
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import app.locals.AuthLocals
 import app.pushtoken.SetFirebasePushTokenMutation
@@ -23,6 +24,7 @@ import theme.AppTheme
 fun App() {
     val apolloClient = AuthLocals.LocalApolloCallFactory.current
     val pushToken = remember { mutableStateOf<String?>(null) }
+    val pushTokenFetched = remember { mutableStateOf(false) }
 
     val query = AppQuery()
     @Suppress("UNCHECKED_CAST")
@@ -37,17 +39,24 @@ fun App() {
     // The constant key runs this once when App enters composition, and recomposition does not
     // restart it.
     LaunchedEffect(null) {
-        val token = FirebaseMessaging.getInstance().token.await()
+        val token = try {
+            FirebaseMessaging.getInstance().token.await()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
         // Only a non-null token is sent to the server, but the state is updated either way.
         if (token != null) {
             @Suppress("UNCHECKED_CAST")
             watcher.publish(SetFirebasePushTokenMutation(SetFirebasePushTokenInput(token)) as Mutation<Operation.Data, Operation.Data, Operation.Variables>)
         }
         pushToken.value = token
+        pushTokenFetched.value = true
     }
 
-    // Content stays in its loading state until the push token has been fetched
-    val showLoading = loading || pushToken.value == null
+    // Content stays in its loading state until the push token fetch has finished
+    val showLoading = loading || !pushTokenFetched.value
 
     AppTheme {
         val systemUiController = rememberSystemUiController()
