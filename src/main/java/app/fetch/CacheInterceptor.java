@@ -33,7 +33,7 @@ public class CacheInterceptor implements Interceptor {
         builder.networkOnly = false;
         builder.useCache = true;
         // Cache writing is on if either the request or this interceptor asks for it.
-        builder.writeToCache = request.useCache || writeToCache;
+        builder.writeToCache = request.writeToCache || writeToCache;
         chain.proceed(builder.build(), executor, new Callback() {
             @Override
             public void onFailure(ApiException throwable) {
