@@ -116,10 +116,14 @@ public final class CartComposablesKt {
                 startRestartGroup.F();
             } else if (data != null) {
                 startRestartGroup.g(1307169025);
+                // The handled result is remembered in this group's slot, so onClick runs once for
+                // each completed mutation rather than on every execution.
+                Object handledData = startRestartGroup.i();
+                if (handledData != data) {
+                    startRestartGroup.y(data);
+                    onClick2.p();
+                }
                 startRestartGroup.F();
-                // This runs onClick every time the body executes while data is non-null, not only
-                // once after the mutation completes.
-                onClick2.p();
             } else {
                 startRestartGroup.g(1307169068);
                 startRestartGroup.F();
