@@ -182,13 +182,16 @@ public final class ProductComposables {
                 EnumAppender.appendName(Route.CollectionProducts, builder, '/');
                 CollectionBanner.Collection2 bannerCollection = banner.collection;
                 // Stays null when the banner has no collection or the collection has no id.
-                // Appending a null Object writes the text "null" into the route.
+                // Without an id the click does nothing.
                 String collectionId = null;
                 if (bannerCollection != null) {
                     Id id = bannerCollection.id;
                     if (id != null) {
                         collectionId = id.value;
                     }
+                }
+                if (collectionId == null) {
+                    return Unit.INSTANCE;
                 }
                 // Mask 6 marks the second and third arguments as defaulted, so only the route is
                 // passed.
@@ -609,6 +612,11 @@ public final class ProductComposables {
         ProductUiLambdas lambdas = ProductUiLambdas.INSTANCE;
         ButtonKt.Button(onSeeAll, null, false, null, null, null, null, null, contentPadding, ProductUiLambdas.lambda5,
                 restartComposer, 100663296, 254);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         DividerKt.Divider(restartComposer);
         SpacerKt.Spacer(SizeKt.height(modifier, SpacingKt.medium), restartComposer, 6);
         final class RowProductsList extends Lambda implements UnaryFunction {
@@ -913,6 +921,11 @@ public final class ProductComposables {
                     TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             titleStyle, pageComposer, 0, 64, 32762);
                     DividerKt.Divider(pageComposer);
+                    pageComposer.endReplaceableGroup();
+                    pageComposer.endReplaceableGroup();
+                    pageComposer.endNode();
+                    pageComposer.endReplaceableGroup();
+                    pageComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
