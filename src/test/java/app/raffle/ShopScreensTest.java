@@ -61,6 +61,9 @@ public class ShopScreensTest {
     @Test
     public void homeShowsItsBlocksAndTheCartIconOpensTheCart() throws Exception {
         assertTrue(home, home.contains("New Arrivals") && home.contains("Canvas Tote") && home.contains("Update the app"));
+        for (Button seeMore : buttons(controller.get().findViewById(android.R.id.content), "See more More", new ArrayList<>())) {
+            assertEquals(home, 2, ((ViewGroup) seeMore.getParent()).getChildCount());
+        }
         String cart = tap("ShoppingCart");
         assertTrue(cart, cart.contains("Cart") && !cart.contains("New Arrivals"));
         back();
