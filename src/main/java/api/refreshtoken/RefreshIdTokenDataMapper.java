@@ -5,7 +5,6 @@ public final class RefreshIdTokenDataMapper implements t4.m_2 {
     @Override
     public Object a(t4.p_2 responseReader) {
         g1.c_2.g(responseReader, "responseReader");
-        RefreshIdTokenMutation.Data.Companion companion = RefreshIdTokenMutation.Data.Companion;
         g1.c_2.f(responseReader, "reader");
         // The root object is parsed by RefreshIdTokenMapper at FIELDS[0], the only root field
         // declared in Data.

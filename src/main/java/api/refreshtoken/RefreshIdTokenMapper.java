@@ -12,8 +12,6 @@ public final class RefreshIdTokenMapper extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        RefreshIdTokenMutation.RefreshIdToken.Companion companion = RefreshIdTokenMutation.RefreshIdToken.Companion;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] fields = RefreshIdTokenMutation.RefreshIdToken.FIELDS;
         // Fields are read by index into RefreshIdToken.FIELDS: 0 is __typename, 1 is the nested
         // object parsed by IdentityPlatformTokenMapper. Reordering FIELDS changes what each read

@@ -17,8 +17,6 @@ public final class AltChainReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        ToolbarWithCartIconQuery.Shopify companion = ToolbarWithCartIconQuery.Shopify.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.Shopify.RESPONSE_FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);

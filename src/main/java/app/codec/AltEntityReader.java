@@ -18,8 +18,6 @@ public final class AltEntityReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        ToolbarWithCartIconQuery.LastIncompleteCheckout companion = ToolbarWithCartIconQuery.LastIncompleteCheckout.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.LastIncompleteCheckout.RESPONSE_FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);

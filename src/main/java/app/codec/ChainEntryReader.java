@@ -18,8 +18,6 @@ public final class ChainEntryReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        HomePageToolbarQuery.Viewer companion = HomePageToolbarQuery.Viewer.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Viewer.FIELDS;
         // FIELDS is read by index: 0 is the typename, 1 is the custom-type id, and 2 is the
         // application object parsed by Route.

@@ -17,8 +17,6 @@ public final class ChainReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        HomePageToolbarQuery.LastIncompleteCheckout companion = HomePageToolbarQuery.LastIncompleteCheckout.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.LastIncompleteCheckout.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);

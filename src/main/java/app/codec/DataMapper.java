@@ -8,7 +8,6 @@ public final class DataMapper implements t4.m_2 {
   @Override // t4.m_2
   public Object a(t4.p_2 responseReader) {
     g1.c_2.g(responseReader, "responseReader");
-    ToolbarWithCartIconQuery.Data.Companion companion = ToolbarWithCartIconQuery.Data.Companion;
     g1.c_2.f(responseReader, "reader");
     Object viewer = responseReader.e(ToolbarWithCartIconQuery.Data.RESPONSE_FIELDS[0], DesignReader.INSTANCE);
     g1.c_2.d(viewer);

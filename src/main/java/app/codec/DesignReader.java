@@ -18,8 +18,6 @@ public final class DesignReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        ToolbarWithCartIconQuery.Viewer companion = ToolbarWithCartIconQuery.Viewer.Companion;
-        g1.c_2.f(responseReader, "reader");
         r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.Viewer.RESPONSE_FIELDS;
         String readString = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(readString);

@@ -7,7 +7,6 @@ public final class HomePageToolbarQueryParser implements t4.m_2 {
     @Override
     public Object a(t4.p_2 responseReader) {
         g1.c_2.g(responseReader, "responseReader");
-        HomePageToolbarQuery.Data.Companion companion = HomePageToolbarQuery.Data.Companion;
         g1.c_2.f(responseReader, "reader");
         HomePageToolbarQuery.Viewer viewer = (HomePageToolbarQuery.Viewer) responseReader.e(HomePageToolbarQuery.Data.FIELDS[0], ChainEntryReader.INSTANCE);
         g1.c_2.d(viewer);

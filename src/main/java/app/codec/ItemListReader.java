@@ -17,8 +17,6 @@ public final class ItemListReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        ToolbarWithCartIconQuery.CheckoutLineItems.Companion companion = ToolbarWithCartIconQuery.CheckoutLineItems.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = ToolbarWithCartIconQuery.CheckoutLineItems.RESPONSE_FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);

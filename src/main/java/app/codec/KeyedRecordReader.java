@@ -17,8 +17,6 @@ public final class KeyedRecordReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        HomePageToolbarQuery.Theme companion = HomePageToolbarQuery.Theme.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Theme.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);

@@ -16,8 +16,6 @@ public final class LastIncompleteCheckoutFieldReader extends gb.j_2 implements f
         // index 1. The cast throws if index 1 holds any other descriptor type.
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        ToolbarWithCartIconQuery.Node.Companion companion = ToolbarWithCartIconQuery.Node.Companion;
-        g1.c_2.f(responseReader, "reader");
         r4.q_2[] responseFieldArr = ToolbarWithCartIconQuery.Node.RESPONSE_FIELDS;
         String readString = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(readString);

@@ -18,8 +18,6 @@ public final class LeafReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         g1.c_2.f(reader, "reader");
-        HomePageToolbarQuery.Released companion = HomePageToolbarQuery.Released.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] responseFieldArr = HomePageToolbarQuery.Released.FIELDS;
         Object readString = reader.readString(responseFieldArr[0]);
         g1.c_2.d(readString);

@@ -20,8 +20,6 @@ public final class AccountAdapter extends Lambda<ShopifyProductRaffleQuery.Shopi
         Id idValue;
         ShopifyProductRaffleQuery.Shopify shopify;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductRaffleQuery.ShopifyAppExtension companion = ShopifyProductRaffleQuery.ShopifyAppExtension.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         str = reader.readString(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[0]);
         Intrinsics.checkNotNull(str);
         idValue = (Id) reader.readCustomType(r4.q_2.custom(ShopifyProductRaffleQuery.ShopifyAppExtension.FIELDS[1]));

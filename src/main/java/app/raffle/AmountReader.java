@@ -19,7 +19,6 @@ public final class AmountReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object object) {
         t4.p_2 reader = (t4.p_2) object;
         g1.c_2.f(reader, "reader");
-        ProductRaffleImageLinkFragment companion = ProductRaffleImageLinkFragment.EMPTY;
         // All parsing is delegated to the fragment's own fromReader. This reader only casts its
         // argument.
         return ProductRaffleImageLinkFragment.invoke(reader);

@@ -261,7 +261,6 @@ public final class ApplyShopifyProductRaffleMutation implements r4.k_2 {
 		return new t4.m_2<Data>() {
 			@Override
 			public Data a(t4.p_2 responseReader) {
-				Data.Companion companion = Data.Companion;
 				ApplyShopifyProductRaffle raffle = (ApplyShopifyProductRaffle) responseReader.e(Data.RESPONSE_FIELDS[0], FavoriteItemReader.INSTANCE);
 				// A missing required result throws here, so a Data with a null field is never
 				// returned.

@@ -17,13 +17,10 @@ public final class BundleReader extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductRaffleEntryQuery.MinVariantPrice.Companion companion = ShopifyProductRaffleEntryQuery.MinVariantPrice.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         // The typename comes from MinVariantPrice.fields, while the fragment uses the separate
         // Fragments.fields array.
         String readString = reader.readString(ShopifyProductRaffleEntryQuery.MinVariantPrice.fields[0]);
         Intrinsics.checkNotNull(readString);
-        ShopifyProductRaffleEntryQuery.MinVariantPrice.Fragments.Companion companion2 = ShopifyProductRaffleEntryQuery.MinVariantPrice.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         MoneyFragment moneyFragment = (MoneyFragment)reader.readFragment(ShopifyProductRaffleEntryQuery.MinVariantPrice.Fragments.fields[0], DelegatingDecoder.INSTANCE);
         // Typename and money fragment are both required. A missing one throws

@@ -18,7 +18,6 @@ public final class CartItemFragmentReaderLambda extends gb.j_2 implements fb.l_2
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        CartItemFragment companion = CartItemFragment.Companion;
         return CartItemFragment.read(reader);
     }
 

@@ -18,8 +18,6 @@ public final class CartListReader extends Lambda<ShopifyRaffleLosePageQuery.Imag
     @Override
     public ShopifyRaffleLosePageQuery.Images invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        ShopifyRaffleLosePageQuery.Images.Companion companion = ShopifyRaffleLosePageQuery.Images.Companion;
-        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyRaffleLosePageQuery.Images.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

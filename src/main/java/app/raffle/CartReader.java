@@ -21,7 +21,6 @@ public final class CartReader extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        ProductRaffleEntryDoneQuery.Raffle.Companion companion = ProductRaffleEntryDoneQuery.Raffle.EMPTY;
         Checks.checkParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = ProductRaffleEntryDoneQuery.Raffle.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

@@ -17,8 +17,6 @@ public final class CartSerializer extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        ShopifyProductRaffleQuery.AsShopifyProduct companion = ShopifyProductRaffleQuery.AsShopifyProduct.Companion;
-        g1.c_2.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.AsShopifyProduct.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

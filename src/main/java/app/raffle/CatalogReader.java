@@ -8,7 +8,6 @@ public final class CatalogReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ShopifyProductRaffleResultWinPageQuery.Applicant.Companion companion = ShopifyProductRaffleResultWinPageQuery.Applicant.COMPANION;
       r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.Applicant.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);

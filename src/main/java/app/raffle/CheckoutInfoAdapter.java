@@ -16,8 +16,6 @@ public final class CheckoutInfoAdapter extends Lambda<ShopifyProductRaffleEntryQ
         String str;
         ShopifyProductRaffleEntryQuery.AsShopifyProduct asShopifyProduct;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductRaffleEntryQuery.RaffleNode.Companion companion = ShopifyProductRaffleEntryQuery.RaffleNode.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         str = reader.readString(ShopifyProductRaffleEntryQuery.RaffleNode.fields[0]);
         Intrinsics.checkNotNull(str);
         // Not null-checked, so the RaffleNode may carry a null AsShopifyProduct.

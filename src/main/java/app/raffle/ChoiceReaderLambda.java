@@ -13,8 +13,6 @@ public final class ChoiceReaderLambda extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        RaffleResultWaitPageQuery.Node.Companion companion = RaffleResultWaitPageQuery.Node.Companion;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] responseFields = RaffleResultWaitPageQuery.Node.RESPONSE_FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);

@@ -22,8 +22,6 @@ public final class CollectionProductsMapper extends Lambda<ShopifyFavoriteProduc
      */
     public ShopifyFavoriteProductsQuery.Shopify invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        ShopifyFavoriteProductsQuery.Shopify.Companion companion = ShopifyFavoriteProductsQuery.Shopify.Companion;
-        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyFavoriteProductsQuery.Shopify.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);

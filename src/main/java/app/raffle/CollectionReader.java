@@ -18,8 +18,6 @@ public final class CollectionReader extends Lambda<ShopifyCollectionProductsQuer
     @Override
     public ShopifyCollectionProductsQuery.Products invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        ShopifyCollectionProductsQuery.Products companion = ShopifyCollectionProductsQuery.Products.Companion;
-        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyCollectionProductsQuery.Products.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

@@ -14,8 +14,6 @@ public final class CollectionReader2 extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    ShopifyProductRaffleEntryQuery.Variants.Companion companion = ShopifyProductRaffleEntryQuery.Variants.Companion;
-    g1.c_2.f(reader, "reader");
     String __typename = reader.g(ShopifyProductRaffleEntryQuery.Variants.fields[0]);
     g1.c_2.d(__typename);
     // Nodes are read item by item through CollectionItemReader.

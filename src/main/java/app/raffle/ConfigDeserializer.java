@@ -16,7 +16,6 @@ public final class ConfigDeserializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        ShopifyProductFavoriteButton companion = ShopifyProductFavoriteButton.COMPANION;
         return ShopifyProductFavoriteButton.read(reader);
     }
 

@@ -14,7 +14,6 @@ public final class ConfigReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      AccountPageQuery.Application companion = AccountPageQuery.Application.Companion;
       r4.q_2[] fields = AccountPageQuery.Application.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);

@@ -20,7 +20,6 @@ public final class CurrencyReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ProductRaffleImageLinkFragment companion = ProductRaffleImageLinkFragment.EMPTY;
         return ProductRaffleImageLinkFragment.invoke((ResponseReader) reader);
     }
 }

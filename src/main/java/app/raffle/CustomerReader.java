@@ -22,7 +22,6 @@ public final class CustomerReader extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        Shopify.Companion companion = Shopify.Companion;
         Checks.checkParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = Shopify.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

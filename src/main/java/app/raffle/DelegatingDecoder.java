@@ -12,7 +12,6 @@ public final class DelegatingDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		MoneyFragment companion = MoneyFragment.Companion;
 		return MoneyFragment.invoke(reader);
 	}
 

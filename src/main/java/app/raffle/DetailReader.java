@@ -22,8 +22,6 @@ public final class DetailReader extends Lambda<ShopifyHomePageQuery.Shopify> imp
     @Override
     public ShopifyHomePageQuery.Shopify invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        ShopifyHomePageQuery.Shopify companion = ShopifyHomePageQuery.Shopify.EMPTY;
-        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ShopifyHomePageQuery.Shopify.FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

@@ -16,8 +16,6 @@ public final class DetailResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyHomePageQuery.Design companion = ShopifyHomePageQuery.Design.EMPTY;
-        g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyHomePageQuery.Design.FIELDS[0]);
         g1.c_2.d(typename);
         Id id = (Id) responseReader.c(ShopifyHomePageQuery.Design.FIELDS[1]);

@@ -23,7 +23,6 @@ public final class FavoriteItemReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.Companion companion = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.Companion;
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = ApplyShopifyProductRaffleMutation.ApplyShopifyProductRaffle.RESPONSE_FIELDS;

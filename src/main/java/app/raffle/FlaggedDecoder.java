@@ -12,8 +12,6 @@ public final class FlaggedDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyProductVariantSelectPageQuery.ProductNode companion = ShopifyProductVariantSelectPageQuery.ProductNode.NULL_INSTANCE;
-		g1.c_2.f(reader, "reader");
 		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductVariantSelectPageQuery.ProductNode.FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);

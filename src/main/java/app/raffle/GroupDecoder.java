@@ -12,8 +12,6 @@ public final class GroupDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyProductRaffleQuery.Images.Companion companion = ShopifyProductRaffleQuery.Images.Companion;
-		g1.c_2.f(reader, "reader");
 		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Images.FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);

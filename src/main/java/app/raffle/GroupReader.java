@@ -29,8 +29,6 @@ public final class GroupReader extends LambdaBase implements UnaryFunction {
     public Object invoke(final Object obj) {
         final ResponseReader responseReader = (ResponseReader) obj;
         NullChecks.checkNotNullParameter(responseReader, "reader");
-        AccountPageQuery.ShopifyAppExtension companion = AccountPageQuery.ShopifyAppExtension.Companion;
-        NullChecks.checkNotNullParameter(responseReader, "reader");
         // Fields are read by position: 0 is the typename, 1 is the custom id, and 2 is the nested
         // order connection.
         final ResponseField[] fields = AccountPageQuery.ShopifyAppExtension.FIELDS;

@@ -17,8 +17,6 @@ public final class ImageNodeReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object object) {
         t4.p_2 reader = (t4.p_2) object;
         g1.c_2.f(reader, "reader");
-        ShopifyProductRaffleEntryQuery.PriceRange.Companion companion = ShopifyProductRaffleEntryQuery.PriceRange.Companion;
-        g1.c_2.f(reader, "reader");
         // Read by position: fields[0] is the typename and fields[1] the minimum variant price.
         // Each is checked before the PriceRange is built.
         r4.q_2[] fields = ShopifyProductRaffleEntryQuery.PriceRange.fields;

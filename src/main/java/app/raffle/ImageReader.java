@@ -21,7 +21,6 @@ public final class ImageReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ShopifyProductRaffleQuery.LastIncompleteCheckout.Companion companion = ShopifyProductRaffleQuery.LastIncompleteCheckout.Companion;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductRaffleQuery.LastIncompleteCheckout.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);

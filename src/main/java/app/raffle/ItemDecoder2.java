@@ -12,8 +12,6 @@ public final class ItemDecoder2 extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		AccountPageQuery.Viewer companion = AccountPageQuery.Viewer.Companion;
-		g1.c_2.f(reader, "reader");
 		r4.q_2[] fields = AccountPageQuery.Viewer.FIELDS;
 		String typename = reader.g(fields[0]);
 		// All three fields get this check before the Viewer is built.

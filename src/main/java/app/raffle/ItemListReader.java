@@ -13,8 +13,6 @@ public final class ItemListReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ShopifyHomePageQuery.Blocks companion = ShopifyHomePageQuery.Blocks.EMPTY;
-        g1.c_2.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = ShopifyHomePageQuery.Blocks.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

@@ -21,8 +21,6 @@ public final class ItemMapper extends Lambda<ShopifyProductRaffleEntryQuery.Comp
 	@Override
 	public ShopifyProductRaffleEntryQuery.CompareAtPriceRange invoke(ResponseReader reader) {
 		   Intrinsics.f(reader, "reader");
-		   ShopifyProductRaffleEntryQuery.CompareAtPriceRange.Companion companion = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.Companion;
-		   Intrinsics.f(reader, "reader");
 		   ResponseField[] fields = ShopifyProductRaffleEntryQuery.CompareAtPriceRange.fields;
 		   String typename = reader.readString(fields[0]);
 		   Intrinsics.checkNotNull(typename);

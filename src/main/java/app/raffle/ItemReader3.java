@@ -20,8 +20,6 @@ public final class ItemReader3 extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyFavoriteProductsQuery.Node companion = ShopifyFavoriteProductsQuery.Node.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = ShopifyFavoriteProductsQuery.Node.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         // All three values are mandatory. checkNotNull throws NullPointerException on the first
@@ -29,7 +27,6 @@ public final class ItemReader3 extends Lambda implements Function1 {
         Intrinsics.checkNotNull(readString);
         Id idValue = (Id)reader.readCustomType(r4.q_2.custom(responseFieldArr[1]));
         Intrinsics.checkNotNull(idValue);
-        ShopifyFavoriteProductsQuery.Node.Fragments.Companion companion2 = ShopifyFavoriteProductsQuery.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ProductImageLinkFragment productImageLinkFragment = (ProductImageLinkFragment)reader.readFragment(ShopifyFavoriteProductsQuery.Node.Fragments.FIELDS[0], ProfileReader.INSTANCE);
         Intrinsics.checkNotNull(productImageLinkFragment);

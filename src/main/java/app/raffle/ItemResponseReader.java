@@ -16,8 +16,6 @@ public final class ItemResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyHomePageQuery.ReleasedBlocks companion = ShopifyHomePageQuery.ReleasedBlocks.EMPTY;
-        g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[0]);
         g1.c_2.d(typename);
         Id id = (Id) responseReader.c(ShopifyHomePageQuery.ReleasedBlocks.FIELDS[1]);

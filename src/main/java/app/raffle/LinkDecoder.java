@@ -23,7 +23,6 @@ public final class LinkDecoder extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyProductRaffleEntryQuery.Raffle.Companion companion = ShopifyProductRaffleEntryQuery.Raffle.Companion;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductRaffleEntryQuery.Raffle.fields;
         String readString = responseReader.readString(responseFieldArr[0]);

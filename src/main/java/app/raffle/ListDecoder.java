@@ -24,7 +24,6 @@ public final class ListDecoder extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyProductRaffleResultWinPageQuery.Images.Companion companion = ShopifyProductRaffleResultWinPageQuery.Images.COMPANION;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductRaffleResultWinPageQuery.Images.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

@@ -12,8 +12,6 @@ public final class ListDecoder2 extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyProductQuery.Images.Companion companion = ShopifyProductQuery.Images.COMPANION;
-		g1.c_2.f(reader, "reader");
 		com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.Images.FIELDS;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);

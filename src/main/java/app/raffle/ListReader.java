@@ -13,8 +13,6 @@ public final class ListReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductAddCartQuery.Variants.Companion companion = ShopifyProductAddCartQuery.Variants.Companion;
-        g1.c_2.f(responseReader, "reader");
         r4.q_2[] responseFieldArr = ShopifyProductAddCartQuery.Variants.RESPONSE_FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);

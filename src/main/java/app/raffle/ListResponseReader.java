@@ -16,8 +16,6 @@ public final class ListResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyFavoriteProductsQuery.FavoriteProducts.Companion companion = ShopifyFavoriteProductsQuery.FavoriteProducts.Companion;
-        g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyFavoriteProductsQuery.FavoriteProducts.FIELDS[0]);
         g1.c_2.d(typename);
         // Each entry is read through FavoritesResponseAdapter.

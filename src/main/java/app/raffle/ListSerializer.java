@@ -16,8 +16,6 @@ public final class ListSerializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        RaffleResultWaitPageQuery.Images.Companion companion = RaffleResultWaitPageQuery.Images.Companion;
-        g1.c_2.f(reader, "reader");
         ResponseField[] field2 = RaffleResultWaitPageQuery.Images.RESPONSE_FIELDS;
         String typename = reader.readString(field2[0]);
         g1.c_2.d(typename);

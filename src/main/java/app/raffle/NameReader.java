@@ -23,7 +23,6 @@ public final class NameReader extends FunctionBase implements UnaryFunction{
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        CollectionsFragment companion = CollectionsFragment.Companion;
         Checks.checkParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = CollectionsFragment.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

@@ -13,8 +13,6 @@ public final class NamedReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ProductDescriptionQuery.NodeField.Companion companion = ProductDescriptionQuery.NodeField.Companion;
-        g1.c_2.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = ProductDescriptionQuery.NodeField.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

@@ -17,8 +17,6 @@ public final class NamedRefReader extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductQuery.ProductNode.Companion companion = ShopifyProductQuery.ProductNode.COMPANION;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductQuery.ProductNode.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);

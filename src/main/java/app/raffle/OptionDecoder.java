@@ -12,8 +12,6 @@ public final class OptionDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult companion = RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult.Companion;
-		g1.c_2.f(reader, "reader");
 		r4.q_2[] fields = RaffleResultWaitPageQuery.AsShopifyRaffleWaitingResult.RESPONSE_FIELDS;
 		String typename = reader.g(fields[0]);
 		// Each field is checked before construction; field indexes must follow RESPONSE_FIELDS

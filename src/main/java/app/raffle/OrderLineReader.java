@@ -21,7 +21,6 @@ public final class OrderLineReader extends FunctionBase implements UnaryFunction
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Checks.checkParameter(responseReader, "reader");
-        ShopifyProductAddCartQuery.AsShopifyProduct.Companion companion = ShopifyProductAddCartQuery.AsShopifyProduct.Companion;
         Checks.checkParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductAddCartQuery.AsShopifyProduct.RESPONSE_FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

@@ -10,7 +10,6 @@ public final class OrderReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ShopifyProductRaffleQuery.Viewer companion = ShopifyProductRaffleQuery.Viewer.Companion;
       com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Viewer.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);

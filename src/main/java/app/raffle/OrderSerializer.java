@@ -17,8 +17,6 @@ public final class OrderSerializer extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult companion = ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult.COMPANION;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.AsShopifyRaffleWinnerResult.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

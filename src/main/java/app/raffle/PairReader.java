@@ -10,8 +10,6 @@ public final class PairReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ProductRaffleEntryDoneQuery.AsShopifyProduct companion = ProductRaffleEntryDoneQuery.AsShopifyProduct.EMPTY;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] fields = ProductRaffleEntryDoneQuery.AsShopifyProduct.FIELDS;
         // Reads AsShopifyProduct fields in index order: typename, text, then images through
         // RaflleListReader. Each is passed through g1.c_2.d.

@@ -28,8 +28,6 @@ public final class PairReader2 extends LambdaBase implements UnaryFunction {
     public Object invoke(final Object obj) {
         final ResponseReader responseReader = (ResponseReader) obj;
         NullChecks.checkNotNullParameter(responseReader, "reader");
-        AvailableNewVersionFragment.Companion companion = AvailableNewVersionFragment.Companion;
-        NullChecks.checkNotNullParameter(responseReader, "reader");
         final ResponseField[] fields = AvailableNewVersionFragment.responseFields;
         final String first = responseReader.readString(fields[0]);
         // Both strings are required, so a null in either fails before the fragment is constructed.

@@ -12,8 +12,6 @@ public final class PairReader3 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductVariantSelectPageQuery.NodeFragment.Companion companion = ShopifyProductVariantSelectPageQuery.NodeFragment.Companion;
-        g1.c_2.f(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyProductVariantSelectPageQuery.NodeFragment.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);

@@ -10,8 +10,6 @@ public final class PairStringDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyRaffleLosePageQuery.Product companion = ShopifyRaffleLosePageQuery.Product.NULL_INSTANCE;
-		g1.c_2.f(reader, "reader");
 		r4.q_2[] fields = ShopifyRaffleLosePageQuery.Product.RESPONSE_FIELDS;
 		String typename = reader.g(fields[0]);
 		// All three fields are checked before construction.

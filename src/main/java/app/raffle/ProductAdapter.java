@@ -16,12 +16,9 @@ public final class ProductAdapter extends Lambda<ShopifyCollectionProductsQuery.
     @Override
     public ShopifyCollectionProductsQuery.Node invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyCollectionProductsQuery.Node.Companion companion = ShopifyCollectionProductsQuery.Node.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         // The typename comes from Node.FIELDS, but both fragments are read from Fragments.FIELDS.
         String str = reader.readString(ShopifyCollectionProductsQuery.Node.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        ShopifyCollectionProductsQuery.Node.Fragments.Companion companion2 = ShopifyCollectionProductsQuery.Node.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         ProductImageLinkFragment productImageLinkFragment = (ProductImageLinkFragment) reader.readFragment(ShopifyCollectionProductsQuery.Node.Fragments.FIELDS[0], JsonValueReader.INSTANCE);
         Intrinsics.checkNotNull(productImageLinkFragment);

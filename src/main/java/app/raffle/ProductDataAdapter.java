@@ -11,8 +11,6 @@ public final class ProductDataAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader2 = (t4.p_2) o;
         g1.c_2.f(reader2, "reader");
-        ShopifyProductAddCartQuery.ProductNode.Companion companion = ShopifyProductAddCartQuery.ProductNode.Companion;
-        g1.c_2.f(reader2, "reader");
         r4.q_2[] fields = ShopifyProductAddCartQuery.ProductNode.RESPONSE_FIELDS;
         String typename = reader2.g(fields[0]);
         g1.c_2.d(typename);

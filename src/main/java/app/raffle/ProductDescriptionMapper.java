@@ -11,7 +11,6 @@ public final class ProductDescriptionMapper implements ResponseFieldMapper {
     @Override
     public Object map(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "responseReader");
-        ProductDescriptionQuery.DataResult.Companion companion = ProductDescriptionQuery.DataResult.Companion;
         Intrinsics.checkNotNullExpressionValue(responseReader, "reader");
         ProductDescriptionQuery.NodeField nodeField = (ProductDescriptionQuery.NodeField) responseReader.readObject(ProductDescriptionQuery.DataResult.FIELDS[0], NamedReader.INSTANCE);
         // A response without the node field fails here instead of yielding a DataResult with a

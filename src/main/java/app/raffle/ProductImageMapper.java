@@ -17,8 +17,6 @@ public final class ProductImageMapper extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2)obj;
         g1.c_2.f(responseReader, "reader");
-        ProductRaffleTitleAndPrice companion = ProductRaffleTitleAndPrice.Companion;
-        g1.c_2.f(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = ProductRaffleTitleAndPrice.FIELDS;
         String str = responseReader.g(fields[0]);
         g1.c_2.d(str);

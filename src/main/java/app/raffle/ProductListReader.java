@@ -21,7 +21,6 @@ public final class ProductListReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ShopifyProductVariantSelectPageQuery.VariantsConnection.Companion companion = ShopifyProductVariantSelectPageQuery.VariantsConnection.Companion;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductVariantSelectPageQuery.VariantsConnection.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);

@@ -17,8 +17,6 @@ public final class ProductMapper extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyHomePageQuery.BlockReleased companion = ShopifyHomePageQuery.BlockReleased.EMPTY;
-        g1.c_2.f(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyHomePageQuery.BlockReleased.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);

@@ -21,7 +21,6 @@ public final class ProductMediaReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ShopifyHomePageQuery.ShopifyAppExtension companion = ShopifyHomePageQuery.ShopifyAppExtension.EMPTY;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         ResponseField[] responseFieldArr = ShopifyHomePageQuery.ShopifyAppExtension.FIELDS;
         String typename = ((ResponseReader) reader).readString(responseFieldArr[0]);

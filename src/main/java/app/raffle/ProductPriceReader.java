@@ -21,11 +21,9 @@ public final class ProductPriceReader extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        ShopifyProductQuery.ProductRecommendation.Companion companion = ShopifyProductQuery.ProductRecommendation.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         String typename = ((ResponseReader) reader).readString(ShopifyProductQuery.ProductRecommendation.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments.Companion companion2 = ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         // Both fragments come from the same fragments FIELDS array, index 0 and index 1.
         ResponseField[] responseFieldArr = ShopifyProductQuery.ProductRecommendation.ProductRecommendationFragments.FIELDS;

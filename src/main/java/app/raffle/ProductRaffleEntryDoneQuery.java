@@ -493,7 +493,6 @@ public final class ProductRaffleEntryDoneQuery implements r4.n_2 {
         @Override
         public Object a(t4.p_2 responseReader) {
             g1.c_2.g(responseReader, "responseReader");
-            ProductRaffleEntryDoneQuery.Data.Companion companion = ProductRaffleEntryDoneQuery.Data.EMPTY;
             g1.c_2.f(responseReader, "reader");
             // Reads the aliased "raffle" field through CartReader. Data needs a non-null result for
             // hashing and marshalling.

@@ -16,7 +16,6 @@ public final class ProductRaffleListReader extends gb.j_2 implements fb.l_2 {
     @Override
     public Object M(Object readerArg) {
         t4.p_2 reader = (t4.p_2) readerArg;
-        ShopifyFavoriteProductsQuery.ShopifyAppExtension companion = ShopifyFavoriteProductsQuery.ShopifyAppExtension.Companion;
         r4.q_2[] fields = ShopifyFavoriteProductsQuery.ShopifyAppExtension.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

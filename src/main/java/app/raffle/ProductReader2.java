@@ -19,12 +19,10 @@ public final class ProductReader2 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object reader) {
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        CartPageQuery.TotalTax.TotalTaxCompanion companion = CartPageQuery.TotalTax.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         String typename = ((ResponseReader) reader).readString(CartPageQuery.TotalTax.FIELDS[0]);
         // A missing typename fails here, before the fragment is read.
         Intrinsics.checkNotNull(typename);
-        CartPageQuery.TotalTax.TotalTaxFragments.TotalTaxFragmentsCompanion companion2 = CartPageQuery.TotalTax.TotalTaxFragments.COMPANION;
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
         MoneyFragment moneyFragment = (MoneyFragment) ((ResponseReader) reader).readFragment(CartPageQuery.TotalTax.TotalTaxFragments.FIELDS[0], (kotlin.jvm.functions.Function1) ProductPriceAdapter.INSTANCE);
         // The money fragment is required too. A response without it fails instead of building a

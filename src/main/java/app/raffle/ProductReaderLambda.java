@@ -19,8 +19,6 @@ public final class ProductReaderLambda extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 reader = (t4.p_2) o;
         g1.c_2.f(reader, "reader");
-        ShopifyCollectionProductsQuery.AsShopifyCollection.Companion companion = ShopifyCollectionProductsQuery.AsShopifyCollection.Companion;
-        g1.c_2.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFields = ShopifyCollectionProductsQuery.AsShopifyCollection.FIELDS;
         String typename = reader.g(responseFields[0]);
         g1.c_2.d(typename);

@@ -14,8 +14,6 @@ public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductQuery.ShopifyAppExtension companion = ShopifyProductQuery.ShopifyAppExtension.EMPTY;
-        g1.c_2.f(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyProductQuery.ShopifyAppExtension.FIELDS;
         String typename = responseReader.g(responseFieldArr[0]);
         g1.c_2.d(typename);

@@ -17,7 +17,6 @@ public final class ProductReferenceAdapter extends gb.j_2 implements fb.l_2 {
         g1.c_2.f(reader2, "reader");
         String typename = reader2.g(CartPageQuery.Price.FIELDS[0]);
         g1.c_2.d(typename);
-        CartPageQuery.Price.PriceFragments.PriceFragmentsCompanion companion = CartPageQuery.Price.PriceFragments.COMPANION;
         g1.c_2.f(reader2, "reader");
         // The money fragment uses index 0 of the fragments' own FIELDS array, not the Price array.
         // It is read through ProfileReader3 before being wrapped.

@@ -22,8 +22,6 @@ public final class ProductSummaryReader extends Lambda implements Function1 {
     public Object invoke(Object o1) {
         ResponseReader it = (ResponseReader) o1;
         g1.c_2.f(it, "reader");
-        CartPageQuery.Viewer companion = CartPageQuery.Viewer.NULL_INSTANCE;
-        g1.c_2.f(it, "reader");
         // Indices 0 to 2 must follow Viewer.FIELDS. If that array is reordered, each index reads a
         // different field.
         ResponseField[] fields = CartPageQuery.Viewer.FIELDS;

@@ -13,7 +13,6 @@ public final class ProfileReader3 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        MoneyFragment companion = MoneyFragment.Companion;
         // The whole fragment is read by MoneyFragment.read from the same reader.
         return MoneyFragment.read(responseReader);
     }

@@ -18,8 +18,6 @@ public final class ProfileResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductAddCartQuery.Node companion = ShopifyProductAddCartQuery.Node.Companion;
-        g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[0]);
         g1.c_2.d(typename);
         Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyProductAddCartQuery.Node.RESPONSE_FIELDS[1]);

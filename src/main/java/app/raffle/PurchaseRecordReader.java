@@ -14,7 +14,6 @@ public final class PurchaseRecordReader extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      CartPageQuery.ShopifyAppExtension companion = CartPageQuery.ShopifyAppExtension.NULL_INSTANCE;
       com.apollographql.apollo.api.ResponseField[] fields = CartPageQuery.ShopifyAppExtension.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);

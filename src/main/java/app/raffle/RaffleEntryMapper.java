@@ -14,7 +14,6 @@ public final class RaffleEntryMapper extends gb.j_2 implements fb.l_2 {
    public Object M(Object readerArg) {
       t4.p_2 reader = (t4.p_2)readerArg;
       // Value not used
-      ShopifyProductRaffleQuery.Raffle companion = ShopifyProductRaffleQuery.Raffle.Companion;
       // Fields are read by position, so indexes 0 to 4 must stay in step with
       // RaffleEntry.RESPONSE_FIELDS.
       com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductRaffleQuery.Raffle.FIELDS;

@@ -15,7 +15,6 @@ public final class RaffleListReader extends gb.j_2 implements fb.l_2 {
     @Override
     public Object M(Object readerArg) {
         t4.p_2 reader = (t4.p_2) readerArg;
-        ProductRaffleEntryDoneQuery.ProductImages.Companion companion = ProductRaffleEntryDoneQuery.ProductImages.EMPTY;
         r4.q_2[] fields = ProductRaffleEntryDoneQuery.ProductImages.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

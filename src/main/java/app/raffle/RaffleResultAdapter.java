@@ -26,8 +26,6 @@ public final class RaffleResultAdapter extends Lambda<ShopifyProductQuery.Shopif
         ShopifyProductQuery.LastIncompleteCheckout lastIncompleteCheckout;
         ShopifyProductQuery.ProductRecommendation productRecommendation;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductQuery.Shopify.Companion companion = ShopifyProductQuery.Shopify.COMPANION;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         str = reader.readString(ShopifyProductQuery.Shopify.FIELDS[0]);
         // Throws here if the field at FIELDS[0] is null; the fields after it are never read.
         Intrinsics.checkNotNull(str);

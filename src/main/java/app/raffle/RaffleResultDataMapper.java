@@ -4,7 +4,6 @@ public final class RaffleResultDataMapper implements t4.m_2 {
     @Override
     public Object a(t4.p_2 responseReader) {
         g1.c_2.g(responseReader, "responseReader");
-        RaffleResultWaitPageQuery.Data.Companion companion = RaffleResultWaitPageQuery.Data.Companion;
         g1.c_2.f(responseReader, "reader");
         // Reads Data's only field by position and parses it with SeriesReader. node is checked
         // before Data is built, because Data.hashCode dereferences it.

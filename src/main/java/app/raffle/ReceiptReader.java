@@ -14,8 +14,6 @@ public final class ReceiptReader extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    ShopifyProductRaffleQuery.Customer.Companion companion = ShopifyProductRaffleQuery.Customer.Companion;
-    g1.c_2.f(reader, "reader");
     // The type name and id are read in FIELDS order and each is checked before Customer is built.
     String __typename = reader.g(ShopifyProductRaffleQuery.Customer.FIELDS[0]);
     g1.c_2.d(__typename);

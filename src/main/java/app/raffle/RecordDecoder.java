@@ -13,8 +13,6 @@ public final class RecordDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		ShopifyProductAddCartQuery.Viewer companion = ShopifyProductAddCartQuery.Viewer.Companion;
-		g1.c_2.f(reader, "reader");
 		r4.q_2[] fields = ShopifyProductAddCartQuery.Viewer.RESPONSE_FIELDS;
 		String typename = reader.g(fields[0]);
 		// Each of the three fields is checked before construction.

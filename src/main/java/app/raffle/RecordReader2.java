@@ -14,8 +14,6 @@ public final class RecordReader2 extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductRaffleQuery.Shopify companion = ShopifyProductRaffleQuery.Shopify.Companion;
-        g1.c_2.f(responseReader, "reader");
         com.apollographql.apollo.api.ResponseField[] responseFieldArr = ShopifyProductRaffleQuery.Shopify.FIELDS;
         // Fields are read in the order of ShopifyProductRaffleQuery.Shopify.FIELDS. Index 2 uses EnumValueReader, 3 uses
         // ReceiptReader and 4 uses ImageReader.

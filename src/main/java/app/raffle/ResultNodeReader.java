@@ -16,8 +16,6 @@ public final class ResultNodeReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        CartPageQuery.Shopify companion = CartPageQuery.Shopify.NULL_INSTANCE;
-        g1.c_2.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = CartPageQuery.Shopify.FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

@@ -14,8 +14,6 @@ public final class ResultReader2 extends gb.j_2 implements fb.l_2 {
   public Object M(Object o) {
     t4.p_2 reader = (t4.p_2) o;
     g1.c_2.f(reader, "reader");
-    ShopifyProductQuery.LastIncompleteCheckout.Companion companion = ShopifyProductQuery.LastIncompleteCheckout.COMPANION;
-    g1.c_2.f(reader, "reader");
     // The type name comes first, then the id. Each is checked before the checkout is built.
     String __typename = reader.g(ShopifyProductQuery.LastIncompleteCheckout.FIELDS[0]);
     g1.c_2.d(__typename);

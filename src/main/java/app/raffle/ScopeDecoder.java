@@ -20,7 +20,6 @@ public final class ScopeDecoder extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyCollectionProductsQuery.NodeWrapper.Companion companion = ShopifyCollectionProductsQuery.NodeWrapper.Companion;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyCollectionProductsQuery.NodeWrapper.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

@@ -20,8 +20,6 @@ public final class SearchDetailAdapter extends Lambda<ImageNode> implements Func
     @Override
     public ImageNode invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ImageNode.Companion companion = ImageNode.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = ImageNode.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);

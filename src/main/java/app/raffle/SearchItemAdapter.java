@@ -17,8 +17,6 @@ public final class SearchItemAdapter extends Lambda<ShopifyProductRaffleQuery.Ra
     @Override
     public ShopifyProductRaffleQuery.RaffleNode invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyProductRaffleQuery.RaffleNode.Companion companion = ShopifyProductRaffleQuery.RaffleNode.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = ShopifyProductRaffleQuery.RaffleNode.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);

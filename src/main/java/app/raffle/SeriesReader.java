@@ -13,8 +13,6 @@ public final class SeriesReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        RaffleResultWaitPageQuery.WaitingResultNode.Companion companion = RaffleResultWaitPageQuery.WaitingResultNode.Companion;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] fields = RaffleResultWaitPageQuery.WaitingResultNode.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         g1.c_2.d(typename);

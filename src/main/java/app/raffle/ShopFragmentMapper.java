@@ -10,8 +10,6 @@ public final class ShopFragmentMapper extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2)obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyRaffleLosePageQuery.Applicant.Companion companion = ShopifyRaffleLosePageQuery.Applicant.Companion;
-        g1.c_2.f(responseReader, "reader");
         r4.q_2[] fields = ShopifyRaffleLosePageQuery.Applicant.RESPONSE_FIELDS;
         String str = responseReader.g(fields[0]);
         g1.c_2.d(str);

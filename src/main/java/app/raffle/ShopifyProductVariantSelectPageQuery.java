@@ -443,7 +443,6 @@ public final class ShopifyProductVariantSelectPageQuery implements Query {
         @Override
         public Data map(ResponseReader responseReader) {
             Preconditions.checkParameterIsNotNull(responseReader, "responseReader");
-            Data.Companion companion = Data.Companion;
             Preconditions.checkNotNullParameter(responseReader, "reader");
             // Reads the single node field. A null node fails at checkNotNull instead of producing a
             // Data with no node.

@@ -12,7 +12,6 @@ public final class ShopifyReader extends gb.j_2 implements fb.l_2 {
     @Override
     public Object M(Object readerArg) {
         t4.p_2 reader = (t4.p_2) readerArg;
-        Shopify companion = Shopify.Companion;
         // All parsing lives in Shopify.read; this only adapts it to the one-argument function
         // type.
         return Shopify.read(reader);

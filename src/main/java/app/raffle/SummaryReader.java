@@ -21,8 +21,6 @@ public final class SummaryReader extends Lambda<ApplyShopifyProductRaffleMutatio
     @Override
     public ApplyShopifyProductRaffleMutation.Product invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        ApplyShopifyProductRaffleMutation.Product.Companion companion = ApplyShopifyProductRaffleMutation.Product.Companion;
-        Intrinsics.f(reader, "reader");
         ResponseField[] fields = ApplyShopifyProductRaffleMutation.Product.RESPONSE_FIELDS;
         String typename = reader.g(fields[0]);
         Intrinsics.checkNotNull(typename);

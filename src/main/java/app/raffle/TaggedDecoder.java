@@ -13,8 +13,6 @@ public final class TaggedDecoder extends gb.j_2 implements fb.l_2 {
 	public Object M(Object input) {
 		t4.p_2 reader = (t4.p_2) input;
 		g1.c_2.f(reader, "reader");
-		DesignBlockCollectionFragment.Companion companion = DesignBlockCollectionFragment.Companion;
-		g1.c_2.f(reader, "reader");
 		r4.q_2[] fields = DesignBlockCollectionFragment.responseFields;
 		String typename = reader.g(fields[0]);
 		g1.c_2.d(typename);

@@ -14,11 +14,8 @@ public final class TitledReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.Companion companion = ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.Companion;
-        g1.c_2.f(reader, "reader");
         String typename = reader.g(ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.fields[0]);
         g1.c_2.d(typename);
-        ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.Fragments.Companion companion2 = ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.Fragments.Companion;
         g1.c_2.f(reader, "reader");
         MoneyFragment money = (MoneyFragment) reader.b(ShopifyProductRaffleEntryQuery.CompareAtMinVariantPrice.Fragments.fields[0], ValueDeserializer.INSTANCE);
         g1.c_2.d(money);

@@ -23,7 +23,6 @@ public final class TokenDecoder extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Checks.checkArgument(responseReader, "reader");
-        ShopifyFavoriteProductsQuery.Application companion = ShopifyFavoriteProductsQuery.Application.Companion;
         Checks.checkArgument(responseReader, "reader");
         ResponseField[] responseFieldArr = ShopifyFavoriteProductsQuery.Application.FIELDS;
         String readString = responseReader.readString(responseFieldArr[0]);

@@ -17,8 +17,6 @@ public final class TokenReader extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ShopifyRaffleLosePageQuery.Node.Companion companion = ShopifyRaffleLosePageQuery.Node.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = ShopifyRaffleLosePageQuery.Node.RESPONSE_FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);

@@ -10,7 +10,6 @@ public final class TokenReader2 extends gb.j_2 implements fb.l_2 {
    @Override
    public Object M(Object o) {
       t4.p_2 reader = (t4.p_2) o;
-      ShopifyProductQuery.Node.Companion companion = ShopifyProductQuery.Node.COMPANION;
       com.apollographql.apollo.api.ResponseField[] fields = ShopifyProductQuery.Node.FIELDS;
       String typename = reader.g(fields[0]);
       Objects.requireNonNull(typename);

@@ -16,8 +16,6 @@ public final class TokenResponseReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductRaffleEntryQuery.LastIncompleteCheckout.Companion companion = ShopifyProductRaffleEntryQuery.LastIncompleteCheckout.Companion;
-        g1.c_2.f(responseReader, "reader");
         String typename = responseReader.g(ShopifyProductRaffleEntryQuery.LastIncompleteCheckout.fields[0]);
         g1.c_2.d(typename);
         Id id = (Id) responseReader.c((r4.q_2.c_2) ShopifyProductRaffleEntryQuery.LastIncompleteCheckout.fields[1]);

@@ -16,7 +16,6 @@ public final class ValueDeserializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        MoneyFragment companion = MoneyFragment.Companion;
         return MoneyFragment.read(reader);
     }
 

@@ -19,8 +19,6 @@ public final class WaitingResultReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object object) {
         t4.p_2 reader = (t4.p_2) object;
         g1.c_2.f(reader, "reader");
-        ShopifyProductAddCartQuery.Application companion = ShopifyProductAddCartQuery.Application.Companion;
-        g1.c_2.f(reader, "reader");
         // Fields are read by position, so fields[0], [1] and [2] must stay typename, id and value,
         // in that order.
         r4.q_2[] fields = ShopifyProductAddCartQuery.Application.RESPONSE_FIELDS;

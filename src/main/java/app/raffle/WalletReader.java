@@ -16,8 +16,6 @@ public final class WalletReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 reader = (t4.p_2) obj;
         g1.c_2.f(reader, "reader");
-        ShopifyProductRaffleResultWinPageQuery.Node.Companion companion = ShopifyProductRaffleResultWinPageQuery.Node.COMPANION;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] fields = ShopifyProductRaffleResultWinPageQuery.Node.FIELDS;
         // Reads typename, then url cast from reader.c to zb.w_2, in the index order of wi.f_2.d.
         String typename = reader.g(fields[0]);

@@ -9,7 +9,6 @@ public final class WinPageDataMapper implements t4.m_2<ShopifyProductRaffleResul
     @Override
     public ShopifyProductRaffleResultWinPageQuery.Data a(t4.p_2 responseReader) {
         g1.c_2.g(responseReader, "responseReader");
-        ShopifyProductRaffleResultWinPageQuery.Data.Companion companion = ShopifyProductRaffleResultWinPageQuery.Data.COMPANION;
         g1.c_2.f(responseReader, "reader");
         ShopifyProductRaffleResultWinPageQuery.Node1 node = (ShopifyProductRaffleResultWinPageQuery.Node1) responseReader.e(
                 ShopifyProductRaffleResultWinPageQuery.Data.FIELDS[0],

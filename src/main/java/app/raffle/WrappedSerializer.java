@@ -16,13 +16,10 @@ public final class WrappedSerializer extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         g1.c_2.f(reader, "reader");
-        ShopifyProductAddCartQuery.Price.Companion companion = ShopifyProductAddCartQuery.Price.Companion;
-        g1.c_2.f(reader, "reader");
         // Price.RESPONSE_FIELDS and Price.Fragments.RESPONSE_FIELDS are separate arrays; index 0
         // in each names a different field.
         String typename = reader.readString(ShopifyProductAddCartQuery.Price.RESPONSE_FIELDS[0]);
         g1.c_2.d(typename);
-        ShopifyProductAddCartQuery.Price.Fragments.Companion companion2 = ShopifyProductAddCartQuery.Price.Fragments.Companion;
         g1.c_2.f(reader, "reader");
         // The fragment is read from the same reader with ProductPriceAdapter, then wrapped in
         // Fragments before building Price.

@@ -17,8 +17,6 @@ public final class WrapperJsonReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object p1) {
         t4.p_2 reader = (t4.p_2) p1;
         g1.c_2.f(reader, "reader");
-        CartPageQuery.TotalPrice.TotalPriceCompanion companion = CartPageQuery.TotalPrice.COMPANION;
-        g1.c_2.f(reader, "reader");
         String typename = reader.g(CartPageQuery.TotalPrice.FIELDS[0]);
         g1.c_2.d(typename);
         CartPageQuery.TotalPrice.TotalPriceFragments.TotalPriceFragmentsCompanion fragmentsCompanion = CartPageQuery.TotalPrice.TotalPriceFragments.COMPANION;

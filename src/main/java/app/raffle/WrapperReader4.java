@@ -19,8 +19,6 @@ public final class WrapperReader4 extends Lambda implements Function1 {
     public Object invoke(Object objectReader) {
         ResponseReader reader = (ResponseReader) objectReader;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ProductRaffleEntryDoneQuery.ProductNode.Companion companion = ProductRaffleEntryDoneQuery.ProductNode.EMPTY;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] responseFieldArr = ProductRaffleEntryDoneQuery.ProductNode.FIELDS;
         String readString = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(readString);

@@ -16,8 +16,6 @@ public final class ContentReader extends Lambda<AppQuery.Viewer> implements Func
     @Override
     public AppQuery.Viewer invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        AppQuery.Viewer companion = AppQuery.Viewer.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
 
         ResponseField[] RESPONSE_FIELDS = AppQuery.Viewer.FIELDS;
 

@@ -12,7 +12,6 @@ public final class DataReader implements ResponseFieldMapper {
     @Override
     public final SignInAnonymouslyMutation.Data map(ResponseReader responseReader) {
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
-        SignInAnonymouslyMutation.Data.Companion companion = SignInAnonymouslyMutation.Data.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
 
         // A null signInAnonymously makes checkNotNull throw, so Data is never built with a null

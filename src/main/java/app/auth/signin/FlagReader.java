@@ -17,8 +17,6 @@ public final class FlagReader extends Lambda<AppQuery.ApiToken> implements Funct
     public AppQuery.ApiToken invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
-        AppQuery.ApiToken companion = AppQuery.ApiToken.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         ResponseField[] RESPONSE_FIELDS = AppQuery.ApiToken.FIELDS;
 
         final String typename = reader.readString(RESPONSE_FIELDS[0]);

@@ -16,8 +16,6 @@ public final class ProfileReader extends Lambda<AppQuery.Shopify> implements Fun
     @Override
     public AppQuery.Shopify invoke(ResponseReader reader){
         Intrinsics.checkNotNullParameter(reader, "reader");
-        AppQuery.Shopify companion = AppQuery.Shopify.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
 
         ResponseField[] RESPONSE_FIELDS = AppQuery.Shopify.FIELDS;
         // All three fields are required. A null at any step throws before the Shopify is built.

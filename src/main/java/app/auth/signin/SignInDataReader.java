@@ -15,8 +15,6 @@ public final class SignInDataReader extends Lambda<SignInAnonymouslyMutation.Sig
     @Override
     public SignInAnonymouslyMutation.SignInAnonymously invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        SignInAnonymouslyMutation.SignInAnonymously.Companion companion = SignInAnonymouslyMutation.SignInAnonymously.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
 
 
         final ResponseField[] RESPONSE_FIELDS = SignInAnonymouslyMutation.SignInAnonymously.RESPONSE_FIELDS;

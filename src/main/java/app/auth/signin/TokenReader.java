@@ -15,13 +15,10 @@ public final class TokenReader extends Lambda<SignInAnonymouslyMutation.Identity
     @Override
     public SignInAnonymouslyMutation.IdentityPlatformToken invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        SignInAnonymouslyMutation.IdentityPlatformToken.Companion companion = SignInAnonymouslyMutation.IdentityPlatformToken.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
 
         final String typename = reader.readString(SignInAnonymouslyMutation.IdentityPlatformToken.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
 
-        SignInAnonymouslyMutation.IdentityPlatformToken.Fragments.Companion companion2 = SignInAnonymouslyMutation.IdentityPlatformToken.Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         // The fragment uses Fragments.RESPONSE_FIELDS, not the token's own table, and is read

@@ -13,8 +13,6 @@ public final class BannerCollectionAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object input) {
         t4.p_2 reader = (t4.p_2) input;
         g1.c_2.f(reader, "reader");
-        ProductImageLinkFragment.MinVariantPrice.MinVariantPriceCompanion companion = ProductImageLinkFragment.MinVariantPrice.COMPANION;
-        g1.c_2.f(reader, "reader");
         // Index 0 of FIELDS is the typename. Reordering that array would make this line read a
         // different field.
         String typename = reader.g(ProductImageLinkFragment.MinVariantPrice.FIELDS[0]);

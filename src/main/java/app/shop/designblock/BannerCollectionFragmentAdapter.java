@@ -13,8 +13,6 @@ public final class BannerCollectionFragmentAdapter extends gb.j_2 implements fb.
    public Object M(Object input) {
       t4.p_2 reader = (t4.p_2) input;
       g1.c_2.f(reader, "reader");
-      CollectionBanner.Collection2 companion = CollectionBanner.Collection2.Companion;
-      g1.c_2.f(reader, "reader");
       r4.q_2[] fields = CollectionBanner.Collection2.fields;
       String typename = reader.g(fields[0]);
       g1.c_2.d(typename);

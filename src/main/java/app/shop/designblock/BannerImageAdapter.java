@@ -13,8 +13,6 @@ public final class BannerImageAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object input) {
         t4.p_2 reader = (t4.p_2) input;
         g1.c_2.f(reader, "reader");
-        CollectionBanner.Image companion = CollectionBanner.Image.Companion;
-        g1.c_2.f(reader, "reader");
         r4.q_2[] fields = CollectionBanner.Image.fields;
         // Indexes 0 to 2 follow the order typename, transformedSrc, originalSrc set in the static
         // block of CollectionBanner.Image.

@@ -20,8 +20,6 @@ public final class BannerRaffleReader extends FunctionBase implements UnaryFunct
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Checks.checkNotNullParameter(reader, "reader");
-        Raffle.Companion companion = Raffle.Companion;
-        Checks.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = Raffle.fields;
         Object readString = reader.readString(fields[0]);
         Checks.checkNotNull(readString);

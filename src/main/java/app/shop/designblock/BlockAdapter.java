@@ -11,8 +11,6 @@ public final class BlockAdapter extends gb.j_2 implements fb.l_2 {
    public Object M(Object input) {
       t4.p_2 reader = (t4.p_2) input;
       g1.c_2.f(reader, "reader");
-      ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Companion companion = ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Companion;
-      g1.c_2.f(reader, "reader");
       String typename = reader.g(ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.FIELDS[0]);
       g1.c_2.d(typename);
       ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments.Companion fragmentsCompanion = ProductRaffleImageLinkFragment.CompareAtMinVariantPrice.Fragments.Companion;

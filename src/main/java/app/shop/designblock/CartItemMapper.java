@@ -22,8 +22,6 @@ public final class CartItemMapper extends Lambda implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        CollectionsFragment.CollectionNode companion = CollectionsFragment.CollectionNode.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
 
         // The first four values (typename, id and two strings) are checked. The image at index 4
         // is not, so a null image passes through into the node.

@@ -12,8 +12,6 @@ public final class CollectionDataAdapter extends gb.j_2 implements fb.l_2 {
     public Object M(Object input) {
         t4.p_2 reader = (t4.p_2) input;
         g1.c_2.f(reader, "reader");
-        ProductTitleAndPrice.MinVariantPrice.Companion companion = ProductTitleAndPrice.MinVariantPrice.Companion;
-        g1.c_2.f(reader, "reader");
         // Fields are looked up by index, so these indexes must follow the order of the
         // responseFields arrays.
         String typename = reader.g(ProductTitleAndPrice.MinVariantPrice.responseFields[0]);

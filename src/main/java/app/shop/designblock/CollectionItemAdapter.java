@@ -10,8 +10,6 @@ public final class CollectionItemAdapter extends gb.j_2 implements fb.l_2 {
    public Object M(Object input) {
       t4.p_2 reader = (t4.p_2) input;
       g1.c_2.f(reader, "reader");
-      DesignBlockCollectionFragment.ProductNode.Companion companion = DesignBlockCollectionFragment.ProductNode.Companion;
-      g1.c_2.f(reader, "reader");
       String typename = reader.g(DesignBlockCollectionFragment.ProductNode.responseFields[0]);
       g1.c_2.d(typename);
       DesignBlockCollectionFragment.ProductNode.Fragments.Companion fragmentsCompanion = DesignBlockCollectionFragment.ProductNode.Fragments.Companion;

@@ -20,8 +20,6 @@ public final class CollectionsMapper extends Lambda<CollectionsFragment.Collecti
     @Override
     public CollectionsFragment.Collections2 invoke(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        CollectionsFragment.Collections2.Companion companion = CollectionsFragment.Collections2.Companion;
-        Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = CollectionsFragment.Collections2.FIELDS;
         String str = (String) responseReader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(str);

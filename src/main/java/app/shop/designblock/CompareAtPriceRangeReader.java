@@ -20,8 +20,6 @@ public final class CompareAtPriceRangeReader extends FunctionBase implements Una
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         ArgumentChecks.checkNotNullParameter(responseReader, "reader");
-        ProductRaffleImageLinkFragment.CompareAtPriceRange.Companion companion = ProductRaffleImageLinkFragment.CompareAtPriceRange.Companion;
-        ArgumentChecks.checkNotNullParameter(responseReader, "reader");
         ResponseField[] fields = ProductRaffleImageLinkFragment.CompareAtPriceRange.FIELDS;
         String responseField = responseReader.readString(fields[0]);
         ArgumentChecks.checkNotNull(responseField);

@@ -11,8 +11,6 @@ public final class ImageBlockAdapter extends gb.j_2 implements fb.l_2 {
    public Object M(Object input) {
       t4.p_2 reader = (t4.p_2) input;
       g1.c_2.f(reader, "reader");
-      ProductTitleAndPriceForSale.CompareAtPriceRange.Companion companion = ProductTitleAndPriceForSale.CompareAtPriceRange.Companion;
-      g1.c_2.f(reader, "reader");
       com.apollographql.apollo.api.ResponseField[] fields = ProductTitleAndPriceForSale.CompareAtPriceRange.fields;
       String typename = reader.g(fields[0]);
       g1.c_2.d(typename);

@@ -13,7 +13,6 @@ public final class ImageLinksMapper extends gb.j_2 implements fb.l_2 {
     public final Object M(Object o) {
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        CollectionsFragment.Image companion = CollectionsFragment.Image.Companion;
         // Reads by index into Image.FIELDS: 0 typename, 1 transformedSrc, 2 originalSrc. Both
         // sources are cast to HttpUrl and checked.
         com.apollographql.apollo.api.ResponseField[] fields = CollectionsFragment.Image.FIELDS;

@@ -19,7 +19,6 @@ public final class ImageMapper2 extends Lambda<MoneyFragment> implements UnaryFu
     @Override
     public MoneyFragment invoke(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        MoneyFragment companion = MoneyFragment.Companion;
         return MoneyFragment.fromResponse(responseReader);
     }
 }

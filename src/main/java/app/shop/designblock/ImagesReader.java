@@ -22,8 +22,6 @@ public final class ImagesReader extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         ArgumentChecks.checkNotNullParameter(responseReader, "reader");
-        ProductRaffleImageLinkFragment.Images.Companion companion = ProductRaffleImageLinkFragment.Images.Companion;
-        ArgumentChecks.checkNotNullParameter(responseReader, "reader");
         ResponseField[] fields = ProductRaffleImageLinkFragment.Images.FIELDS;
         String responseField = responseReader.readString(fields[0]);
         ArgumentChecks.checkNotNull(responseField);

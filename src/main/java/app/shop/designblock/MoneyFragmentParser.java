@@ -14,7 +14,6 @@ public final class MoneyFragmentParser extends gb.j_2 implements fb.l_2 {
     public final Object M(Object o) {
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        MoneyFragment companion = MoneyFragment.Companion;
         return MoneyFragment.read(responseReader);
     }
 }

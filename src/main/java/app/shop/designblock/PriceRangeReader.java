@@ -21,8 +21,6 @@ public final class PriceRangeReader extends FunctionBase implements UnaryFunctio
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         ArgumentChecks.checkNotNullParameter(responseReader, "reader");
-        ProductRaffleImageLinkFragment.PriceRange.Companion companion = ProductRaffleImageLinkFragment.PriceRange.Companion;
-        ArgumentChecks.checkNotNullParameter(responseReader, "reader");
         ResponseField[] fields = ProductRaffleImageLinkFragment.PriceRange.FIELDS;
         String responseField = responseReader.readString(fields[0]);
         ArgumentChecks.checkNotNull(responseField);

@@ -23,8 +23,6 @@ public final class ProductReader extends FunctionBase implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Checks.checkNotNullParameter(reader, "reader");
-        PriceRange.Companion companion = PriceRange.Companion;
-        Checks.checkNotNullParameter(reader, "reader");
         ResponseField[] fields = PriceRange.fields;
         Object readString = reader.readString(fields[0]);
         // Each value is null-checked before its cast, so a missing field fails here instead of

@@ -17,11 +17,8 @@ public final class ProductWrapperReader extends FunctionBase implements UnaryFun
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Checks.checkNotNullParameter(reader, "reader");
-        CompareAtMinVariantPrice.Companion companion = CompareAtMinVariantPrice.Companion;
-        Checks.checkNotNullParameter(reader, "reader");
         Object readString = reader.readString(CompareAtMinVariantPrice.fields[0]);
         Checks.checkNotNull(readString);
-        CompareAtMinVariantPrice.Fragments.Companion companion2 = CompareAtMinVariantPrice.Fragments.Companion;
         Checks.checkNotNullParameter(reader, "reader");
         // Index 0 here refers to Fragments.fields, not CompareAtMinVariantPrice.fields. The two
         // arrays are separate.

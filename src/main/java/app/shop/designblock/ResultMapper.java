@@ -15,12 +15,9 @@ public final class ResultMapper extends Lambda<CartItemFragment.Price> implement
     @Override
     public CartItemFragment.Price invoke(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        CartItemFragment.Price.Companion companion = CartItemFragment.Price.Companion;
-        Intrinsics.checkNotNullParameter(responseReader, "reader");
         // The typename is required and is checked before the money fragment is read.
         String str = (String) responseReader.readString(CartItemFragment.Price.FIELDS[0]);
         Intrinsics.checkNotNull(str);
-        CartItemFragment.Price.Fragments.Companion companion2 = CartItemFragment.Price.Fragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Reads the money fragment through ImageMapper2, which delegates to
         // MoneyFragment.fromResponse. A null result throws before the Price is built.

@@ -14,7 +14,6 @@ public final class ShopifyMoneyParser2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
-        MoneyFragment companion = MoneyFragment.Companion;
         // All money parsing, including which fields are required, is delegated to
         // MoneyFragment.fromReader.
         return MoneyFragment.fromReader(responseReader);

@@ -23,8 +23,6 @@ public final class VariantMapper extends Lambda implements UnaryFunction {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        CartItemFragment.Variant companion = CartItemFragment.Variant.Companion;
-        Intrinsics.checkNotNullParameter(reader, "reader");
         String typename = reader.readString(CartItemFragment.Variant.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         Id id = (Id) reader.readCustomType(r4.q_2.custom(CartItemFragment.Variant.FIELDS[1]));

@@ -12,8 +12,6 @@ public final class AddFavoriteReader extends gb.j_2 implements fb.l_2 {
         // and GroupReader.
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        AddShopifyProductFavoriteMutation.AddShopifyProductFavorite companion = AddShopifyProductFavoriteMutation.AddShopifyProductFavorite.Companion;
-        g1.c_2.f(responseReader, "reader");
         r4.q_2[] responseFields = AddShopifyProductFavoriteMutation.AddShopifyProductFavorite.RESPONSE_FIELDS;
         r4.q_2 typenameField = responseFields[0];
         String typename = responseReader.g(typenameField);

@@ -17,8 +17,6 @@ public final class CartItemReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        AddShopifyCheckoutLineItemByIdMutation.Checkout companion = AddShopifyCheckoutLineItemByIdMutation.Checkout.Companion;
-        g1.c_2.f(responseReader, "reader");
         // Fields are read by index: 0 is a string, 1 an Id and 2 the line items. The indexes
         // must stay in step with the order of RESPONSE_FIELDS.
         r4.q_2[] responseFieldArr = AddShopifyCheckoutLineItemByIdMutation.Checkout.RESPONSE_FIELDS;

@@ -16,7 +16,6 @@ public final class CheckoutReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object obj) {
         t4.p_2 responseReader = (t4.p_2) obj;
         g1.c_2.f(responseReader, "reader");
-        ShopifyProductFavoriteButton companion = ShopifyProductFavoriteButton.COMPANION;
         return ShopifyProductFavoriteButton.read(responseReader);
     }
 }

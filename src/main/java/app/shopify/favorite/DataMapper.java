@@ -3,7 +3,6 @@ package app.shopify.favorite;
 public final class DataMapper implements t4.m_2<AddShopifyProductFavoriteMutation.Data> {
     @Override
     public AddShopifyProductFavoriteMutation.Data a(t4.p_2 responseReader) {
-        AddShopifyProductFavoriteMutation.Data.Companion companion = AddShopifyProductFavoriteMutation.Data.Companion;
         g1.c_2.g(responseReader, "responseReader");
         // Reads the single root field with AddFavoriteReader. The cast below relies on that reader
         // returning an AddShopifyProductFavorite.

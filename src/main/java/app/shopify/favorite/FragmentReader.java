@@ -14,7 +14,6 @@ public final class FragmentReader extends gb.j_2 implements fb.l_2 {
     public Object M(Object o) {
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
-        CartItemFragment companion = CartItemFragment.Companion;
         // All reading is handed to CartItemFragment.read, and nothing else is taken from the
         // reader.
         return CartItemFragment.read(responseReader);

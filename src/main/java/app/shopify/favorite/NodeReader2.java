@@ -20,7 +20,6 @@ public final class NodeReader2 extends gb.j_2 implements fb.l_2 {
         // the same reader through Fragments.RESPONSE_FIELDS[0] and FragmentReader2.
         String typename = responseReader.g(typenameField);
         g1.c_2.d(typename);
-        AddShopifyProductFavoriteMutation.Node.Fragments.Companion companion = AddShopifyProductFavoriteMutation.Node.Fragments.Companion;
         g1.c_2.f(responseReader, "reader");
         r4.q_2 fragmentField = AddShopifyProductFavoriteMutation.Node.Fragments.RESPONSE_FIELDS[0];
         ShopifyProductFavoriteButton favoriteButton = (ShopifyProductFavoriteButton) responseReader.b(fragmentField, FragmentReader2.INSTANCE);

@@ -20,7 +20,6 @@ public final class ProductDeserializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        RemoveShopifyProductFavoriteMutation.ShopifyProduct.Companion companion = RemoveShopifyProductFavoriteMutation.ShopifyProduct.COMPANION;
 
         // Read __typename field.
         String __typename = ((ResponseReader) reader).readString(RemoveShopifyProductFavoriteMutation.ShopifyProduct.FIELDS[0]);

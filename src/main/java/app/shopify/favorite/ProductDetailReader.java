@@ -16,10 +16,8 @@ public final class ProductDetailReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object reader) {
         ResponseReader reader2 = (ResponseReader) reader;
-        AddShopifyCheckoutLineItemByIdMutation.Node.Companion companion = AddShopifyCheckoutLineItemByIdMutation.Node.Companion;
         String typename = reader2.readString(AddShopifyCheckoutLineItemByIdMutation.Node.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        AddShopifyCheckoutLineItemByIdMutation.Node.Fragments.Companion companion2 = AddShopifyCheckoutLineItemByIdMutation.Node.Fragments.Companion;
         CartItemFragment cartItemFragment = (CartItemFragment) reader2.readFragment(
                 AddShopifyCheckoutLineItemByIdMutation.Node.Fragments.RESPONSE_FIELDS[0], CartItemFragmentReader.INSTANCE);
         // A missing typename or fragment throws NullPointerException instead of yielding a partial
