@@ -11,8 +11,8 @@ public final class AccountImageItem extends gb.j_2 implements fb.q_2 {
     }
 
     /**
-     * Loads the image from $item.transformedSrc.url on composition, then adds a fixed gap of 24.
-     * transformedSrc must be non-null, or reading url throws NullPointerException.
+     * Loads the image from $item.transformedSrc (an HttpUrl, whose text is the address) on
+     * composition, then adds a fixed gap of 24. transformedSrc must be non-null.
      */
     @Override
     public Object G(Object p1, Object p2, Object p3) {

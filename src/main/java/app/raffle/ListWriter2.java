@@ -15,7 +15,7 @@ public final class ListWriter2 implements t4.n_2 {
       writer.d(fields[0], value.typename);
       writer.g((r4.q_2.c_2)fields[1], value.id);
       com.apollographql.apollo.api.ResponseField contentField = fields[2];
-      // The writer is built from value.content whatever its value. No null is written here.
+      // The content field is written from value.blocks whatever its value. No null is written here.
       ConfigEncoder contentWriter = new ConfigEncoder(value.blocks);
       writer.b(contentField, contentWriter);
    }

@@ -21,8 +21,8 @@ public final class ProductRaffleListReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(typename);
         Id id = (Id) reader.c((r4.q_2.c_2) fields[1]);
         g1.c_2.d(id);
-        // details comes from ExtensionDetailsReader and, unlike typename and id, is not passed to
-        // g1.c_2.d.
+        // details (the favourites query's Shopify) comes from CollectionProductsMapper and, unlike
+        // typename and id, is not passed to g1.c_2.d.
         ShopifyFavoriteProductsQuery.Shopify details = (ShopifyFavoriteProductsQuery.Shopify) reader.e(fields[2], (kotlin.jvm.functions.Function1) CollectionProductsMapper.INSTANCE);
         return new ShopifyFavoriteProductsQuery.ShopifyAppExtension(typename, id, details);
     }

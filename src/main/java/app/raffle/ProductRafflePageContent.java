@@ -408,7 +408,7 @@ public final class ProductRafflePageContent {
     }
 
     /**
-     * Column of two tappable rows. The first row sends a RaffleDescription action for productId,
+     * Column of two tappable rows. The first row sends a ProductDescription action for productId,
      * and the second opens the explanation link.
      */
     public static final void showRaffleDetails(final Id productId, j0.g_2 parentComposer, int changed) {

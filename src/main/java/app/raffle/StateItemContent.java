@@ -19,7 +19,7 @@ public final class StateItemContent extends gb.j_2 implements fb.q_2 {
         if ((intValue & 81 ^ 16) == 0 && composer.B()) {
             composer.f();
         } else {
-            // Renders only the productDetail of the captured state. Showing another state needs a
+            // Renders the product detail for the captured state's id. Showing another state needs a
             // new instance, because the field is final.
             ProductPageComposables2.ProductDetail(this.state.id, composer, 0);
         }

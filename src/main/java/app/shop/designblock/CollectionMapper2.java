@@ -14,7 +14,7 @@ public final class CollectionMapper2 extends gb.j_2 implements fb.l_2 {
         t4.p_2 responseReader = (t4.p_2) o;
         g1.c_2.f(responseReader, "reader");
         // Reads by index into Collection.responseFields: 0 typename, 1 id, 2 title, 3 products,
-        // the last through CollectionProductsMapper. Reordering that array must be mirrored here.
+        // the last through ListMapper. Reordering that array must be mirrored here.
         r4.q_2[] fields = DesignBlockCollectionFragment.Collection.responseFields;
         String typename = responseReader.g(fields[0]);
         g1.c_2.d(typename);
