@@ -2,8 +2,8 @@ package app.codec;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import util.function.Function1;
-import gb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import r4.ResponseField;
 import t4.ResponseReader;
 

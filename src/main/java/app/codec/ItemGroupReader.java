@@ -1,7 +1,7 @@
 package app.codec;
 
-import util.function.Function1;
-import gb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import r4.ResponseField;
 import t4.ResponseReader;

@@ -23,7 +23,7 @@ import com.google.accompanist.imageloading.LoadPainter;
 
 import jvm.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.BoxKt;
 import layout.OffsetModifier;

@@ -3,7 +3,7 @@ package app.codec;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function1;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 

@@ -3,14 +3,14 @@ package app.raffle;
 import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**
  * Reader that builds a WinnerApplicant from a response, reading fields in the order of
  * WinnerApplicant.FIELDS.
  */
-public final class AccountReader2 extends FunctionBase implements UnaryFunction{
+public final class AccountReader2 extends Lambda implements UnaryFunction{
     public static final AccountReader2 instance = new AccountReader2();
 
     public AccountReader2() {

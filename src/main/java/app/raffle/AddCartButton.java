@@ -3,7 +3,7 @@ package app.raffle;
 import d0.TextKt;
 import d1.i_2;
 import kotlin.jvm.functions.Function3;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import app.alert.SpinnerKt;
 import kotlin.Unit;

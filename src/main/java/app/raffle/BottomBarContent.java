@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function2;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import kotlin.Unit;

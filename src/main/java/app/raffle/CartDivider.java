@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function2;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j7.PaddingKt;
 import app.alert.SpacingKt;

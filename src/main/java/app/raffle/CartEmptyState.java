@@ -2,7 +2,7 @@ package app.raffle;
 
 import d0.IconKt;
 import kotlin.jvm.functions.Function2;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import kotlin.Unit;
 

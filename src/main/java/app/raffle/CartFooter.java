@@ -3,7 +3,7 @@ package app.raffle;
 import d0.AppBarKt;
 import d0.ColorsKt;
 import kotlin.jvm.functions.Function2;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerKt;
 import kotlin.Unit;

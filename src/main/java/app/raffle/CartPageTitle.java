@@ -4,7 +4,7 @@ import d0.TextKt;
 import d0.TypographyKt;
 import d1.i_2;
 import kotlin.jvm.functions.Function2;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerKt;
 import kotlin.Unit;

@@ -3,14 +3,14 @@ package app.raffle;
 import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**
  * Builds a Raffle from a typename and an AsShopifyProduct read as a fragment rather than as a
  * nested field.
  */
-public final class CartReader extends FunctionBase implements UnaryFunction{
+public final class CartReader extends Lambda implements UnaryFunction{
     public static final CartReader instance = new CartReader();
 
     public CartReader() {

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 

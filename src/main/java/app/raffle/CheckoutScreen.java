@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.annotation.SuppressLint;
 import android.webkit.WebView;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;

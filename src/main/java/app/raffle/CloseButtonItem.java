@@ -7,7 +7,7 @@ import compose.resources.ResourceLoaders;
 import compose.runtime.Composer;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.raffle;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import kotlin.collections.CollectionsKt;

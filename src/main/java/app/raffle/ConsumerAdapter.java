@@ -2,7 +2,7 @@ package app.raffle;
 
 import kotlin.jvm.functions.Function1;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v1.Event;
 import kotlin.Unit;
 

@@ -5,13 +5,13 @@ import com.garrerex.android.model.garrerex.Id;
 import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**
  * Builds a Viewer from a response: a typename, an id, and a nested object read with IdDecoder.
  */
-public final class ContactReader extends FunctionBase implements UnaryFunction{
+public final class ContactReader extends Lambda implements UnaryFunction{
     public static final ContactReader instance = new ContactReader();
 
     public ContactReader() {

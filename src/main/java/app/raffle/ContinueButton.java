@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.TernaryFunction;
 
 /**

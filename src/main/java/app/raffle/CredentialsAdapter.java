@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.internal.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r4.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;

@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.shop.designblock.ProductRaffleImageLinkFragment;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseReader;
 import util.function.UnaryFunction;
 

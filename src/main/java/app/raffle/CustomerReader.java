@@ -5,13 +5,13 @@ import app.raffle.Shopify;
 import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a Shopify from a typename and a Customer read with CustomerDetailReader.
  */
-public final class CustomerReader extends FunctionBase implements UnaryFunction{
+public final class CustomerReader extends Lambda implements UnaryFunction{
     public static final CustomerReader instance = new CustomerReader();
 
     public CustomerReader() {

@@ -6,7 +6,7 @@ import util.function.TernaryFunction;
 import graphics.Color;
 import intrinsics.Checks;
 import androidx.compose.foundation.text.KeyboardOptions;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import lazy.ItemScope;
 import material.TextFields;
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Lazy-list item that draws the email input and, when showHint is set, a caption in the error
  * colour below it.
  */
-public final class EmailLoginField extends FunctionBase implements TernaryFunction{
+public final class EmailLoginField extends Lambda implements TernaryFunction{
     public final TextFieldValue email;
     public final kotlin.jvm.functions.Function1 onFocusChanged;
     public final kotlin.jvm.functions.Function1 onEmailChanged;

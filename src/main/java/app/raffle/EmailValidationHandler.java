@@ -4,14 +4,14 @@ import kotlin.Unit;
 import android.util.Patterns;
 import app.forms.TextInputState;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Change handler for the e-mail field. It forwards the new text state, then reports whether the
  * field is in error.
  */
-public final class EmailValidationHandler extends FunctionBase implements UnaryFunction {
+public final class EmailValidationHandler extends Lambda implements UnaryFunction {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final kotlin.jvm.functions.Function1 onEmailError;
 

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.NullaryFunction;
 import kotlin.Unit;
 

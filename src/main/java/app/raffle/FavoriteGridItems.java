@@ -15,7 +15,7 @@ import com.garrerex.android.model.garrerex.Id;
 import intrinsics.Checks;
 import java.util.List;
 import java.util.Objects;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.Columns;
@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Grid cell for one favourite product. It draws a padded column holding a box with the product
  * tile and a remove-favourite row, followed by a spacer and an outlined "Add to cart" button.
  */
-public final class FavoriteGridItems extends FunctionBase implements QuaternaryFunction {
+public final class FavoriteGridItems extends Lambda implements QuaternaryFunction {
     public final List items;
     public final NavHostController imageLoader;
 

@@ -1,9 +1,9 @@
 package app.raffle;
 
 import app.shop.designblock.ProductImageLinkFragment;
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseReader;
 
 public final class FragmentMapper extends Lambda<ProductImageLinkFragment> implements Function1<ResponseReader, ProductImageLinkFragment> {

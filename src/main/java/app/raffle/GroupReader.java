@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import checks.NullChecks;
 import field.ResponseField;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -12,7 +12,7 @@ import util.function.UnaryFunction;
  * Stateless reader shared through INSTANCE. It builds a ShopifyAppExtension from a response
  * reader.
  */
-public final class GroupReader extends LambdaBase implements UnaryFunction {
+public final class GroupReader extends Lambda implements UnaryFunction {
     public static final GroupReader INSTANCE;
 
 

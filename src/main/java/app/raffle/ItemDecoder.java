@@ -3,14 +3,14 @@ package app.raffle;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Builds a cart shipping line from the reader. All three fields are required, and the price is
  * decoded by a nested adapter. A null at any index fails its check.
  */
-public final class ItemDecoder extends FunctionBase implements UnaryFunction {
+public final class ItemDecoder extends Lambda implements UnaryFunction {
     public static final ItemDecoder INSTANCE = new ItemDecoder();
 
     public ItemDecoder() {

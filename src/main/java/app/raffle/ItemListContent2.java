@@ -3,7 +3,7 @@ package app.raffle;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Lazy column content for a cart: a header row, one row per checkout line item, then a footer row.
  */
-public final class ItemListContent2 extends FunctionBase implements UnaryFunction {
+public final class ItemListContent2 extends Lambda implements UnaryFunction {
     public final CartPageQuery.LastIncompleteCheckout checkout;
 
     public ItemListContent2(CartPageQuery.LastIncompleteCheckout lastIncompleteCheckout) {

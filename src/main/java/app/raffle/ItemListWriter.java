@@ -2,9 +2,9 @@ package app.raffle;
 
 import java.util.List;
 import java.util.Objects;
-import util.function.Function2;
+import kotlin.jvm.functions.Function2;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseFieldMarshaller;
 import kotlin.Unit;
 

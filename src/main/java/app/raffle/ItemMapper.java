@@ -1,8 +1,8 @@
 package app.raffle;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r4.ResponseField;
 import t4.ResponseReader;
 

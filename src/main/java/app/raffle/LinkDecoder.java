@@ -5,14 +5,14 @@ import com.garrerex.android.model.garrerex.Id;
 import app.graphql.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Decodes a Raffle from a required typename and a required id. A null in either fails its check
  * before the object is built.
  */
-public final class LinkDecoder extends FunctionBase implements UnaryFunction {
+public final class LinkDecoder extends Lambda implements UnaryFunction {
     public static final LinkDecoder INSTANCE = new LinkDecoder();
 
     public LinkDecoder() {

@@ -5,14 +5,14 @@ import com.garrerex.android.model.garrerex.Id;
 import app.graphql.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Decodes a Node from three required fields read in FIELDS order: typename, id and a second
  * string. The array read here is the lower-case fields member.
  */
-public final class LinkItemDecoder extends FunctionBase implements UnaryFunction {
+public final class LinkItemDecoder extends Lambda implements UnaryFunction {
     public static final LinkItemDecoder INSTANCE = new LinkItemDecoder();
 
     public LinkItemDecoder() {

@@ -3,7 +3,7 @@ package app.raffle;
 import app.graphql.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Decodes the images of the raffle win page. The typename and list are required, and each node in
  * the list must be non-null.
  */
-public final class ListDecoder extends FunctionBase implements UnaryFunction {
+public final class ListDecoder extends Lambda implements UnaryFunction {
     public static final ListDecoder INSTANCE = new ListDecoder();
 
     public ListDecoder() {

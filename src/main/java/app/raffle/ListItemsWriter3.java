@@ -2,7 +2,7 @@ package app.raffle;
 
 import kotlin.jvm.functions.Function2;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.function.TernaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 import lazy.Composables;
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Lazy-list item that shows a rounded load-more button only while the current page info reports a
  * next page.
  */
-public final class LoginSectionItem extends FunctionBase implements TernaryFunction{
+public final class LoginSectionItem extends Lambda implements TernaryFunction{
     public final State<ProductsViewModel> loginState;
 
     public LoginSectionItem(State<ProductsViewModel> state) {

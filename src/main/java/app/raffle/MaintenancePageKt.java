@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.fmnjp.R;
 import kotlin.Unit;
 import util.function.BinaryFunction;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import material.Texts;
 import resources.StringResources;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public final class MaintenancePageKt {
         // When endRestartGroup returns a scope, it is given a lambda that reruns this page.
         if (endRestartGroup != null) {
             // Recomposes this page with the same flags
-            final class MaintenancePageContent extends FunctionBase implements BinaryFunction {
+            final class MaintenancePageContent extends Lambda implements BinaryFunction {
                 public MaintenancePageContent() {
                     super(2);
                 }

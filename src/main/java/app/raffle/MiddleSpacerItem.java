@@ -7,7 +7,7 @@ import compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -5,14 +5,14 @@ import app.shop.designblock.CollectionsFragment;
 import app.shop.designblock.CollectionsMapper;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Builds a CollectionsFragment from two required strings and a nested collections object read with
  * Product0.
  */
-public final class NameReader extends FunctionBase implements UnaryFunction{
+public final class NameReader extends Lambda implements UnaryFunction{
     public static final NameReader instance = new NameReader();
 
     public NameReader() {

@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 import app.shop.screens.Route;
 import kotlin.Unit;

@@ -3,13 +3,13 @@ package app.raffle;
 import app.shop.designblock.CollectionProductsFragment;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Decodes the collection-products design block as a typename followed by its fragment container.
  */
-public final class NestedDecoder extends FunctionBase implements UnaryFunction {
+public final class NestedDecoder extends Lambda implements UnaryFunction {
     public static final NestedDecoder INSTANCE = new NestedDecoder();
 
     public NestedDecoder() {

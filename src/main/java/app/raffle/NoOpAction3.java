@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.Unit;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.NullaryFunction;
 
 /**

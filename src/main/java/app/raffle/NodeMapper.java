@@ -3,9 +3,9 @@ package app.raffle;
 import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockCollectionBanner;
 import app.raffle.ShopifyHomePageQuery.AsShopifyDesignBlockCollectionBanner.CollectionBannerFragments;
 import app.shop.designblock.CollectionBanner;
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseReader;
 
 /**

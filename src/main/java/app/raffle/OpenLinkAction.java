@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n2.ContextCompat;
 import kotlin.Unit;
 

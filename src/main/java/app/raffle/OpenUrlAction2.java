@@ -3,8 +3,8 @@ package app.raffle;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import util.function.Function0;
-import gb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n2.ContextCompat;
 import kotlin.Unit;
 

@@ -3,14 +3,14 @@ package app.raffle;
 import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**
  * Builds an AsShopifyProduct from a typename and a Variants object, reading RESPONSE_FIELDS rather
  * than FIELDS.
  */
-public final class OrderLineReader extends FunctionBase implements UnaryFunction{
+public final class OrderLineReader extends Lambda implements UnaryFunction{
     public static final OrderLineReader instance = new OrderLineReader();
 
     public OrderLineReader() {

@@ -5,7 +5,7 @@ import com.garrerex.android.model.garrerex.Id;
 import app.graphql.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 import java.time.Instant;
@@ -14,7 +14,7 @@ import java.time.Instant;
  * Reads one product announcement. Every field is required, so a null typename, id, content or
  * timestamp fails its check and no partial object is built.
  */
-public final class PageRecordDecoder extends FunctionBase implements UnaryFunction {
+public final class PageRecordDecoder extends Lambda implements UnaryFunction {
     public static final PageRecordDecoder INSTANCE = new PageRecordDecoder();
 
     public PageRecordDecoder() {

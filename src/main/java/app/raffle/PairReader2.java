@@ -3,7 +3,7 @@ package app.raffle;
 import checks.NullChecks;
 import field.ResponseField;
 import app.shop.designblock.AvailableNewVersionFragment;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -11,7 +11,7 @@ import util.function.UnaryFunction;
  * Stateless reader shared through INSTANCE. It builds an AvailableNewVersionFragment from two
  * positional string fields.
  */
-public final class PairReader2 extends LambdaBase implements UnaryFunction {
+public final class PairReader2 extends Lambda implements UnaryFunction {
     public static final PairReader2 INSTANCE;
 
 

@@ -5,13 +5,13 @@ import com.garrerex.android.model.garrerex.Id;
 import fields.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 
 /**
  * Builds a ShopifyHomePageQuery.Theme from a typename, an id and a nested ShopifyHomePageQuery.Released object read with HeaderReader.
  */
-public final class PaymentReader extends FunctionBase implements UnaryFunction{
+public final class PaymentReader extends Lambda implements UnaryFunction{
     public static final PaymentReader instance = new PaymentReader();
 
     public PaymentReader() {

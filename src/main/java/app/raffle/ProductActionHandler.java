@@ -2,7 +2,7 @@ package app.raffle;
 
 import com.garrerex.android.model.garrerex.Id;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.raffle;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.designblock.ProductImageLinkFragment;
 import app.shop.designblock.ProductRaffleImageLinkFragment;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 

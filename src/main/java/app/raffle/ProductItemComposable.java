@@ -2,7 +2,7 @@ package app.raffle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.TernaryFunction;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.shopify.favorite.AuthScreensKt;

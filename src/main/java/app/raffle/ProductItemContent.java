@@ -1,7 +1,7 @@
 package app.raffle;
 
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import util.function.TernaryFunction;

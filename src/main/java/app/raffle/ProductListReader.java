@@ -1,7 +1,7 @@
 package app.raffle;
 
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;

@@ -3,7 +3,7 @@ package app.raffle;
 import com.garrerex.android.model.garrerex.Id;
 
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r4.ResponseField;
 import t4.ResponseReader;
 import util.function.UnaryFunction;

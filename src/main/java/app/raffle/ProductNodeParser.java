@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import util.function.UnaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r4.ResponseField;
 import t4.ResponseReader;
 

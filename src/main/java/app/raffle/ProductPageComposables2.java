@@ -65,7 +65,7 @@ import util.check.Checks;
 import util.function.BinaryFunction;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.raffle;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import androidx.navigation.NavHostController;
 import u0.Modifier;

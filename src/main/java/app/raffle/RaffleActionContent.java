@@ -7,7 +7,7 @@ import d0.ButtonKt;
 import com.garrerex.android.model.garrerex.Id;
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j7.ModifierPadding;
 import androidx.navigation.NavHostController;

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

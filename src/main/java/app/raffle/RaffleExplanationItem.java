@@ -10,7 +10,7 @@ import compose.resources.ResourceLoaders;
 import compose.runtime.Composer;
 import util.check.Checks;
 import util.function.TernaryFunction;
-import util.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import okhttp3.HttpUrl;
 

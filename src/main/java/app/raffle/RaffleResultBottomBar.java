@@ -4,7 +4,7 @@ import d0.BackgroundColors;
 import d0.LocalBackgroundColors;
 import d0.ScaffoldKt;
 import util.function.BinaryFunction;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerDefaults;
 import kotlin.Unit;

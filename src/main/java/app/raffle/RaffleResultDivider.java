@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.alert.SpacingKt;
 import util.function.BinaryFunction;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j7.ModifierPadding;
 import u0.Modifier;

@@ -2,7 +2,7 @@ package app.raffle;
 
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import kotlin.Unit;

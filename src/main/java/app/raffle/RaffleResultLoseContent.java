@@ -7,7 +7,7 @@ import d0.TextKt;
 import d1.ResourceStrings;
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerDefaults;
 import androidx.compose.ui.text.TextStyle;

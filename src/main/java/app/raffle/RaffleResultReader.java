@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import kotlin.jvm.functions.Function1;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 

@@ -6,7 +6,7 @@ import d0.LocalAppTheme;
 import d0.TextKt;
 import d1.ResourceStrings;
 import util.function.BinaryFunction;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerDefaults;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.error.ApiExceptions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ScopeUpdateScope;
 import u0.Modifier;

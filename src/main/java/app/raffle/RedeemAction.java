@@ -2,7 +2,7 @@ package app.raffle;
 
 import kotlin.Unit;
 import app.shop.screens.ProductActionHandler;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.NullaryFunction;
 
 /**

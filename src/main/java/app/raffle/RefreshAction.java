@@ -1,7 +1,7 @@
 package app.raffle;
 
 import kotlin.jvm.functions.Function0;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

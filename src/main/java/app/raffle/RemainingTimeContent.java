@@ -5,7 +5,7 @@ import com.garrerex.fmnjp.R;
 import d1.ResourceStrings;
 import util.function.TernaryFunction;
 import g1.Preconditions;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import app.raffle.ShopifyProductRaffleQuery;
 import kotlin.Unit;

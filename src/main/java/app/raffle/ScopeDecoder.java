@@ -3,13 +3,13 @@ package app.raffle;
 import com.apollographql.apollo.api.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Decodes a node wrapper made of a required typename and a collection fragment.
  */
-public final class ScopeDecoder extends FunctionBase implements UnaryFunction {
+public final class ScopeDecoder extends Lambda implements UnaryFunction {
     public static final ScopeDecoder INSTANCE = new ScopeDecoder();
 
     public ScopeDecoder() {

@@ -3,7 +3,7 @@ package app.raffle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.ComposerKt;
 import u0.Modifier;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.codec.TopBarComponents;
 import app.alert.SpacingKt;
 import kotlin.Unit;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 
 /**

@@ -5,7 +5,7 @@ import com.garrerex.android.model.garrerex.Id;
 import com.apollographql.apollo.api.ResponseField;
 import util.function.UnaryFunction;
 import intrinsics.Checks;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.shopify.input.FieldRequirement;
 import response.ResponseReader;
 
@@ -13,7 +13,7 @@ import response.ResponseReader;
  * Builds a CartPageQuery.Setting from a response: a typename, an id, and a FieldRequirement looked up by its raw
  * string.
  */
-public final class StatusReader extends FunctionBase implements UnaryFunction{
+public final class StatusReader extends Lambda implements UnaryFunction{
     public static final StatusReader instance = new StatusReader();
 
     public StatusReader() {

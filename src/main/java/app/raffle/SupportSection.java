@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import app.alert.SpacingKt;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.garrerex.fmnjp.R;
 import util.function.NullaryFunction;
 import util.function.TernaryFunction;
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Renders the support block inside a lazy list item. It shows a header, rows for terms of use,
  * privacy policy and open-source licences, then a small spacer.
  */
-public final class SupportSection extends FunctionBase implements TernaryFunction {
+public final class SupportSection extends Lambda implements TernaryFunction {
     public final Context context;
 
     public SupportSection(Context context) {

@@ -1,7 +1,7 @@
 package app.raffle;
 
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import kotlin.Unit;
 import com.garrerex.fmnjp.R;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.function.BinaryFunction;
 
 /**

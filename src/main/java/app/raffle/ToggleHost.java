@@ -2,7 +2,7 @@ package app.raffle;
 
 import composition.Composer;
 import composition.ComposerState;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import material.IconButtons;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content called with a composer and an int of change flags. It shows an icon button
  * whose click action is remembered across recompositions.
  */
-public final class ToggleHost extends LambdaBase implements BinaryFunction {
+public final class ToggleHost extends Lambda implements BinaryFunction {
     public final Function1<? super Boolean, Unit> onChange;
     public final boolean enabled;
 

@@ -5,14 +5,14 @@ import com.garrerex.android.model.garrerex.Id;
 import app.graphql.ResponseField;
 import app.graphql.ResponseReader;
 import app.util.Checks;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import util.function.UnaryFunction;
 
 /**
  * Decodes an Application. The typename and id are required, while the app extension at index 2 is
  * passed on unchecked and may be null.
  */
-public final class TokenDecoder extends FunctionBase implements UnaryFunction {
+public final class TokenDecoder extends Lambda implements UnaryFunction {
     public static final TokenDecoder INSTANCE = new TokenDecoder();
 
     public TokenDecoder() {

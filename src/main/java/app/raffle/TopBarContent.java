@@ -2,7 +2,7 @@ package app.raffle;
 
 import kotlin.jvm.functions.Function3;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import u0.Modifier;
 import app.alert.SpacingKt;

@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import d0.Analytics;
 import gb.Builders;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l1.Session;
 import logging.Logger;
 import q1.UserSession;

@@ -2,7 +2,7 @@ package app.raffle;
 
 import app.shop.screens.ProductActionHandler;
 import util.function.NullaryFunction;
-import util.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

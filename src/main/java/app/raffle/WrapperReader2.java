@@ -1,9 +1,9 @@
 package app.raffle;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.shop.designblock.AvailableNewVersionFragment;
 import g1.Intrinsics;
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.ResponseReader;
 
 /**

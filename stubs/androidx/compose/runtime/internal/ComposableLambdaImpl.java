@@ -16,9 +16,7 @@ public class ComposableLambdaImpl implements q0.b_2, runtimelambda.ComposableLam
         fb.a_2<Object>, fb.l_2<Object, Object>,
         util.function.NullaryFunction<Object>, util.function.UnaryFunction<Object, Object>,
         util.function.BinaryFunction<Object, Object, Object>, util.function.TernaryFunction<Object, Object, Object, Object>,
-        util.function.QuaternaryFunction<Object, Object, Object, Object, Object>,
-        util.function.Function0<Object>, util.function.Function1<Object, Object>, util.function.Function2<Object, Object, Object>, util.function.Function3<Object, Object, Object, Object>,
-        functions.Function0<Object>, functions.Function1<Object, Object>, functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+        util.function.QuaternaryFunction<Object, Object, Object, Object, Object> {
 
     private final int key;
     private final Object block;

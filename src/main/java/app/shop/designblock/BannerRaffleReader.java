@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
-import util.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerRaffleReader extends FunctionBase implements UnaryFunction {
+public final class BannerRaffleReader extends Lambda implements UnaryFunction {
     public static final BannerRaffleReader INSTANCE = new BannerRaffleReader();
 
     public BannerRaffleReader() {

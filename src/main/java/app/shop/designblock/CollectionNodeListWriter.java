@@ -3,7 +3,7 @@ package app.shop.designblock;
 import java.util.List;
 import java.util.Objects;
 import checks.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import util.function.BinaryFunction;

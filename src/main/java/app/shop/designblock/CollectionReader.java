@@ -1,8 +1,8 @@
 package app.shop.designblock;
 
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import io.ResponseReader;
 import java.util.ArrayList;
 import com.apollographql.apollo.api.ResponseField;

@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
-import gb.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
 /**
  * Builds CompareAtPriceRange, which ProductRaffleImageLinkFragment.invoke reads from fields[7].
  */
-public final class CompareAtPriceRangeReader extends FunctionBase implements UnaryFunction {
+public final class CompareAtPriceRangeReader extends Lambda implements UnaryFunction {
     public static final CompareAtPriceRangeReader INSTANCE = new CompareAtPriceRangeReader();
 
     public CompareAtPriceRangeReader() {

@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import app.util.checks.Checks;
 import util.function.UnaryFunction;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads a money fragment by delegating to MoneyFragment.invoke. The body is the same as NodeParser
  * and ImageParser.
  */
-public final class FragmentParser extends LambdaBase implements UnaryFunction {
+public final class FragmentParser extends Lambda implements UnaryFunction {
     public static final FragmentParser INSTANCE = new FragmentParser();
 
     public FragmentParser() {

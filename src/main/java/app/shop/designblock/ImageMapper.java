@@ -4,7 +4,7 @@ import okhttp3.HttpUrl;
 
 import checks.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import marshal.ResponseReader;
 import schema.ResponseField;
 

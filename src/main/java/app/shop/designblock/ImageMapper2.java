@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
 import checks.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import util.function.UnaryFunction;
 

@@ -5,7 +5,7 @@ import okhttp3.HttpUrl;
 
 import app.util.checks.Checks;
 import util.function.UnaryFunction;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Builds a WebBannerFragment.Image from a reader. Fields are read by their index in that class's
  * FIELDS array.
  */
-public final class ImageMapper3 extends LambdaBase implements UnaryFunction {
+public final class ImageMapper3 extends Lambda implements UnaryFunction {
     public static final ImageMapper3 INSTANCE = new ImageMapper3();
 
     public ImageMapper3() {

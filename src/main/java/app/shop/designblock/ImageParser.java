@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import app.util.checks.Checks;
 import util.function.UnaryFunction;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Parses a money fragment through MoneyFragment.invoke. The body is the same as FragmentParser and
  * NodeParser.
  */
-public final class ImageParser extends LambdaBase implements UnaryFunction {
+public final class ImageParser extends Lambda implements UnaryFunction {
     public static final ImageParser INSTANCE = new ImageParser();
 
     public ImageParser() {

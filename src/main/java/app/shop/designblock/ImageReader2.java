@@ -8,9 +8,9 @@ import app.shopify.marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
-import util.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageReader2 extends FunctionBase implements UnaryFunction {
+public final class ImageReader2 extends Lambda implements UnaryFunction {
     public static final ImageReader2 INSTANCE = new ImageReader2();
 
     public ImageReader2() {

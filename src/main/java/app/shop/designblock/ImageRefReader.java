@@ -7,9 +7,9 @@ import app.shopify.marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
-import util.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageRefReader extends FunctionBase implements UnaryFunction {
+public final class ImageRefReader extends Lambda implements UnaryFunction {
     public static final ImageRefReader INSTANCE = new ImageRefReader();
 
     public ImageRefReader() {

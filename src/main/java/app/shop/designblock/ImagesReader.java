@@ -2,7 +2,7 @@ package app.shop.designblock;
 
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
-import gb.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Builds Images, which ProductRaffleImageLinkFragment.invoke reads from fields[3].
  */
-public final class ImagesReader extends FunctionBase implements UnaryFunction {
+public final class ImagesReader extends Lambda implements UnaryFunction {
     public static final ImagesReader INSTANCE = new ImagesReader();
 
     public ImagesReader() {

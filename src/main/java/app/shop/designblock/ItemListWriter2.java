@@ -7,10 +7,10 @@ import app.shopify.util.Checks;
 import java.util.List;
 import java.util.Objects;
 import util.function.BinaryFunction;
-import util.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ItemListWriter2 extends FunctionBase implements BinaryFunction {
+public final class ItemListWriter2 extends Lambda implements BinaryFunction {
     public static final ItemListWriter2 INSTANCE = new ItemListWriter2();
 
     public ItemListWriter2() {

@@ -1,7 +1,7 @@
 package app.shop.designblock;
 
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import io.ResponseWriter;
 import java.util.List;
 import java.util.Objects;

@@ -2,7 +2,7 @@ package app.shop.designblock;
 
 import app.util.checks.Checks;
 import util.function.BinaryFunction;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.List;
 import java.util.Objects;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Writes each DesignBlockCollectionsFragment.Node as a nested object through VariantWriter.
  */
-public final class NodeListWriter2 extends LambdaBase implements BinaryFunction {
+public final class NodeListWriter2 extends Lambda implements BinaryFunction {
     public static final NodeListWriter2 INSTANCE = new NodeListWriter2();
 
     public NodeListWriter2() {

@@ -2,14 +2,14 @@ package app.shop.designblock;
 
 import app.util.checks.Checks;
 import util.function.UnaryFunction;
-import app.util.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Parses a money fragment through MoneyFragment.invoke. The body is the same as FragmentParser and
  * ImageParser.
  */
-public final class NodeParser extends LambdaBase implements UnaryFunction {
+public final class NodeParser extends Lambda implements UnaryFunction {
     public static final NodeParser INSTANCE = new NodeParser();
 
     public NodeParser() {

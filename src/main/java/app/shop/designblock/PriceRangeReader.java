@@ -2,7 +2,7 @@ package app.shop.designblock;
 
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
-import gb.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import t4.ResponseReader;
 
@@ -10,7 +10,7 @@ import t4.ResponseReader;
  * Builds PriceRange for fields[6]. minVariantPrice is parsed by MinVariantPriceReader and must be
  * present.
  */
-public final class PriceRangeReader extends FunctionBase implements UnaryFunction {
+public final class PriceRangeReader extends Lambda implements UnaryFunction {
     public static final PriceRangeReader INSTANCE = new PriceRangeReader();
 
     public PriceRangeReader() {

@@ -6,9 +6,9 @@ import app.shopify.marshal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
-import util.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductReader extends FunctionBase implements UnaryFunction {
+public final class ProductReader extends Lambda implements UnaryFunction {
     public static final ProductReader INSTANCE = new ProductReader();
 
     public ProductReader() {

@@ -4,9 +4,9 @@ import app.shop.designblock.ProductTitleAndPriceForSale.CompareAtMinVariantPrice
 import app.shopify.marshal.ResponseReader;
 import app.shopify.util.Checks;
 import util.function.UnaryFunction;
-import util.lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductWrapperReader extends FunctionBase implements UnaryFunction {
+public final class ProductWrapperReader extends Lambda implements UnaryFunction {
     public static final ProductWrapperReader INSTANCE = new ProductWrapperReader();
 
     public ProductWrapperReader() {

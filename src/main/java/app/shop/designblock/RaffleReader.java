@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import util.function.UnaryFunction;
 import app.auth.signin.ArgumentChecks;
-import gb.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import java.time.Instant;
 import app.shopify.input.RaffleState;
 import com.apollographql.apollo.api.ResponseField;
@@ -15,7 +15,7 @@ import t4.ResponseReader;
  * Every Raffle field is required in this reader, even though the raffle object itself is optional
  * on the parent.
  */
-public final class RaffleReader extends FunctionBase implements UnaryFunction {
+public final class RaffleReader extends Lambda implements UnaryFunction {
     public static final RaffleReader INSTANCE = new RaffleReader();
 
     public RaffleReader() {

@@ -2,7 +2,7 @@ package app.shop.designblock;
 
 import checks.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import marshal.ResponseReader;
 
 /**

@@ -4,7 +4,7 @@ import com.garrerex.android.model.garrerex.Id;
 
 import checks.Intrinsics;
 import util.function.UnaryFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import g1.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows FormScreen.Content. The back-stack entry is only null-checked, so this route takes no

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import g1.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows ResultScreen. The entry is only null-checked, and the changed flags are dropped, with 0

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import g1.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.HttpUrl;
 

@@ -1,6 +1,6 @@
 package app.shop.screens;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

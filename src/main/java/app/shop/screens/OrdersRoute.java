@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import g1.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows AnnouncementListScreen without reading any argument. The entry is only null-checked, and 0

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import g1.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.garrerex.android.model.garrerex.Id;
 

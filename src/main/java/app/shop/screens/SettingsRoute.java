@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import g1.Intrinsics;
 
-import gb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows StatusScreenContent. The entry is only null-checked, never read, so this route needs no

@@ -26,7 +26,7 @@ import composition.Updater;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import com.apollographql.apollo.api.Input;
-import ktinternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -165,7 +165,7 @@ public final class AuthScreensKt {
             float buttonHeight = 40;
             Modifier signUpModifier = SizeKt.height(weighted, buttonHeight);
             // Local class capturing navHostController; every composition creates a new instance.
-            final class OpenSignUp extends LambdaBase implements NullaryFunction {
+            final class OpenSignUp extends Lambda implements NullaryFunction {
                 @Override
                 public Object invoke() {
                     NavController.h(navHostController, Route.ShopifyCustomerSignUp.name(), null, null, 6, null);
@@ -180,7 +180,7 @@ public final class AuthScreensKt {
             ButtonKt.OutlinedButton(openSignUp, signUpModifier, false, null, null, null, border, null, buttonPadding,
                     AuthButtonComposables.registrationButtonLambda, composer, 100663296, 188);
             SpacerKt.Spacer(SizeKt.width(modifier, large), composer, 6);
-            final class OpenLogin extends LambdaBase implements NullaryFunction {
+            final class OpenLogin extends Lambda implements NullaryFunction {
                 @Override
                 public Object invoke() {
                     NavController.h(navHostController, Route.ShopifyCustomerLogin.name(), null, null, 6, null);
@@ -211,7 +211,7 @@ public final class AuthScreensKt {
         // A non-null scope receives a lambda that runs this function again when it is recomposed.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
@@ -294,7 +294,7 @@ public final class AuthScreensKt {
             // Copy of dirty read later by ButtonContent.
             int flags = dirty;
             // Dispatches the input captured at this composition, not any values typed after it.
-            final class Submit extends LambdaBase implements NullaryFunction {
+            final class Submit extends Lambda implements NullaryFunction {
                 @Override
                 public Object invoke() {
                     dispatcher.publish(new CreateCustomerAccessTokenMutation(input));
@@ -305,7 +305,7 @@ public final class AuthScreensKt {
                     super(0);
                 }
             }
-            final class ButtonContent extends LambdaBase implements TernaryFunction {
+            final class ButtonContent extends Lambda implements TernaryFunction {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     RowScope rowScope = (RowScope) o1;
@@ -334,7 +334,7 @@ public final class AuthScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
@@ -424,7 +424,7 @@ public final class AuthScreensKt {
             PaddingValues buttonPadding = SpacingKt.mini;
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 48);
             // Like LoginForm's Submit, this sends the input built during this composition.
-            final class Submit extends LambdaBase implements NullaryFunction {
+            final class Submit extends Lambda implements NullaryFunction {
                 @Override
                 public Object invoke() {
                     dispatcher.publish(new CreateShopifyCustomerMutation(input));
@@ -435,7 +435,7 @@ public final class AuthScreensKt {
                     super(0);
                 }
             }
-            final class ButtonContent extends LambdaBase implements TernaryFunction {
+            final class ButtonContent extends Lambda implements TernaryFunction {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     RowScope rowScope = (RowScope) o1;
@@ -462,7 +462,7 @@ public final class AuthScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;

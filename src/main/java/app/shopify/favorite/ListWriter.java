@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import ktinternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseWriter;
 import util.function.BinaryFunction;
 
@@ -13,7 +13,7 @@ import util.function.BinaryFunction;
  * Writes each RemoveShopifyProductFavoriteMutation.Node through its own CartItemWriter. A null list writes nothing, and a
  * null item throws NullPointerException when its turn comes.
  */
-public final class ListWriter extends LambdaBase implements BinaryFunction {
+public final class ListWriter extends Lambda implements BinaryFunction {
     public static final ListWriter INSTANCE = new ListWriter();
 
     public ListWriter() {

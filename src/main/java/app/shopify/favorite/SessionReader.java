@@ -2,7 +2,7 @@ package app.shopify.favorite;
 
 import app.shop.designblock.ShopifyProductFavoriteButton;
 import checks.NullChecks;
-import ktinternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import response.ResponseReader;
 import util.function.UnaryFunction;
 
@@ -10,7 +10,7 @@ import util.function.UnaryFunction;
  * Stateless reader function that returns the ShopifyProductFavoriteButton built from a ResponseReader. The shared
  * INSTANCE can be reused for every response.
  */
-public final class SessionReader extends LambdaBase implements UnaryFunction {
+public final class SessionReader extends Lambda implements UnaryFunction {
     public static final SessionReader INSTANCE = new SessionReader();
 
     public SessionReader() {
