@@ -37,8 +37,7 @@ public class ComposerImpl implements j0.Composer {
     }
 
     /** The one applier: it answers every Applier name. */
-    public static final class ViewApplier implements j0.d_2<View>, j0.Applier<View>, runtime.Applier<View>,
-            compose.runtime.Applier<View>, composition.Applier<View>, app.raffle.Applier<View> {
+    public static final class ViewApplier implements j0.d_2<View>, Applier<View> {
         static final ViewApplier INSTANCE = new ViewApplier();
     }
 

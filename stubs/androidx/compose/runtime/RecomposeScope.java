@@ -2,6 +2,5 @@
 // recomposes from the root, so it gives no scope (null, which every caller checks).
 package androidx.compose.runtime;
 
-public interface RecomposeScope extends j0.r1_2, j0.ScopeUpdateScope, runtime.ScopeUpdateScope,
-        compose.runtime.ScopeUpdateScope, composition.RestartScope, app.raffle.ScopeUpdateScope {
+public interface RecomposeScope extends j0.r1_2, ScopeUpdateScope {
 }

@@ -44,9 +44,9 @@ import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import platform.NoInspectorInfo;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 

@@ -25,6 +25,9 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.material.ProgressIndicatorKt;
 import logging.Logger;
 import okhttp3.HttpUrl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 public final class CheckoutScreen {
 

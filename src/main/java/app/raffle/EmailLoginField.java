@@ -8,7 +8,7 @@ import intrinsics.Checks;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextFields;
 import material.Texts;
 import material.Typographies;
@@ -39,7 +39,7 @@ public final class EmailLoginField extends Lambda implements TernaryFunction{
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(itemScope, "$this$item");

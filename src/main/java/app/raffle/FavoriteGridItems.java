@@ -25,7 +25,7 @@ import layout.SizeModifiers;
 import layout.Spacers;
 import lazy.Composables;
 import lazy.GroupStarts;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.NodeUpdates;
 import material.ButtonMetrics;
 import material.Buttons;
@@ -37,7 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
 import nodes.ComposeUiNode;
 import platform.CompositionLocals;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Markers;
@@ -65,7 +65,7 @@ public final class FavoriteGridItems extends Lambda implements QuaternaryFunctio
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

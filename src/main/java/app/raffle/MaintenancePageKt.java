@@ -8,7 +8,7 @@ import material.Texts;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.Markers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable page whose only content is the maintenance description text.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import g1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.Composer;
 import java.util.List;
 import java.util.Objects;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import com.garrerex.fmnjp.R;
 import kotlin.jvm.internal.Lambda;
 import util.function.TernaryFunction;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content showing the purchase-expired string in the default text style.
@@ -16,11 +17,11 @@ public final class PurchaseExpiredButton extends Lambda implements TernaryFuncti
 
     @Override
     public Unit invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the masked flags equal exactly 16 and skipping is allowed; for example,
         // i=16 skips and i=17 draws.

@@ -3,6 +3,7 @@ package app.raffle;
 import kotlin.Unit;
 import util.function.BinaryFunction;
 import util.function.TernaryFunction;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds shared composable lambdas, each created once with a fixed key.
@@ -18,10 +19,10 @@ public final class RaffleResultComposables2 {
 
     public static final RaffleResultComposables2 INSTANCE = new RaffleResultComposables2();
     /**
-     * The three ButtonScope contents render one string resource each, for the purchase states.
+     * The three RowScope contents render one string resource each, for the purchase states.
      */
-    public static TernaryFunction<ButtonScope, Composer, Integer, Unit> purchaseCompletedButton = ComposableLambdaKt.composableLambdaInstance(-985536541, false, PurchaseCompletedButton.INSTANCE);
-    public static TernaryFunction<ButtonScope, Composer, Integer, Unit> purchaseExpiredButton = ComposableLambdaKt.composableLambdaInstance(-985535735, false, PurchaseExpiredButton.INSTANCE);
-    public static TernaryFunction<ButtonScope, Composer, Integer, Unit> continueButton = ComposableLambdaKt.composableLambdaInstance(-985534542, false, ContinueButton.INSTANCE);
+    public static TernaryFunction<RowScope, Composer, Integer, Unit> purchaseCompletedButton = ComposableLambdaKt.composableLambdaInstance(-985536541, false, PurchaseCompletedButton.INSTANCE);
+    public static TernaryFunction<RowScope, Composer, Integer, Unit> purchaseExpiredButton = ComposableLambdaKt.composableLambdaInstance(-985535735, false, PurchaseExpiredButton.INSTANCE);
+    public static TernaryFunction<RowScope, Composer, Integer, Unit> continueButton = ComposableLambdaKt.composableLambdaInstance(-985534542, false, ContinueButton.INSTANCE);
 
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import g1.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.Modifier;
 import app.alert.ErrorAlertKt;
 import app.alert.SpinnerKt;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 // Stand-in for Compose's lazy list and grid content: the entries a list's builder records, then composed one by one
 // (every entry: nothing is lazy) into a column or a row.
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyListScopeImpl implements y.e0_2, y.l_2, y.o_2, compose.LazyListScope, lazy.ItemScope {
+public final class LazyListScopeImpl implements y.e0_2, y.l_2, y.o_2, compose.LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

@@ -17,10 +17,10 @@ import app.locals.AuthLocals;
 import checks.NullChecks;
 import composehelpers.ComposeHelpers;
 import composehelpers.UpdaterSetup;
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import composition.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import composition.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composition.SkippableUpdater;
 import composition.Updater;
 import kotlin.Unit;
@@ -209,7 +209,7 @@ public final class AuthScreensKt {
             composer.endReplaceableGroup();
         }
         // A non-null scope receives a lambda that runs this function again when it is recomposed.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements BinaryFunction {
                 @Override
@@ -332,7 +332,7 @@ public final class AuthScreensKt {
                     (TernaryFunction) ComposeHelpers.composableLambda(composer, -819891032, true, new ButtonContent()),
                     composer, 905969712, 248);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements BinaryFunction {
                 @Override
@@ -460,7 +460,7 @@ public final class AuthScreensKt {
                     (TernaryFunction) ComposeHelpers.composableLambda(composer, -819894042, true, new ButtonContent()),
                     composer, 905969712, 248);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements BinaryFunction {
                 @Override

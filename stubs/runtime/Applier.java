@@ -1,5 +1,0 @@
-// Stand-in for Compose's Applier under a readable name (checked by type only).
-package runtime;
-
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
-}

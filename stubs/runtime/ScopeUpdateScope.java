@@ -1,5 +1,0 @@
-// Stand-in for Compose's ScopeUpdateScope under a readable name.
-package runtime;
-
-public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
-}
