@@ -34,7 +34,7 @@ public final class AccountSerializer extends Lambda implements Function1 {
         // shippingLine is the only value here with no g1.c_2.d call, so a missing shipping line
         // reaches the constructor as null.
         CartPageQuery.ShippingLine shippingLine = (CartPageQuery.ShippingLine) reader.readObject(field2[3], ItemDecoder.INSTANCE);
-        CartPageQuery.TotalTax totalTax = (CartPageQuery.TotalTax) reader.readObject(field2[4], (kotlin.jvm.functions.Function1) ProductReader2.INSTANCE);
+        CartPageQuery.TotalTax totalTax = (CartPageQuery.TotalTax) reader.readObject(field2[4], ProductReader2.INSTANCE);
         g1.c_2.d(totalTax);
         CartPageQuery.TotalPrice totalPrice = (CartPageQuery.TotalPrice) reader.readObject(field2[5], WrapperJsonReader.INSTANCE);
         g1.c_2.d(totalPrice);

@@ -26,6 +26,6 @@ public final class CartReader extends Lambda implements UnaryFunction{
         String readString = responseReader.readString(responseFieldArr[0]);
         Checks.checkNotNull(readString);
         // The fragment result is not null-checked, so a Raffle may hold a null product.
-        return new ProductRaffleEntryDoneQuery.Raffle(readString, (ProductRaffleEntryDoneQuery.AsShopifyProduct) responseReader.readFragment(responseFieldArr[1], (kotlin.jvm.functions.Function1) PairReader.INSTANCE));
+        return new ProductRaffleEntryDoneQuery.Raffle(readString, (ProductRaffleEntryDoneQuery.AsShopifyProduct) responseReader.readFragment(responseFieldArr[1], PairReader.INSTANCE));
     }
 }

@@ -22,7 +22,7 @@ public final class ProductDetailsMapper extends gb.j_2 implements fb.l_2 {
         // Variants are read in FIELDS order 1 to 5 and passed to the Node constructor in that
         // order. Reordering either side swaps variants silently.
         ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText asShopifyAnnouncementText = (ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementText) responseReader.b(fields[1], TimestampedJsonReader.INSTANCE);
-        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct asShopifyAnnouncementShopifyProduct = (ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct) responseReader.b(fields[2], (kotlin.jvm.functions.Function1) PageRecordDecoder.INSTANCE);
+        ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct asShopifyAnnouncementShopifyProduct = (ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementShopifyProduct) responseReader.b(fields[2], PageRecordDecoder.INSTANCE);
         ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWin asShopifyAnnouncementRaffleWin = (ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWin) responseReader.b(fields[3], OrderDeserializer.INSTANCE);
         ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose asShopifyAnnouncementRaffleLose = (ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleLose) responseReader.b(fields[4], (kotlin.jvm.functions.Function1) TimedItemReader.instance);
         ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait asShopifyAnnouncementRaffleWait = (ShopifyAnnouncementsPageQuery.AsShopifyAnnouncementRaffleWait) responseReader.b(fields[5], ProductReader.INSTANCE);

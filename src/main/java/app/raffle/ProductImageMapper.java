@@ -23,7 +23,7 @@ public final class ProductImageMapper extends gb.j_2 implements fb.l_2 {
         String str2 = responseReader.g(fields[1]);
         g1.c_2.d(str2);
         // The price range is read as a nested object through PriceRangeMapper.
-        ProductRaffleTitleAndPrice.PriceRange priceRange = (ProductRaffleTitleAndPrice.PriceRange) responseReader.e(fields[2], (kotlin.jvm.functions.Function1) FragmentsMapper.INSTANCE);
+        ProductRaffleTitleAndPrice.PriceRange priceRange = (ProductRaffleTitleAndPrice.PriceRange) responseReader.e(fields[2], FragmentsMapper.INSTANCE);
         g1.c_2.d(priceRange);
         return new ProductRaffleTitleAndPrice(str, str2, priceRange);
 

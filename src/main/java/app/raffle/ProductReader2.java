@@ -24,7 +24,7 @@ public final class ProductReader2 extends Lambda implements UnaryFunction {
         // A missing typename fails here, before the fragment is read.
         Intrinsics.checkNotNull(typename);
         Intrinsics.checkNotNullExpressionValue((ResponseReader) reader, "reader");
-        MoneyFragment moneyFragment = (MoneyFragment) ((ResponseReader) reader).readFragment(CartPageQuery.TotalTax.TotalTaxFragments.FIELDS[0], (kotlin.jvm.functions.Function1) ProductPriceAdapter.INSTANCE);
+        MoneyFragment moneyFragment = (MoneyFragment) ((ResponseReader) reader).readFragment(CartPageQuery.TotalTax.TotalTaxFragments.FIELDS[0], ProductPriceAdapter.INSTANCE);
         // The money fragment is required too. A response without it fails instead of building a
         // TotalTax with a null fragment.
         Intrinsics.checkNotNull(moneyFragment);

@@ -21,6 +21,6 @@ public final class ProductRecordReader extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(idValue);
         // The typename and id pass through g1.c_2.d, but the content read with RaffleResultAdapter
         // is passed on without that step.
-        return new ShopifyProductQuery.ShopifyAppExtension(typename, idValue, (ShopifyProductQuery.Shopify) responseReader.e(responseFieldArr[2], (kotlin.jvm.functions.Function1) RaffleResultAdapter.INSTANCE));
+        return new ShopifyProductQuery.ShopifyAppExtension(typename, idValue, (ShopifyProductQuery.Shopify) responseReader.e(responseFieldArr[2], RaffleResultAdapter.INSTANCE));
     }
 }

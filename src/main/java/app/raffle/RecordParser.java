@@ -25,6 +25,6 @@ public final class RecordParser extends gb.j_2 implements fb.l_2 {
         g1.c_2.d(idValue);
         // Unlike typename and id, the ListingApp read through AccountAdapter goes straight to the
         // constructor without g1.c_2.d.
-        return new ShopifyProductRaffleQuery.Application(typename, idValue, (ShopifyProductRaffleQuery.ShopifyAppExtension) reader.e(fields[2], (kotlin.jvm.functions.Function1) AccountAdapter.INSTANCE));
+        return new ShopifyProductRaffleQuery.Application(typename, idValue, (ShopifyProductRaffleQuery.ShopifyAppExtension) reader.e(fields[2], AccountAdapter.INSTANCE));
     }
 }

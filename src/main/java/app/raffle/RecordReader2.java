@@ -26,7 +26,7 @@ public final class RecordReader2 extends gb.j_2 implements fb.l_2 {
         // Unlike every other field, customer is not passed to g1.c_2.d, so the ShopifyProductRaffleQuery.Shopify is built
         // with whatever this read returns.
         ShopifyProductRaffleQuery.Customer customer = (ShopifyProductRaffleQuery.Customer) responseReader.e(responseFieldArr[3], ReceiptReader.INSTANCE);
-        ShopifyProductRaffleQuery.LastIncompleteCheckout lastIncompleteCheckout = (ShopifyProductRaffleQuery.LastIncompleteCheckout) responseReader.e(responseFieldArr[4], (kotlin.jvm.functions.Function1) ImageReader.INSTANCE);
+        ShopifyProductRaffleQuery.LastIncompleteCheckout lastIncompleteCheckout = (ShopifyProductRaffleQuery.LastIncompleteCheckout) responseReader.e(responseFieldArr[4], ImageReader.INSTANCE);
         g1.c_2.d(lastIncompleteCheckout);
         return new ShopifyProductRaffleQuery.Shopify(typename, idValue, shopSetting, customer, lastIncompleteCheckout);
     }

@@ -28,7 +28,7 @@ public final class ResultDeserializer extends Lambda
                 ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments.FACTORY;
         g1.c_2.f(reader, "reader");
         DesignBlockCollectionFragment by = (DesignBlockCollectionFragment) reader.readFragment(
-                ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments.FIELDS[0], (kotlin.jvm.functions.Function1) TaggedDecoder.INSTANCE);
+                ShopifyHomePageQuery.AsShopifyDesignBlockCollectionProducts.CollectionProductsFragments.FIELDS[0], TaggedDecoder.INSTANCE);
         // The fragment goes through g1.c_2.d and is wrapped in a new Mix2, which is passed to the
         // result together with name.
         g1.c_2.d(by);

@@ -29,7 +29,7 @@ public final class WrapperReader2 extends Lambda<ShopifyHomePageQuery.AsShopifyD
         Intrinsics.f(reader, "reader");
         // Parsed by PairReader2 and required, then wrapped in AvailableNewVersionFragments before
         // the result is built.
-        AvailableNewVersionFragment availableNewVersionFragment = (AvailableNewVersionFragment) reader.b(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FIELDS[0], (kotlin.jvm.functions.Function1) PairReader2.INSTANCE);
+        AvailableNewVersionFragment availableNewVersionFragment = (AvailableNewVersionFragment) reader.b(ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments.FIELDS[0], PairReader2.INSTANCE);
         Intrinsics.checkNotNull(availableNewVersionFragment);
         ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments fragments = new ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion.AvailableNewVersionFragments(availableNewVersionFragment);
         return new ShopifyHomePageQuery.AsShopifyDesignBlockAvailableNewVersion(typename, fragments);
