@@ -78,10 +78,13 @@ public final class SubscriptionScreens {
             restartComposer.F();
          } else if (data != null) {
             restartComposer.g(-969745775);
+            // The handled result is remembered in this group's slot, so applySuccess runs once for
+            // each completed mutation rather than on every pass of this body.
+            if (restartComposer.i() != data) {
+               restartComposer.y(data);
+               applySuccess.invoke();
+            }
             restartComposer.F();
-            // Runs from composition, so it fires on every pass of this body that finds data.
-            // Callers must tolerate repeated calls.
-            applySuccess.invoke();
          } else {
             restartComposer.g(-969745731);
             restartComposer.F();

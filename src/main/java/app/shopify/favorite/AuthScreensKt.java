@@ -280,8 +280,13 @@ public final class AuthScreensKt {
                 composer.endReplaceableGroup();
             } else if (data != null) {
                 composer.startReplaceableGroup(-1829410191);
+                // The handled result is remembered in this group's slot, so the page goes back
+                // once for each completed mutation rather than on every execution.
+                if (composer.rememberedValue() != data) {
+                    composer.updateRememberedValue(data);
+                    controller.i();
+                }
                 composer.endReplaceableGroup();
-                controller.i();
             } else {
                 composer.startReplaceableGroup(-1829410133);
                 composer.endReplaceableGroup();
@@ -413,8 +418,13 @@ public final class AuthScreensKt {
                 composer.endReplaceableGroup();
             } else if (data != null) {
                 composer.startReplaceableGroup(-1875834954);
+                // The handled result is remembered in this group's slot, so the page goes back
+                // once for each completed mutation rather than on every execution.
+                if (composer.rememberedValue() != data) {
+                    composer.updateRememberedValue(data);
+                    controller.i();
+                }
                 composer.endReplaceableGroup();
-                controller.i();
             } else {
                 composer.startReplaceableGroup(-1875834896);
                 composer.endReplaceableGroup();
