@@ -23,7 +23,6 @@ import theme.AppTheme
 @Composable
 fun App() {
     val apolloClient = AuthLocals.LocalApolloCallFactory.current
-    val pushToken = remember { mutableStateOf<String?>(null) }
     val pushTokenFetched = remember { mutableStateOf(false) }
 
     val query = AppQuery()
@@ -46,12 +45,11 @@ fun App() {
         } catch (e: Exception) {
             null
         }
-        // Only a non-null token is sent to the server, but the state is updated either way.
+        // Only a non-null token is sent to the server, but the fetch counts as finished either way.
         if (token != null) {
             @Suppress("UNCHECKED_CAST")
             watcher.publish(SetFirebasePushTokenMutation(SetFirebasePushTokenInput(token)) as Mutation<Operation.Data, Operation.Data, Operation.Variables>)
         }
-        pushToken.value = token
         pushTokenFetched.value = true
     }
 

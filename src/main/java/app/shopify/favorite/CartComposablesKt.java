@@ -118,8 +118,7 @@ public final class CartComposablesKt {
                 startRestartGroup.g(1307169025);
                 // The handled result is remembered in this group's slot, so onClick runs once for
                 // each completed mutation rather than on every execution.
-                Object handledData = startRestartGroup.i();
-                if (handledData != data) {
+                if (startRestartGroup.i() != data) {
                     startRestartGroup.y(data);
                     onClick2.p();
                 }
