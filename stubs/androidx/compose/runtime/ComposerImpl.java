@@ -37,7 +37,7 @@ public class ComposerImpl implements j0.Composer {
     }
 
     /** The one applier: it answers every Applier name. */
-    public static final class ViewApplier implements j0.d_2<View>, Applier<View> {
+    public static final class ViewApplier implements j0.d_2<View> {
         static final ViewApplier INSTANCE = new ViewApplier();
     }
 

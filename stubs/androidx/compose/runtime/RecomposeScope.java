@@ -2,5 +2,5 @@
 // recomposes from the root, so it gives no scope (null, which every caller checks).
 package androidx.compose.runtime;
 
-public interface RecomposeScope extends j0.r1_2, ScopeUpdateScope {
+public interface RecomposeScope extends j0.r1_2 {
 }

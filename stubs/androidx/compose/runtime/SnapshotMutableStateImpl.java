@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
-public final class SnapshotMutableStateImpl<T> implements j0.z0_2<T>, MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements j0.z0_2<T> {
     private volatile T value;
     private final Set<ComposerImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
