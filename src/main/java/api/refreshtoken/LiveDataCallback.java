@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class LiveDataCallback extends ApolloCall.Callback<Operation.Data> {
@@ -28,7 +29,10 @@ public final class LiveDataCallback extends ApolloCall.Callback<Operation.Data> 
   public void onFailure(@NotNull ApolloException e) {
 
     Intrinsics.checkNotNullParameter(e, "e");
-    Logger.logError(e, "TODO onFailure");
+    Logger.logError(e, "onFailure");
+    // A failed call ends loading with an error that carries no entries, which the alert shows as
+    // an unexpected error.
+    this.liveData.setValue(new CallResult<>(null, false, new ApiExceptions(Collections.emptyList())));
 
   }
 

@@ -4,6 +4,7 @@ import app.error.ApiExceptions;
 import j0.r0_2;
 import j0.z0_2;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -48,11 +49,13 @@ public final class StateResponseCallback<T> extends q4.a_2.a_3<T> {
     }
 
     /**
-     * Transport failures leave state at its previous value.
+     * Transport failures keep the previous data and end loading with an error that carries no
+     * entries, which the alert shows as an unexpected error.
      */
     @Override
     public void a(c5.b_2 exception) {
         g1.c_2.f(exception, "e");
+        this.state.setValue(new CallResult<T>(this.state.getValue().data, false, new ApiExceptions(Collections.emptyList())));
     }
 
 }

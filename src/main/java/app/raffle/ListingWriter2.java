@@ -11,7 +11,7 @@ public final class ListingWriter2 implements t4.n_2 {
    public void a(t4.t_2 writer) {
       r4.q_2[] fields = ProductRaffleEntryDoneQuery.ProductImages.FIELDS;
       writer.d(fields[0], this.listing.typename);
-      // Each image node is written through ProductImageNodesWriter, in FIELDS index order.
+      // Each image node is written through ListWriter6 and LinkWriter, in FIELDS index order.
       writer.a(fields[1], this.listing.nodes, ListWriter6.INSTANCE);
    }
 }

@@ -10,8 +10,8 @@ public final class VariantWriter2 implements t4.n_2 {
     @Override
     public void a(t4.t_2 responseWriter) {
         g1.c_2.g(responseWriter, "writer");
-        // Writes typename, then id, at indices 0 and 1. This has to keep matching the FIELDS
-        // order.
+        // Writes typename, then transformedSrc, at indices 0 and 1. This has to keep matching the
+        // FIELDS order.
         r4.q_2[] fields = RaffleResultWaitPageQuery.Node.RESPONSE_FIELDS;
         responseWriter.d(fields[0], this.source.typename);
         responseWriter.g((r4.q_2.c_2) fields[1], this.source.transformedSrc);

@@ -69,6 +69,15 @@ public class AccountsTest {
   }
 
   @Test
+  public void logInShowsTheUnexpectedErrorWhenTheServerCannotBeReached() throws Exception {
+    tap("Log in");
+    type("Email", "mika@example.com");
+    type("Password", "raffle123");
+    server.stop();
+    assertTrue(tap("Log in").contains("Something went wrong"));
+  }
+
+  @Test
   public void signUpShowsTheErrorForATakenEmailAndGoesBackWhenDone() throws Exception {
     tap("Sign up");
     type("Last name", "Sato");

@@ -19,7 +19,7 @@ import server.ShopServer;
 import start.Screen;
 
 /**
- * The maintenance page, and the alerts that a query refused by the server shows, through MainActivity: the app starts
+ * The maintenance page, and the alerts that a query refused by the server, or one that cannot reach it, shows, through MainActivity: the app starts
  * against the shop seed, then the server restarts with its app part changed and the Announcements tab asks it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +64,21 @@ public class AlertsTest {
     } finally {
       app.pause().stop().destroy();
       server.stop();
+    }
+  }
+
+  @Test
+  public void aQueryThatCannotReachTheServerShowsTheUnexpectedAlert() throws Exception {
+    ShopServer server = start(Path.of("stubs/server/shop.json"));
+    ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+    try {
+      Screen screen = new Screen(app.get().findViewById(android.R.id.content));
+      screen.settle();
+      server.stop();
+      assertTrue(screen.tap("Announcements"));
+      assertTrue(screen.settle().contains("Something went wrong"));
+    } finally {
+      app.pause().stop().destroy();
     }
   }
 
