@@ -39,19 +39,29 @@ public class AlertsTest {
     seed.getAsJsonObject("app").add(key, new com.google.gson.Gson().toJsonTree(value));
     Path file = Files.createTempFile("seed", ".json");
     Files.writeString(file, seed.toString());
+    try {
+      return announcementsAfterRestart(file);
+    } finally {
+      Files.delete(file);
+    }
+  }
+
+  /** The Announcements tab's screen once the server has restarted with the seed, or stayed stopped when it is null. */
+  private static String announcementsAfterRestart(Path seed) throws Exception {
     ShopServer server = start(Path.of("stubs/server/shop.json"));
     ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
     try {
       Screen screen = new Screen(app.get().findViewById(android.R.id.content));
       screen.settle();
       server.stop();
-      server = start(file);
+      if (seed != null) {
+        server = start(seed);
+      }
       assertTrue(screen.tap("Announcements"));
       return screen.settle();
     } finally {
       app.pause().stop().destroy();
       server.stop();
-      Files.delete(file);
     }
   }
 
@@ -69,17 +79,7 @@ public class AlertsTest {
 
   @Test
   public void aQueryThatCannotReachTheServerShowsTheUnexpectedAlert() throws Exception {
-    ShopServer server = start(Path.of("stubs/server/shop.json"));
-    ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-    try {
-      Screen screen = new Screen(app.get().findViewById(android.R.id.content));
-      screen.settle();
-      server.stop();
-      assertTrue(screen.tap("Announcements"));
-      assertTrue(screen.settle().contains("Something went wrong"));
-    } finally {
-      app.pause().stop().destroy();
-    }
+    assertTrue(announcementsAfterRestart(null).contains("Something went wrong"));
   }
 
   @Test
